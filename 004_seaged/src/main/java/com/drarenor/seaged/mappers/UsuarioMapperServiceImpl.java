@@ -1,0 +1,93 @@
+package com.drarenor.seaged.mappers;
+
+import com.drarenor.seaged.dtos.autenticacion.UsuarioDTO;
+import com.drarenor.seaged.entities.autenticacion.Usuario;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component
+public class UsuarioMapperServiceImpl implements UsuarioMapperService {
+	@Autowired
+	private RolMapperService rolMapperService;
+
+	@Override
+	public  UsuarioDTO entityToDto(Usuario entity){
+		if ( entity == null ) {
+			return null;
+		}
+
+		UsuarioDTO usuarioDTO = new UsuarioDTO();
+
+		usuarioDTO.setCreated( entity.getCreated() );
+		usuarioDTO.setUpdated( entity.getUpdated() );
+		usuarioDTO.setCreatedBy( entity.getCreatedBy() );
+		usuarioDTO.setUpdatedBy( entity.getUpdatedBy() );
+		usuarioDTO.setActivo( entity.getActivo() );
+		usuarioDTO.setId( entity.getId() );
+		usuarioDTO.setPassword( entity.getPassword() );
+		usuarioDTO.setUsername( entity.getUsername() );
+		usuarioDTO.setRoles(rolMapperService.entityListToDtoList(entity.getRoles()));
+		usuarioDTO.setResetPassword( entity.isResetPassword() );
+		if(entity.getSesionesActivas()!=null){
+			usuarioDTO.setSesionesActivas( entity.getSesionesActivas());
+		}
+
+		return usuarioDTO;
+	}
+
+	@Override
+	public  Usuario dtoToEntity(UsuarioDTO dto) {
+		if ( dto == null ) {
+			return null;
+		}
+
+		Usuario usuario = new Usuario();
+
+		usuario.setCreated( dto.getCreated() );
+		usuario.setUpdated( dto.getUpdated() );
+		usuario.setCreatedBy( dto.getCreatedBy() );
+		usuario.setUpdatedBy( dto.getUpdatedBy() );
+		usuario.setActivo( dto.getActivo() );
+		usuario.setId( dto.getId() );
+		usuario.setPassword( dto.getPassword() );
+		usuario.setUsername( dto.getUsername() );
+		usuario.setRoles(rolMapperService.dtoListToEntityList(dto.getRoles()));
+		usuario.setResetPassword( dto.isResetPassword() );
+		usuario.setSesionesActivas(dto.getSesionesActivas());
+
+		return usuario;
+	}
+
+	@Override
+	public  List<UsuarioDTO> entityListToDtoList(List<Usuario> entity){
+		if ( entity == null ) {
+			return null;
+		}
+		else {
+			List<UsuarioDTO> list = new ArrayList<>( entity.size() );
+			for ( Usuario usuario : entity ) {
+				list.add( entityToDto( usuario ) );
+			}
+			return list;
+		}
+	}
+
+	@Override
+	public  List<Usuario> dtoListToEntityList(List<UsuarioDTO> dto){
+		if ( dto == null ) {
+			return null;
+		}
+		else {
+			List<Usuario> list = new ArrayList<>( dto.size() );
+			for ( UsuarioDTO usuario : dto ) {
+				list.add( dtoToEntity( usuario ) );
+			}
+			return list;
+		}
+	}
+	
+}

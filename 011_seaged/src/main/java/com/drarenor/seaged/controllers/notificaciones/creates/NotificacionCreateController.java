@@ -1,0 +1,3 @@
+package com.drarenor.seaged.controllers.notificaciones.creates;
+
+public class NotificacionCreateController {}

@@ -1,0 +1,156 @@
+package com.drarenor.seaged.services.updates.impl;
+
+import com.drarenor.exceptions.DrarenorException;
+import com.drarenor.exceptions.GlobalException;
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.models.Request;
+import com.drarenor.models.Response;
+import com.drarenor.seaged.dtos.EvkNavItemDTO;
+import com.drarenor.seaged.dtos.PerfilDTO;
+import com.drarenor.seaged.dtos.autenticacion.RolDTO;
+import com.drarenor.seaged.entities.Perfil;
+import com.drarenor.seaged.entities.RolPerfil;
+import com.drarenor.seaged.entities.RolPerfilPK;
+import com.drarenor.seaged.mappers.PerfilMapperService;
+import com.drarenor.seaged.mappers.RolMapperService;
+import com.drarenor.seaged.mappers.RolPerfilMapperService;
+import com.drarenor.seaged.repositories.PerfilRepository;
+import com.drarenor.seaged.repositories.RolRepository;
+import com.drarenor.seaged.services.feign.AuthFeingService;
+import com.drarenor.seaged.services.updates.PerfilUpdateService;
+import com.drarenor.seaged.services.updates.RolPerfilUpdateService;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Service;
+
+/**
+ * Mirrors the create flow: re-links roles to the profile, then rebuilds the profile's "group" menu
+ * item in the auth service.
+ */
+@Service
+public class PerfilUpdateServiceImpl implements PerfilUpdateService {
+
+	private RolPerfilMapperService rolPerfilMapperService;
+	private RolPerfilUpdateService rolPerfilUpdateService;
+	private PerfilMapperService perfilMapperService;
+	private PerfilRepository perfilRepository;
+	private RolMapperService rolMapperService;
+	private AuthFeingService authFeingService;
+	private RolRepository rolRepository;
+	private List<Long> roles;
+
+	@Autowired
+	public PerfilUpdateServiceImpl(RolPerfilMapperService rolPerfilMapperService,
+			RolPerfilUpdateService rolPerfilUpdateService, PerfilMapperService perfilMapperService,
+			PerfilRepository perfilRepository, RolMapperService rolMapperService, AuthFeingService authFeingService, RolRepository rolRepository) {
+		this.rolPerfilMapperService = rolPerfilMapperService;
+		this.rolPerfilUpdateService = rolPerfilUpdateService;
+		this.perfilMapperService = perfilMapperService;
+		this.perfilRepository = perfilRepository;
+		this.rolMapperService = rolMapperService;
+		this.authFeingService = authFeingService;
+		this.rolRepository = rolRepository;
+	}
+
+	public JpaRepository<Perfil, ?> getJpaRepository() {
+		return perfilRepository;
+	}
+
+	public BaseMapper<PerfilDTO, Perfil> getMapperService() {
+		return perfilMapperService;
+	}
+
+	@Override
+	public PerfilDTO beforeUpdate(PerfilDTO input) throws GlobalException {
+		// A non-empty result for this name and id rejects the update with the same duplicate-name
+		// error as creation.
+		List<Long> perfil = perfilRepository.getIdsPerfilByNombreAndId(input.getNombrePerfil(), input.getId());
+		// Requires unidadOrganizacional to be non-null with a Long value. Otherwise this throws
+		// before the name check.
+		input.setIdUnidadOrganizacional((Long) input.getUnidadOrganizacional().getValue());
+		if (isEmpty(perfil)) {
+			roles = input.getIdRoles();
+			return input;
+		} else {
+			throw new DrarenorException("500", "El nombre del perfil ya fue registrado.");
+		}
+	}
+
+	@Override
+	public PerfilDTO afterUpdate(PerfilDTO input) throws GlobalException {
+		RolPerfilPK rolPerfilPK = new RolPerfilPK();
+		List<Long> rolsId = roles;
+		for (Long rol : rolsId) {
+			rolPerfilPK.setIdPerfil(input.getId());
+			rolPerfilPK.setIdRol(rol);
+			RolPerfil rolPerfil = new RolPerfil();
+			rolPerfil.setRolPerfilPK(rolPerfilPK);
+			// A failure on one link is printed and skipped. The remaining roles and the menu
+			// update still run.
+			try {
+				rolPerfilUpdateService.update(rolPerfilMapperService.entityToDto(rolPerfil));
+			} catch (GlobalException e) {
+				e.printStackTrace();
+			}
+		}
+
+		// Reuses the stored menu item when the auth service returns one, so fields not set below
+		// keep their stored values. Otherwise it starts from a blank item.
+		ResponseEntity<Response<EvkNavItemDTO>> show = authFeingService.show(String.valueOf(input.getId()));
+		EvkNavItemDTO itemDTO;
+		if (show != null && show.getBody() != null && show.getBody().getData() != null) {
+			 itemDTO = show.getBody().getData();
+		}
+		else {
+			itemDTO = new EvkNavItemDTO();
+		}
+		//menu
+	    itemDTO.setId(input.getId().toString());
+		itemDTO.setType("group");
+		itemDTO.setTitle(input.getNombrePerfil());
+		itemDTO.setUpdatedBy(input.getUpdatedBy());
+		// Children are rebuilt only from the current role ids and replace the previous children
+		// wholesale.
+		List<EvkNavItemDTO> list = new ArrayList<>();
+		roles.forEach(rol -> {
+			RolDTO rolDTO =rolMapperService.entityToDto( rolRepository.findByIdAndActivoTrue(rol));
+			// Roles missing a title, type, icon or url are left out of the menu even though they
+			// were linked above.
+			if (!isEmpty(rolDTO.getTitle())&&!isEmpty(rolDTO.getType())&&
+					!isEmpty(rolDTO.getIcon())&&!isEmpty(rolDTO.getUrl())) {
+				EvkNavItemDTO children= new EvkNavItemDTO();
+				children.setId(String.valueOf(rolDTO.getId()));
+				children.setTitle(rolDTO.getTitle());
+				children.setType(rolDTO.getType());
+				children.setIcon(rolDTO.getIcon());
+				children.setUrl(rolDTO.getUrl());
+				children.setActivo(true);
+				children.setCreatedBy(input.getCreatedBy());
+				children.setUpdatedBy(input.getUpdatedBy());
+				list.add(children);
+			}
+		});
+		// String comparison, so "10" sorts before "9".
+		Comparator<EvkNavItemDTO> compareById = Comparator.comparing( EvkNavItemDTO::getId );
+		list.sort(compareById);
+		itemDTO.setChildren(list);
+		Request<EvkNavItemDTO> request = new Request<>();
+		request.setData(itemDTO);
+		ResponseEntity<Response<EvkNavItemDTO>> response = authFeingService.update(request);
+		// An empty body counts as failure, but the role links updated above are not undone.
+		if (isEmpty(response.getBody())){
+			throw new DrarenorException("500", "No se pudo guardar el menú");
+		}
+
+		return input;
+
+	}
+
+
+}

@@ -1,0 +1,107 @@
+package com.drarenor.seaged.mappers.io;
+
+import com.drarenor.seaged.dtos.io.TraductorDTO;
+import com.drarenor.seaged.entities.io.ReglaTraduccion;
+import com.drarenor.seaged.entities.io.Traductor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Copies a Traductor entity to its DTO and back. Its rules are not converted, so the DTO holds
+ * ReglaTraduccion entities.
+ */
+@Component
+public class TraductorMapperServiceImpl implements TraductorMapperService {
+
+    @Override
+    public TraductorDTO entityToDto(Traductor entity){
+
+        if (entity == null){
+            return null;
+        }
+
+        TraductorDTO traductorDTO = new TraductorDTO();
+
+        traductorDTO.setCreated( entity.getCreated() );
+        traductorDTO.setUpdated( entity.getUpdated() );
+        traductorDTO.setCreatedBy( entity.getCreatedBy() );
+        traductorDTO.setUpdatedBy( entity.getUpdatedBy() );
+        traductorDTO.setActivo( entity.getActivo() );
+        traductorDTO.setId( entity.getId() );
+        traductorDTO.setName( entity.getName() );
+        List<ReglaTraduccion> list = entity.getReglas();
+        if ( list != null ) {
+            // Only the list is copied; the DTO and the entity share the same rule objects. When
+            // the list is null, the DTO keeps its default value.
+            traductorDTO.setReglas( new ArrayList<ReglaTraduccion>( list ) );
+        }
+        traductorDTO.setTranslateType( entity.getTranslateType() );
+        // A null isArray is not copied, so the DTO keeps its default. dtoToEntity copies the value
+        // unconditionally, null included.
+        if(entity.getIsArray()!=null) {
+            traductorDTO.setIsArray(entity.getIsArray());
+        }
+        return traductorDTO;
+    }
+
+    @Override
+    public Traductor dtoToEntity(TraductorDTO dto){
+
+        if (dto == null){
+            return null;
+        }
+
+        Traductor traductor = new Traductor();
+
+        traductor.setCreated( dto.getCreated() );
+        traductor.setUpdated( dto.getUpdated() );
+        traductor.setCreatedBy( dto.getCreatedBy() );
+        traductor.setUpdatedBy( dto.getUpdatedBy() );
+        traductor.setActivo( dto.getActivo() );
+        traductor.setId( dto.getId() );
+        traductor.setName( dto.getName() );
+        List<ReglaTraduccion> list = dto.getReglas();
+        if ( list != null ) {
+            // Only the list is copied; the rule objects are shared with the DTO.
+            traductor.setReglas( new ArrayList<ReglaTraduccion>( list ) );
+        }
+        traductor.setTranslateType( dto.getTranslateType() );
+        traductor.setIsArray(dto.getIsArray());
+
+        return traductor;
+    }
+
+    @Override
+    public List<TraductorDTO> entityListToDtoList(List<Traductor> entity){
+
+        // A null list gives null, and null elements map to null entries.
+        if ( entity == null ) {
+            return null;
+        }
+
+        List<TraductorDTO> list = new ArrayList<TraductorDTO>();
+        for ( Traductor traductor : entity ) {
+            list.add( entityToDto( traductor ) );
+        }
+
+        return list;
+    }
+
+    @Override
+    public List<Traductor> dtoListToEntityList(List<TraductorDTO> dto){
+
+        if ( dto == null ) {
+            return null;
+        }
+
+        List<Traductor> list = new ArrayList<Traductor>();
+        for ( TraductorDTO traductorDTO : dto ) {
+            list.add( dtoToEntity( traductorDTO ) );
+        }
+
+        return list;
+    }
+}

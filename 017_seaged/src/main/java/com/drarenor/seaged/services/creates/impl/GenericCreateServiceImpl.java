@@ -1,0 +1,5 @@
+package com.drarenor.seaged.services.creates.impl;
+
+public class GenericCreateServiceImpl {
+
+}

@@ -1,0 +1,23 @@
+package com.drarenor.seaged.services.ecm.impl;
+
+import com.drarenor.services.ecm.AlfrescoSearchService;
+import com.drarenor.services.ecm.EcmConnector;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class AlfrescoSearchServiceImpl implements AlfrescoSearchService {
+
+    private EcmConnector ecmConnector;
+
+    @Autowired
+    public void setEcmConnector(EcmConnector ecmConnector) {
+        this.ecmConnector = ecmConnector;
+    }
+
+    public EcmConnector getEcmConnector() {
+        return ecmConnector;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.drarenor.seaged.services.shows;
+
+import com.drarenor.seaged.dtos.configuraciones_dtos.ConfiguracionAsignacionDTO;
+import com.drarenor.seaged.entities.configuraciones.ConfiguracionAsignacion;
+import com.drarenor.services.events.ShowService;
+
+public interface ConfiguracionAsignacionShowService extends ShowService<ConfiguracionAsignacionDTO, Long, ConfiguracionAsignacion> {
+    /**
+     * Looks up the assignment configuration for one role within one application. Both identifiers
+     * are Long.
+     */
+    ConfiguracionAsignacionDTO findByRol(Long idRol, Long idAplicacion);
+}

@@ -1,0 +1,10 @@
+package com.drarenor.seaged.services.updates;
+
+import com.drarenor.seaged.services.bases.DatoPrincipalBaseUpdateService;
+
+/**
+ * Service para realizar un update de DatoPrincipalExpediente.
+ */
+public interface DatoPrincipalExpedienteUpdateService extends DatoPrincipalBaseUpdateService {
+
+}

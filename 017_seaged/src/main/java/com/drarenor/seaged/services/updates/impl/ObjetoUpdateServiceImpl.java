@@ -1,0 +1,42 @@
+package com.drarenor.seaged.services.updates.impl;
+
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.seaged.dtos.configuraciones_dtos.ObjetoDTO;
+import com.drarenor.seaged.entities.configuraciones.Objeto;
+import com.drarenor.seaged.mappers.configuraciones.ObjetoMapperService;
+import com.drarenor.seaged.repositories.ObjetoRepository;
+import com.drarenor.seaged.services.updates.ObjetoUpdateService;
+import com.drarenor.services.BaseService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Update service for Objeto. It only supplies the repository and mapper; the update flow itself
+ * comes from ObjetoUpdateService and BaseService.
+ */
+@Service
+public class ObjetoUpdateServiceImpl extends BaseService implements ObjetoUpdateService {
+    private ObjetoRepository objetoRepository;
+    private ObjetoMapperService objetoMapperService;
+    @Override
+    public JpaRepository<Objeto, ?> getJpaRepository() {
+        return objetoRepository;
+    }
+
+    @Override
+    public BaseMapper<ObjetoDTO, Objeto> getMapperService() {
+        return objetoMapperService;
+    }
+
+    @Autowired
+    public void setObjetoRepository(ObjetoRepository objetoRepository) {
+        this.objetoRepository = objetoRepository;
+    }
+
+    @Autowired
+    public void setObjetoMapperService(ObjetoMapperService objetoMapperService) {
+        this.objetoMapperService = objetoMapperService;
+    }
+}

@@ -1,0 +1,34 @@
+package com.drarenor.seaged;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.core.env.Environment;
+import org.springframework.data.web.config.EnableSpringDataWebSupport;
+import org.springframework.web.servlet.config.annotation.EnableWebMvc;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
+
+/**
+ * Web layer: enables MVC and Spring Data web support, which binds Pageable and Sort from request
+ * parameters. It also scans controllers, validation constraints and aspects.
+ */
+@Configuration
+@EnableWebMvc
+@EnableSpringDataWebSupport
+@ComponentScan(basePackages = {
+		"com.drarenor.seaged.controllers",
+		"com.drarenor.controllers",
+		"com.drarenor.seaged.constraints",
+		"com.drarenor.utilities",
+        "com.drarenor.seaged.security",
+        "com.drarenor.seaged.aspects"
+})
+public class WebContext implements WebMvcConfigurer {
+
+	private Environment env;
+
+	@Autowired
+	public void setEnv(Environment env) {
+		this.env = env;
+	}
+}

@@ -1,0 +1,68 @@
+package com.drarenor.seaged.dtos.configuraciones_dtos;
+
+import com.drarenor.models.dtos.BaseActivoDTO;
+
+public class ConfiguracionAsignacionDTO extends BaseActivoDTO {
+
+    private Long id;
+    private Long rolOrigen;
+    private Long rolDestino;
+    /**
+     * Nullable; null is not the same as zero, and no bound is enforced here.
+     */
+    private Long limiteAsignacion;
+    /**
+     * A primitive boolean, so it is false when never set, unlike the nullable Long fields. The
+     * isVigente/setVigente pair maps to the property "vigente".
+     */
+    private boolean vigente;
+    private String usuarioDefault;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getRolOrigen() {
+        return rolOrigen;
+    }
+
+    public void setRolOrigen(Long rolOrigen) {
+        this.rolOrigen = rolOrigen;
+    }
+
+    public Long getRolDestino() {
+        return rolDestino;
+    }
+
+    public void setRolDestino(Long rolDestino) {
+        this.rolDestino = rolDestino;
+    }
+
+    public Long getLimiteAsignacion() {
+        return limiteAsignacion;
+    }
+
+    public void setLimiteAsignacion(Long limiteAsignacion) {
+        this.limiteAsignacion = limiteAsignacion;
+    }
+
+    public String getUsuarioDefault() {
+        return usuarioDefault;
+    }
+
+    public void setUsuarioDefault(String usuarioDefault) {
+        this.usuarioDefault = usuarioDefault;
+    }
+
+    public boolean isVigente() {
+        return vigente;
+    }
+
+    public void setVigente(boolean vigente) {
+        this.vigente = vigente;
+    }
+}

@@ -1,0 +1,39 @@
+package com.drarenor.seaged.entities.bases;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Two-part key over ID_FORMATO and ID_PANTALLA. No constructor is declared, so the implicit
+ * no-argument one serves JPA.
+ */
+@Embeddable
+public class FormatoPantallaPk implements Serializable{
+
+	@Column(name = "ID_FORMATO")
+	private String idFormato;
+	
+	@Column(name = "ID_PANTALLA")
+	private String idPantalla;
+
+
+
+	public String getIdFormato() {
+		return idFormato;
+	}
+
+	public void setIdFormato(String idFormato) {
+		this.idFormato = idFormato;
+	}
+
+	public String getIdPantalla() {
+		return idPantalla;
+	}
+
+	public void setIdPantalla(String idPantalla) {
+		this.idPantalla = idPantalla;
+	}
+	
+}

@@ -1,0 +1,12 @@
+package com.drarenor.seaged.filters;
+
+import com.drarenor.models.pages.Filtro;
+
+/**
+ * Adds no criteria of its own. Everything it carries comes from Filtro.
+ */
+public class DetencionesFiltro extends Filtro {
+
+    private static long serialVersionUID = 1L;
+
+}

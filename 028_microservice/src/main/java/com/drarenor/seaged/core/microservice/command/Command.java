@@ -1,0 +1,4 @@
+package com.drarenor.seaged.core.microservice.command;
+
+public class Command{
+}

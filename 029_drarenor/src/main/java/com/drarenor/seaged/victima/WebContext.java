@@ -1,0 +1,25 @@
+package com.drarenor.seaged.victima;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.core.env.Environment;
+import org.springframework.data.web.config.EnableSpringDataWebSupport;
+import org.springframework.web.servlet.config.annotation.EnableWebMvc;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
+
+@EnableWebMvc
+@EnableSpringDataWebSupport
+@Configuration
+@ComponentScan(basePackages = {"com.drarenor.seaged.controllers", "com.drarenor.controllers",
+    "com.drarenor.seaged.constraints", "com.drarenor.utilities", "com.drarenor.seaged.interoper"})
+public class WebContext implements WebMvcConfigurer {
+
+    private Environment env;
+
+    // Setter injection; the environment is set once the bean is created.
+    @Autowired
+    public void setEnv(Environment env) {
+    this.env = env;
+  }
+}

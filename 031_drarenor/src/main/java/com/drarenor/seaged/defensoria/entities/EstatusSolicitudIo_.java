@@ -1,0 +1,13 @@
+package com.drarenor.seaged.defensoria.entities;
+
+import com.drarenor.entities.BaseEntity_;
+
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Adds nothing to BaseEntity_, matching an entity with no fields of its own.
+ */
+@StaticMetamodel(EstatusSolicitudIo.class)
+public abstract class EstatusSolicitudIo_ extends BaseEntity_ {
+	
+}

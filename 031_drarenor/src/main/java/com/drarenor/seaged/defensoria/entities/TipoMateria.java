@@ -1,0 +1,19 @@
+package com.drarenor.seaged.defensoria.entities;
+
+import com.drarenor.entities.BaseEntity;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+
+/**
+ * This entity has no fields of its own, so all mapped state comes from BaseEntity.
+ */
+@Entity
+@Table(name = "tipo_materia")
+@NamedQuery(name = "TipoMateria.findAll", query = "SELECT t FROM TipoMateria t")
+public class TipoMateria extends BaseEntity implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

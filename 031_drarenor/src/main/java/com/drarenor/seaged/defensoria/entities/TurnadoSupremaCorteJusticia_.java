@@ -1,0 +1,12 @@
+package com.drarenor.seaged.defensoria.entities;
+
+import com.drarenor.entities.BaseEntity_;
+
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Adds nothing beyond BaseEntity_, matching the entity's lack of its own fields.
+ */
+@StaticMetamodel(TurnadoSupremaCorteJusticia.class)
+public abstract class TurnadoSupremaCorteJusticia_ extends BaseEntity_ {
+}

@@ -1,0 +1,120 @@
+package com.drarenor.seaged.services.lists.impl;
+
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.models.Option;
+import com.drarenor.models.Response;
+import com.drarenor.seaged.dtos.IntervinienteDTO;
+import com.drarenor.seaged.dtos.PersonaDTO;
+import com.drarenor.seaged.entities.Interviniente;
+import com.drarenor.seaged.enumerations.DiscriminadorCatalogoEnum;
+import com.drarenor.seaged.mappers.IntervinienteMapperService;
+import com.drarenor.seaged.repositories.IntervinienteRepository;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
+import com.drarenor.seaged.services.lists.IntervinienteListService;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Service;
+
+/**
+ * Lists the active intervinientes of an expediente, adding the persona's full name, age and sex
+ * label.
+ */
+@Service
+public class IntervinienteListServiceImpl implements IntervinienteListService {
+
+
+    private IntervinienteRepository intervinienteRepository;
+    private IntervinienteMapperService intervinienteMapperService;
+    private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
+    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    @Autowired
+    public IntervinienteListServiceImpl(
+            IntervinienteRepository intervinienteRepository,
+            IntervinienteMapperService intervinienteMapperService,
+            ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService,
+            ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService
+    ) {
+        this.intervinienteRepository = intervinienteRepository;
+        this.intervinienteMapperService = intervinienteMapperService;
+        this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
+        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    }
+
+    @Override
+    public JpaRepository<Interviniente, ?> getJpaRepository() {
+        return this.intervinienteRepository;
+    }
+
+    @Override
+    public BaseMapper<IntervinienteDTO, Interviniente> getMapperService() {
+        return this.intervinienteMapperService;
+    }
+
+    @Override
+    public List<IntervinienteDTO> findByIdExpedienteandActivo(Long idExpediente) {
+        List<Interviniente> intervinientes = this.intervinienteRepository.findByIdExpedienteAndActivoTrue(idExpediente);
+        List<IntervinienteDTO> intervinienteDTO = this.intervinienteMapperService.entityListToDtoList(intervinientes);
+        // The SEXO options are loaded once and shared by every row. filtrarSexo prunes this same
+        // list in place.
+        List<Option<String>> sexo = obtenerCatalogoValorFeingService.showCatalogoValorByDiscriminador(DiscriminadorCatalogoEnum.SEXO.getDiscriminador()).getBody().getData();
+        intervinienteDTO.forEach(
+                (interviniente) -> {
+                    ResponseEntity<Response<PersonaDTO>> respuestaPersona = obtenerDatosPersonaFeignService.showDataPersona(interviniente.getIdPersona());
+                    // When the persona service returns no data, the name, age and sex stay unset
+                    // for that row.
+                    if(respuestaPersona.getBody().getData() != null) {
+                        PersonaDTO personaDTO = respuestaPersona.getBody().getData();
+                        // Any null name part makes concat throw. Example: "Ana", "López", "Ruiz"
+                        // gives "Ana López Ruiz".
+                        String nombrepersona = personaDTO.getNombreRazonSocial()
+                                .concat(" ").concat(personaDTO.getPrimerApellido())
+                                .concat(" ").concat(personaDTO.getSegundoApellido());
+                        interviniente.setNombrePersona(nombrepersona);
+                        interviniente.setEdadPersona(personaDTO.getEdad());
+                        // Sex is resolved only when the persona has an idSexo. Otherwise it stays
+                        // unset.
+                        if(personaDTO.getIdSexo() != null){
+                            interviniente.setSexo(filtrarSexo(personaDTO.getIdSexo(),sexo));
+                        }
+                    }
+                }
+        );
+        return intervinienteDTO;
+    }
+
+    /**
+     * Returns the label of the option whose value, as text, equals idSexo. A sexolist with no such
+     * value makes get() throw NoSuchElementException.
+     */
+    public String filtrarSexo(String idSexo,  List<Option<String>> sexolist){
+        // This copies only the reference, so the removal below changes the caller's list.
+        List<Option<String>> sexoList=sexolist;
+        // Null values are removed so that toString below cannot throw. Later rows see the pruned
+        // list.
+        sexoList.removeIf(sexo1 -> sexo1.getValue() == null);
+        Optional<Option<String>> miunidad = sexoList.stream()
+                .filter(sexo1 ->sexo1.getValue().toString().equals(idSexo))
+                .findAny();
+        String sexo = miunidad.get().getLabel();
+        return sexo;
+    }
+
+    /**
+     * Returns active matches mapped as they are, without the persona enrichment.
+     */
+    @Override
+    public List<IntervinienteDTO> findByIdExpedienteAndIdTipoIntervinienteAndIdCategoriaInterviniente(
+            Long idExpediente,
+            String idTipoInter, String IdCatInter
+    ) {
+        return intervinienteMapperService.entityListToDtoList(intervinienteRepository
+                .findByIdExpedienteAndIdTipoIntervinienteAndIdCategoriaIntervinienteAndActivoTrue(
+                        idExpediente,idTipoInter,IdCatInter));
+    }
+}

@@ -1,0 +1,107 @@
+package com.drarenor.seaged.services.creates.impl;
+
+import com.drarenor.exceptions.DrarenorException;
+import com.drarenor.exceptions.GlobalException;
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.seaged.dtos.DerivacionDTO;
+import com.drarenor.seaged.dtos.ExpedienteDTO;
+import com.drarenor.seaged.dtos.UnidadAgenciaDTO;
+import com.drarenor.seaged.entities.Derivacion;
+import com.drarenor.seaged.enumerations.EstatusExpedienteEnum;
+import com.drarenor.seaged.mappers.DerivacionMapperService;
+import com.drarenor.seaged.repositories.DerivacionRepository;
+import com.drarenor.seaged.services.creates.DerivacionCreateService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.shows.ExpedienteShowService;
+import com.drarenor.seaged.services.updates.ExpedienteUpdateService;
+
+import java.util.Objects;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Create service for Derivacion. beforeSave fills the destination unit from the agency catalog.
+ * afterSave marks the expediente as DERIVADA.
+ */
+@Service
+public class DerivacionCreateServiceImpl implements DerivacionCreateService {
+
+    private DerivacionRepository derivacionRepository;
+    private DerivacionMapperService derivacionMapperService;
+    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ExpedienteShowService expedienteShowService;
+    private ExpedienteUpdateService expedienteUpdateService;
+    /**
+     * tabActiva and tiempoAtencion are set in beforeSave and read later by
+     * actualizaEstatusExpediente, so that method uses whatever the last beforeSave call stored.
+     */
+    private Long tabActiva;
+    private String tiempoAtencion;
+
+    @Autowired
+    public DerivacionCreateServiceImpl(DerivacionRepository derivacionRepository, DerivacionMapperService derivacionMapperService) {
+        this.derivacionRepository = derivacionRepository;
+        this.derivacionMapperService = derivacionMapperService;
+    }
+
+    @Autowired
+    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    }
+
+    @Autowired
+    public void setExpedienteShowService(ExpedienteShowService expedienteShowService) {
+        this.expedienteShowService = expedienteShowService;
+    }
+
+    @Autowired
+    public void setExpedienteUpdateService(ExpedienteUpdateService expedienteUpdateService) {
+        this.expedienteUpdateService = expedienteUpdateService;
+    }
+
+    @Override
+    public JpaRepository<Derivacion, ?> getJpaRepository() {
+        return derivacionRepository;
+    }
+
+    @Override
+    public BaseMapper<DerivacionDTO, Derivacion> getMapperService() {
+        return derivacionMapperService;
+    }
+
+    @Override
+    public DerivacionDTO beforeSave(DerivacionDTO input) throws GlobalException  {
+        tabActiva=input.getTabActiva();
+        tiempoAtencion=input.getTiempoAtendido();
+        // The unit is looked up by agency id and the destination unit name. requireNonNull throws
+        // if the response has no body; a body with null data is handled below.
+        UnidadAgenciaDTO unidadAgenciaDTO=Objects.requireNonNull(obtenerCatalogoValorFeingService.showByIdAgenciaAndNombreUnidad(input.getIdAgencia(),input.getUnidadDestino()).getBody()).getData();
+        if(unidadAgenciaDTO==null){
+            throw new DrarenorException("500","Esta agencia no cuenta con una unidad de "+input.getUnidadDestino());
+        }
+        // Any idUnidad and unidad sent by the caller are replaced with the catalog values.
+        input.setIdUnidad(unidadAgenciaDTO.getUnidad().getId());
+        input.setUnidad(unidadAgenciaDTO.getUnidad().getNombre());
+        return input;
+    }
+
+    @Override
+    public DerivacionDTO afterSave(DerivacionDTO input) throws GlobalException {
+        actualizaEstatusExpediente(input);
+        return input;
+    }
+
+    @Override
+    public void actualizaEstatusExpediente(DerivacionDTO derivacionDTO) throws GlobalException {
+        // The cast relies on findById returning an ExpedienteDTO for this id.
+        ExpedienteDTO expedienteDTO=(ExpedienteDTO) expedienteShowService.findById(derivacionDTO.getIdExpediente());
+        expedienteDTO.setIdEstatusExpediente(EstatusExpedienteEnum.DERIVADA.getValorEstatus());
+        // Tab and attention time come from the fields set in beforeSave, not from derivacionDTO.
+        expedienteDTO.setTabActiva(tabActiva);
+        expedienteDTO.setTiempoAtencion(tiempoAtencion);
+        expedienteDTO.setUpdatedBy(derivacionDTO.getUpdatedBy());
+        expedienteUpdateService.update(expedienteDTO);
+    }
+}

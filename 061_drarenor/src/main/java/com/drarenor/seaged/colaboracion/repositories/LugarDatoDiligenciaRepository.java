@@ -1,0 +1,16 @@
+package com.drarenor.seaged.colaboracion.repositories;
+
+import com.drarenor.seaged.colaboracion.entities.LugarDatoDiligencia;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Spring Data supplies CRUD keyed by Long, plus Specification filtering.
+ */
+@Repository
+public interface LugarDatoDiligenciaRepository extends JpaRepository<LugarDatoDiligencia, Long>,
+		JpaSpecificationExecutor<LugarDatoDiligencia> {
+
+}

@@ -1,0 +1,32 @@
+package com.drarenor.seaged.constraints;
+
+import com.drarenor.models.pages.BaseConstraint;
+import com.drarenor.seaged.entities.UsuarioAgencia;
+import com.drarenor.seaged.entities.UsuarioAgencia_;
+
+import java.util.List;
+
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Predicate;
+import javax.persistence.criteria.Root;
+
+public class UsuarioAgenciaInAgenciaConstraint  extends BaseConstraint<UsuarioAgencia> {
+
+    private List<Long> filter;
+
+    public UsuarioAgenciaInAgenciaConstraint(List<Long> idAgencias){
+        filter = idAgencias;
+    }
+
+    @Override
+    public Predicate toPredicate(Root<UsuarioAgencia> root, CriteriaQuery<?> criteriaQuery, CriteriaBuilder criteriaBuilder) {
+        // Selects UsuarioAgencia rows whose idAgencia appears in the given list.
+        final CriteriaBuilder.In<Long>
+                in = criteriaBuilder.in(root.get(UsuarioAgencia_.idAgencia));
+        // A null list throws NullPointerException here. Each element becomes one IN value, and
+        // duplicates just repeat a value.
+        filter.stream().forEach(in::value);
+        return in;
+    }
+}

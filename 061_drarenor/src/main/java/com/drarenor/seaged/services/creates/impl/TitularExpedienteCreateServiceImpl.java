@@ -1,0 +1,177 @@
+package com.drarenor.seaged.services.creates.impl;
+
+import com.drarenor.enumerations.ErrorResponseEnum;
+import com.drarenor.exceptions.GlobalException;
+import com.drarenor.exceptions.TransaccionalException;
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.seaged.dtos.ExpedienteDTO;
+import com.drarenor.seaged.dtos.TitularExpedienteDTO;
+import com.drarenor.seaged.entities.TitularExpediente;
+import com.drarenor.seaged.enumerations.EstatusExpedienteEnum;
+import com.drarenor.seaged.mappers.TitularExpedienteMapperService;
+import com.drarenor.seaged.repositories.TitularExpedienteRepository;
+import com.drarenor.seaged.services.creates.TitularExpedienteCreateService;
+import com.drarenor.seaged.services.shows.ExpedienteShowService;
+import com.drarenor.seaged.services.updates.ExpedienteUpdateService;
+import com.drarenor.seaged.services.updates.TitularExpedienteUpdateService;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Saves titular assignments. Each save disables the earlier active titulares of the expediente,
+ * and a save can also mark the expediente DERIVADA.
+ */
+@Service
+public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCreateService {
+
+    private TitularExpedienteRepository titularExpedienteRepository;
+    private TitularExpedienteMapperService titularExpedienteMapperService;
+    private TitularExpedienteUpdateService titularExpedienteUpdateService;
+    private ExpedienteShowService expedienteShowService;
+    private ExpedienteUpdateService expedienteUpdateService;
+    /**
+     * These carry the tab and the time from beforeSave to afterSave within one save call.
+     */
+    private Long tabActiva;
+    private String tiempoAtencion;
+
+    @Autowired
+    public void setTitularExpedienteUpdateService(TitularExpedienteUpdateService titularExpedienteUpdateService) {
+        this.titularExpedienteUpdateService = titularExpedienteUpdateService;
+    }
+
+    @Autowired
+    public void setTitularExpedienteRepository(TitularExpedienteRepository titularExpedienteRepository) {
+        this.titularExpedienteRepository = titularExpedienteRepository;
+    }
+    @Autowired
+    public void setTitularExpedienteMapperService(TitularExpedienteMapperService titularExpedienteMapperService) {
+        this.titularExpedienteMapperService = titularExpedienteMapperService;
+    }
+    @Autowired
+    public void setExpedienteShowService(ExpedienteShowService expedienteShowService) {
+        this.expedienteShowService = expedienteShowService;
+    }
+    @Autowired
+    public void setExpedienteUpdateService(ExpedienteUpdateService  expedienteUpdateService) {
+        this.expedienteUpdateService = expedienteUpdateService;
+    }
+
+    public JpaRepository<TitularExpediente, ?> getJpaRepository() {
+        return this.titularExpedienteRepository;
+    }
+
+    public BaseMapper<TitularExpedienteDTO, TitularExpediente> getMapperService() {
+        return this.titularExpedienteMapperService;
+    }
+
+    /**
+     * Guarda la pestaña activa y el tiempo atendido del dto y desactiva
+     * los titulares activos anteriores del expediente
+     *
+     * @param input instancia de referencia
+     * @return la misma instancia recibida
+     * @throws TransaccionalException si no se pueden desactivar los titulares anteriores
+     */
+    @Override
+    public TitularExpedienteDTO beforeSave(TitularExpedienteDTO input) throws TransaccionalException {
+        try {
+            tabActiva = input.getTabActiva();
+            tiempoAtencion = input.getTiempoAtendido();
+            //--Se desactiva al titular anterior
+            titularExpedienteUpdateService.disableExpedientesActivos(input.getExpedienteId());
+            return input;
+        }catch (GlobalException ex){
+            throw new TransaccionalException("500", "Ocurrio un error al desactivar los titulares anteriores del expediente"+ ex.getMessage());
+        }
+    }
+
+    @Override
+    public ArrayList<TitularExpedienteDTO> saveExpedientes(ArrayList<TitularExpedienteDTO> expedientes) throws TransaccionalException {
+        ArrayList<TitularExpedienteDTO> titularExpedienteDTOS = new ArrayList<>();
+        // The list must not be empty. The previous titular is looked up once, from the first
+        // entry's expediente and before any save, so it reflects the state prior to this batch.
+        TitularExpediente titularAnterior = titularExpedienteRepository.findTitularAnteriorUsername(expedientes.get(0).getExpedienteId());
+        // One timestamp is shared by the whole batch, so the new rows tie on fecha_asignacion and
+        // the latest-date query then matches all of them.
+        Date fechaAsignacion = new Date();
+        expedientes.forEach(titularExpedienteDTO -> {
+            try {
+                titularExpedienteDTO.setFechaAsignacion(fechaAsignacion);
+                // Without a previous titular, the anterior, propietario and asignacion values
+                // already on the DTO are kept.
+                if (titularAnterior != null){
+                    titularExpedienteDTO.setUsuarioTitularAnterior(titularAnterior.getUsuarioTitular());
+                    titularExpedienteDTO.setUsuarioAsignacion(titularAnterior.getUsuarioTitular());
+                    titularExpedienteDTO.setUserNamePropietario(titularAnterior.getUserNameTitular());
+                    titularExpedienteDTO.setUserNameAsignacion(titularAnterior.getUserNameTitular());
+                }
+                // Each save goes through beforeSave, which calls disableExpedientesActivos for the
+                // expediente before the insert.
+                TitularExpedienteDTO expedienteDTO = save(titularExpedienteDTO);
+                titularExpedienteDTOS.add(expedienteDTO);
+            } catch (GlobalException ex) {
+                getLogger().info(ex.getMessage());
+            }
+        });
+        return titularExpedienteDTOS;
+    }
+
+    @Override
+    public TitularExpedienteDTO save(TitularExpedienteDTO dto) throws GlobalException {
+        JpaRepository<TitularExpediente, ?> repository = getJpaRepository();
+        dto.setCreated(new Date());
+        dto.setUpdated(new Date());
+
+        dto = beforeSave(dto);
+        // This is read before mapping and restored on the result, because afterSave decides from
+        // the result.
+        boolean actualizaExp = dto.isActualizaExpediente();
+        TitularExpedienteDTO result;
+        try {
+            TitularExpediente entity = getMapperService().dtoToEntity(dto);
+            // Flushing makes insert errors appear inside the try, where they are wrapped as a SAVE
+            // TransaccionalException.
+            entity = repository.saveAndFlush(entity);
+            result = getMapperService().entityToDto(entity);
+        }catch (Exception ex){
+            throw new TransaccionalException(
+                    ErrorResponseEnum.SAVE.getCodigo(),
+                    ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString()
+            );
+        }
+        result.setActualizaExpediente(actualizaExp);
+        result = afterSave(result);
+        return result;
+    }
+
+    @Override
+    public TitularExpedienteDTO afterSave(TitularExpedienteDTO input) throws GlobalException {
+        // The expediente becomes DERIVADA only when the caller asked for it.
+        if (input.isActualizaExpediente()){
+            actualizaEstatusExpediente(input);
+        }
+        return input;
+    }
+
+    /**
+     * Reloads the expediente, sets DERIVADA and the tab kept by beforeSave, and records the
+     * titular's creator as updatedBy.
+     */
+    private void actualizaEstatusExpediente(TitularExpedienteDTO titularExpedienteDTO) throws GlobalException {
+        ExpedienteDTO expedienteDTO = expedienteShowService.findById(titularExpedienteDTO.getExpedienteId());
+        expedienteDTO.setIdEstatusExpediente(EstatusExpedienteEnum.DERIVADA.getValorEstatus());
+        expedienteDTO.setTabActiva(tabActiva);
+        // A null or empty time leaves the stored tiempoAtencion unchanged.
+        if (tiempoAtencion !=null && !tiempoAtencion.isEmpty()) {
+            expedienteDTO.setTiempoAtencion(tiempoAtencion);
+        }
+        expedienteDTO.setUpdatedBy(titularExpedienteDTO.getCreatedBy());
+        expedienteUpdateService.update(expedienteDTO);
+    }
+}
