@@ -1,6 +1,7 @@
 package com.drarenor.seaged.dtos;
 
 import com.drarenor.models.dtos.BaseActivoDTO;
+import com.drarenor.seaged.dtos.autenticacion.RolDTO;
 import com.drarenor.seaged.dtos.serializer.OptionLong;
 
 import java.util.List;

@@ -16,10 +16,11 @@ import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 
 /**
- * Entidad para representar al Usuario en BD
+ * Entidad para representar al Usuario en BD. Its entity name is DefensoriaUsuario because the core
+ * model scanned by the same application has an entity named Usuario.
  */
 
-@Entity
+@Entity(name = "DefensoriaUsuario")
 @Table(name = "usuario")
 public class Usuario extends BaseEntity implements Serializable{
     /**

@@ -67,6 +67,7 @@ public class WebSocketFlowConfig {
     return IntegrationFlows
         .from(Amqp.inboundAdapter(this.rabbitConnectionFactory,
                                   QueueConfig.SEAGED_WEBSOCKET_PUBLICAR_QUEUE_NAME)
+            .configureContainer(c -> c.concurrentConsumers(consumers).maxConcurrentConsumers(maxConsumers))
         )
         .transform(Transformers.fromJson())
         .log(LoggingHandler.Level.DEBUG, "seaged.websocket.logger")

@@ -1,5 +1,6 @@
 package com.drarenor.seaged.services.shows;
 
+import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.dtos.DireccionDTO;
 import com.drarenor.seaged.entities.Direccion;
 import com.drarenor.services.events.ShowService;
@@ -13,4 +14,10 @@ import com.drarenor.services.events.ShowService;
  * @see DireccionDTO
  */
 public interface DireccionShowService extends ShowService<DireccionDTO, Long, Direccion> {
+
+    /**
+     * Returns the address with the given id, enriched as afterShow does, or null when none
+     * exists.
+     */
+    DireccionDTO findByIdPersona(Long idPersona) throws GlobalException;
 }

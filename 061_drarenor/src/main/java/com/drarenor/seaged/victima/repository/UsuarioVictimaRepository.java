@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.data.jpa.repository.Query;
 import org.springframework.stereotype.Repository;
 
 @Repository
@@ -20,5 +21,6 @@ public interface UsuarioVictimaRepository extends JpaRepository<UsuarioVictima, 
     /**
      * Single result: returns null when no user matches, and throws when several do.
      */
+    @Query("select distinct u from UsuarioVictima u join u.roles r where u.coordinacionAgs.id = ?1 and r in ?2")
     UsuarioVictima findByCoordinacionAgsIdAndRoles(Long agsId, List<SecurityRole> securityRoles);
 }

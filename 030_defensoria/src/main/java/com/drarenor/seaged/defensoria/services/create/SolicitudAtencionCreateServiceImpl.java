@@ -3,11 +3,13 @@ package com.drarenor.seaged.defensoria.services.create;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.SeagedException;
 import com.drarenor.mappers.BaseMapper;
+import com.drarenor.seaged.defensoria.dtos.CedulaSolicitudDto;
 import com.drarenor.seaged.defensoria.dtos.RootDto;
 import com.drarenor.seaged.defensoria.dtos.SolicitudAtencionDto;
 import com.drarenor.seaged.defensoria.entities.CedulaSolicitud;
 import com.drarenor.seaged.defensoria.entities.CedulaSolicitudPk;
 import com.drarenor.seaged.defensoria.entities.SolicitudAtencion;
+import com.drarenor.seaged.defensoria.mappers.SolicitudAtencionMapperService;
 import com.drarenor.seaged.defensoria.repository.SolicitudAtencionRepository;
 import com.drarenor.seaged.defensoria.services.show.CedulaShowService;
 import com.drarenor.seaged.defensoria.services.show.RootShowService;
@@ -28,6 +30,7 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
     private CedulaShowService cedulaShowService;
     private AlfrescoCreateService alfrescoCreateService;
     private RootShowService rootShowService;
+    private SolicitudAtencionMapperService solicitudAtencionMapperService;
 
     @Autowired
     public void setSolicitudAtencionRepository(SolicitudAtencionRepository solicitudAtencionRepository) {
@@ -59,12 +62,17 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
         this.rootShowService = rootShowService;
     }
 
+    @Autowired
+    public void setSolicitudAtencionMapperService(SolicitudAtencionMapperService solicitudAtencionMapperService) {
+        this.solicitudAtencionMapperService = solicitudAtencionMapperService;
+    }
+
     public JpaRepository<SolicitudAtencion, ?> getJpaRepository() {
         return solicitudAtencionRepository;
     }
 
     public BaseMapper<SolicitudAtencionDto, SolicitudAtencion> getMapperService() {
-        return null;
+        return solicitudAtencionMapperService;
     }
 
     /**
@@ -78,6 +86,7 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
         cs.setAnio(getAnio());
         cedulaSolicitud.setCedulaPk(cs);
         cedulaSolicitud.setIdSolicitudAtencion(solicitud.getId());
+        cedulaSolicitudCreateService.save(cedulaSolicitud);
         logger.debug("@getCedulaSolicitud - {}", solicitud.getId());
         // Stays "--" when the district id is null or outside 1 to 5.
         String distrito = "--";
@@ -101,7 +110,7 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
                     break;
             }
         }
-        CedulaSolicitud cedula = cedulaShowService.findCedulaSolicitudBySolicitudAtencionId(solicitud.getId());
+        CedulaSolicitudDto cedula = cedulaShowService.findCedulaSolicitudBySolicitudAtencionId(solicitud.getId());
 
         // A solicitud without a cedula is an error, so a folio is only ever built from a stored
         // cedula number.

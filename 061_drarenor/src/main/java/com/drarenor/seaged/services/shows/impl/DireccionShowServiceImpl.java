@@ -18,6 +18,7 @@ import com.drarenor.seaged.services.shows.PaisShowService;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -167,5 +168,15 @@ public class DireccionShowServiceImpl implements DireccionShowService {
 			}
 		}
 		return dto;
+	}
+
+	@Override
+	public DireccionDTO findByIdPersona(Long id) throws GlobalException {
+		// The id is looked up as the Direccion primary key.
+		Optional<Direccion> direccion = direccionRepository.findById(id);
+		if (direccion.isPresent()) {
+			return afterShow(direccionMapperService.entityToDto(direccion.get()));
+		}
+		return null;
 	}
 }

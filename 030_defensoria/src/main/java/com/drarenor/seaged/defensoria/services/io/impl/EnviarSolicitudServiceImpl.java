@@ -4,6 +4,7 @@ import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.defensoria.dtos.OtraAudienciaDto;
 import com.drarenor.seaged.defensoria.dtos.OtrasPromocionesDto;
 import com.drarenor.seaged.defensoria.services.Update.OtrasAudienciasUpdateService;
+import com.drarenor.seaged.defensoria.services.create.SolicitarPromocionesService;
 import com.drarenor.seaged.defensoria.services.Update.OtrasPromocionesUpdateService;
 import com.drarenor.seaged.defensoria.services.io.EnviarSolicitudService;
 import com.drarenor.seaged.defensoria.services.show.OtraAudienciaShowService;
@@ -20,7 +21,7 @@ import org.springframework.stereotype.Service;
  * created message on that record so the later response can be matched back to it.
  */
 @Service
-public class EnviarSolicitudServiceImpl implements EnviarSolicitudService {
+public class EnviarSolicitudServiceImpl implements EnviarSolicitudService, SolicitarPromocionesService {
     private OtrasAudienciasUpdateService otrasAudienciasUpdateService;
     private OtrasPromocionesIoShowService otrasPromocionesIoShowService;
     private OtraAudienciaShowService otraAudienciaShowService;
@@ -71,6 +72,11 @@ public class EnviarSolicitudServiceImpl implements EnviarSolicitudService {
         OtrasPromocionesDto otrasPromocionesDto = otrasPromocionesIoShowService.findById(id);
         MensajeIoDTO mensajeIoDTO = solicitudOtrasPromocionesPJEAService.crearMensaje(otrasPromocionesDto);
         atualizarSolicitudPromociones(mensajeIoDTO, otrasPromocionesDto);
+    }
+
+    @Override
+    public void generateEnvio(Long id) throws GlobalException {
+        crearSolicitudPromociones(id);
     }
 
     public void atualizarSolicitudPromociones(MensajeIoDTO mensajeIoDTO, OtrasPromocionesDto otrasPromocionesDto) throws GlobalException {

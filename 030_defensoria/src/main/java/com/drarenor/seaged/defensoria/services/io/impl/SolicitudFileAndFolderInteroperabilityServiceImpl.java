@@ -5,6 +5,7 @@ import com.drarenor.seaged.dtos.io.SolicitudIODTO;
 import com.drarenor.seaged.services.io.SolicitudFileAndFolderInteroperabilityService;
 
 import java.net.URISyntaxException;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,8 +58,8 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
         localAuthentication("administrador");
         // Timeouts are in milliseconds: 60 s to read, 6 s to connect.
         RestTemplate restTemplate = restTemplateBuilder
-                .setReadTimeout(60000)
-                .setConnectTimeout(6000)
+                .setReadTimeout(Duration.ofMillis(60000))
+                .setConnectTimeout(Duration.ofMillis(6000))
                 .build();
         // Appended last, so converters already registered take precedence for the String response.
         restTemplate.getMessageConverters().add(new StringHttpMessageConverter());

@@ -1,0 +1,44 @@
+package com.drarenor.seaged.services.catalogos.creates.impl;
+
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.seaged.dtos.catalogos_dtos.PaisDTO;
+import com.drarenor.seaged.entities.catalogos.Pais;
+import com.drarenor.seaged.mappers.catalogos.PaisMapperService;
+import com.drarenor.seaged.repositories.catalogos.PaisRepository;
+import com.drarenor.seaged.services.catalogos.creates.PaisCreateService;
+import com.drarenor.services.BaseService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Supplies the repository and mapper to the CreateService default flow.
+ */
+@Service
+public class PaisCreateServiceImpl extends BaseService implements PaisCreateService {
+
+    private PaisRepository paisRepository;
+
+    private PaisMapperService paisMapperService;
+
+    @Override
+    public JpaRepository<Pais, ?> getJpaRepository() {
+        return paisRepository;
+    }
+
+    @Override
+    public BaseMapper<PaisDTO, Pais> getMapperService() {
+        return paisMapperService;
+    }
+
+    @Autowired
+    public void setPaisRepository(PaisRepository paisRepository) {
+        this.paisRepository = paisRepository;
+    }
+
+    @Autowired
+    public void setPaisMapperService(PaisMapperService paisMapperService) {
+        this.paisMapperService = paisMapperService;
+    }
+}

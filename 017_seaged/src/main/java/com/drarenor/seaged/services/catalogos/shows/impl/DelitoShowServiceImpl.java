@@ -1,0 +1,44 @@
+package com.drarenor.seaged.services.catalogos.shows.impl;
+
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.seaged.dtos.catalogos_dtos.DelitoDTO;
+import com.drarenor.seaged.entities.catalogos.Delito;
+import com.drarenor.seaged.mappers.catalogos.DelitoMapperService;
+import com.drarenor.seaged.repositories.catalogos.DelitoRepository;
+import com.drarenor.seaged.services.catalogos.shows.DelitoShowService;
+import com.drarenor.services.BaseService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Supplies the repository and mapper to the ShowService default flow.
+ */
+@Service
+public class DelitoShowServiceImpl extends BaseService implements DelitoShowService {
+
+    private DelitoRepository delitoRepository;
+
+    private DelitoMapperService delitoMapperService;
+
+    @Override
+    public JpaRepository<Delito, Long> getJpaRepository() {
+        return delitoRepository;
+    }
+
+    @Override
+    public BaseMapper<DelitoDTO, Delito> getMapperService() {
+        return delitoMapperService;
+    }
+
+    @Autowired
+    public void setDelitoRepository(DelitoRepository delitoRepository) {
+        this.delitoRepository = delitoRepository;
+    }
+
+    @Autowired
+    public void setDelitoMapperService(DelitoMapperService delitoMapperService) {
+        this.delitoMapperService = delitoMapperService;
+    }
+}

@@ -1,0 +1,37 @@
+package com.drarenor.seaged.defensoria.dtos.respuestas.fge.Cancelacion;
+
+import java.util.Date;
+
+/**
+ * Answer to FGE when a defensor is revoked.
+ */
+public class RespuestaCancelacionDto {
+
+    private String estatus;
+    private String mensaje;
+    private Date fechaDeshabilitacion;
+
+    public String getEstatus() {
+        return estatus;
+    }
+
+    public void setEstatus(String estatus) {
+        this.estatus = estatus;
+    }
+
+    public String getMensaje() {
+        return mensaje;
+    }
+
+    public void setMensaje(String mensaje) {
+        this.mensaje = mensaje;
+    }
+
+    public Date getFechaDeshabilitacion() {
+        return fechaDeshabilitacion;
+    }
+
+    public void setFechaDeshabilitacion(Date fechaDeshabilitacion) {
+        this.fechaDeshabilitacion = fechaDeshabilitacion;
+    }
+}

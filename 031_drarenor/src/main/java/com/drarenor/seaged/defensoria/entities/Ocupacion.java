@@ -1,0 +1,66 @@
+package com.drarenor.seaged.defensoria.entities;
+
+import com.drarenor.entities.BaseEntity;
+import java.io.Serializable;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * JPA entity for table "ocupacion", rebuilt from its metamodel Ocupacion_.
+ */
+@Entity
+@Table(name = "ocupacion")
+public class Ocupacion extends BaseEntity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "id_io")
+	private Long idIo;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "id", unique = true, nullable = false)
+	private Long id;
+
+	@Column(name = "nombre")
+	private String nombre;
+
+	@Column(name = "activo")
+	private Byte activo;
+
+	public Long getIdIo() {
+		return idIo;
+	}
+
+	public void setIdIo(Long idIo) {
+		this.idIo = idIo;
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getNombre() {
+		return nombre;
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	public Byte getActivo() {
+		return activo;
+	}
+
+	public void setActivo(Byte activo) {
+		this.activo = activo;
+	}
+}

@@ -1,0 +1,44 @@
+package com.drarenor.seaged.defensoria.entities;
+
+import com.drarenor.entities.BaseEntity;
+import java.io.Serializable;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * JPA entity for table "tipo_documento_asesoria", rebuilt from its metamodel TipoDocumentoAsesoria_.
+ */
+@Entity
+@Table(name = "tipo_documento_asesoria")
+public class TipoDocumentoAsesoria extends BaseEntity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "tipo")
+	private String tipo;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "id", unique = true, nullable = false)
+	private Long id;
+
+	public String getTipo() {
+		return tipo;
+	}
+
+	public void setTipo(String tipo) {
+		this.tipo = tipo;
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.drarenor.seaged.victima.dtos;
+
+import com.drarenor.models.dtos.BaseDTO;
+
+/**
+ * Transfer object of Subdireccion, filled by its mapper.
+ */
+public class SubdireccionDto extends BaseDTO {
+
+    private Long id;
+    private String nombre;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+}

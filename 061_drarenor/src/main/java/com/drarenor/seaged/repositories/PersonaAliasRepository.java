@@ -1,0 +1,14 @@
+package com.drarenor.seaged.repositories;
+
+import com.drarenor.seaged.entities.PersonaAlias;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Keyed by Long ids. Also accepts Specification queries through JpaSpecificationExecutor.
+ */
+@Repository
+public interface PersonaAliasRepository extends JpaRepository<PersonaAlias, Long>, JpaSpecificationExecutor<PersonaAlias> {
+}

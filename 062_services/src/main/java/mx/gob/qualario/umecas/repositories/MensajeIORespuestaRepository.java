@@ -1,0 +1,23 @@
+package mx.gob.qualario.umecas.repositories;
+
+import com.drarenor.seaged.entities.io.MensajeIO;
+
+import java.util.Date;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.data.jpa.repository.Query;
+import org.springframework.stereotype.Repository;
+
+/**
+ * IO messages, read for the dates of the answers.
+ */
+@Repository
+public interface MensajeIORespuestaRepository extends JpaRepository<MensajeIO, String>, JpaSpecificationExecutor<MensajeIO> {
+
+    /**
+     * When the newest message of the thread of a request (its answers) was made, or null.
+     */
+    @Query("select max(m.created) from MensajeIO m where m.mensajeIO.id = ?1")
+    Date findFechaUltimaRespuesta(String idSolicitudPadre);
+}

@@ -1,0 +1,8 @@
+-- Sequences read through GenericRepository.findConsecutivoBySequence: the id of each IO message
+-- and the folios of the answers, one count per origin (EnviarRespuestaServiceImpl.generarFolio).
+CREATE SEQUENCE IF NOT EXISTS MENSAJEIO_SEQ START 1;
+CREATE SEQUENCE IF NOT EXISTS FGE_SEQ START 1;
+CREATE SEQUENCE IF NOT EXISTS PJEA_SEQ START 1;
+CREATE SEQUENCE IF NOT EXISTS IDAPEA_SEQ START 1;
+CREATE SEQUENCE IF NOT EXISTS ODAJAVOD_SEQ START 1;
+CREATE SEQUENCE IF NOT EXISTS SSP_SEQ START 1;
