@@ -102,7 +102,7 @@ public class SwaggerConfig implements WebMvcConfigurer {
     @Bean
     public Docket Pages() {
         return setApi("Pages",
-                "com.drarenor.seaged.controllers.page");
+                "com.drarenor.seaged.controllers.pages");
     }
 
 

@@ -1,7 +1,7 @@
 package com.drarenor.seaged.controllers.io;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public class EnviarRespuestaController {
      * handling as thrown.
      */
     @PostMapping(path = "/enviar-respuesta")
-    public MensajeIODTO responder(@RequestBody EnviarRespuestaDTO enviarRespuestaDTO) throws IOException, GlobalException {
+    public MensajeIoDTO responder(@RequestBody EnviarRespuestaDTO enviarRespuestaDTO) throws IOException, GlobalException {
         return this.enviarRespuestaService.responder(enviarRespuestaDTO);
     }
 }

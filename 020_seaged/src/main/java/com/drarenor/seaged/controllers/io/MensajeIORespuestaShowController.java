@@ -2,8 +2,8 @@ package com.drarenor.seaged.controllers.io;
 
 import com.drarenor.controllers.BaseShowController;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
-import com.drarenor.seaged.entities.io.MensajeIO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
+import com.drarenor.seaged.entities.io.MensajeIo;
 import com.drarenor.services.ShowService;
 
 import io.swagger.annotations.Api;
@@ -19,19 +19,19 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Show controller for MensajeIO, plus two lookups that return only a Date for an interoperability
+ * Show controller for MensajeIo, plus two lookups that return only a Date for an interoperability
  * response.
  */
 @RestController
 @RequestMapping(path = "/diligencia-respuesta-io")
 @Api(value = "onlinestore", description = "Controller del Show del idSolicitudPadre de IO")
-public class MensajeIORespuestaShowController implements BaseShowController<MensajeIODTO, Long, MensajeIO> {
+public class MensajeIORespuestaShowController implements BaseShowController<MensajeIoDTO, Long, MensajeIo> {
     
 	@Autowired
     private MensajeIORespuestaShowService mensajeIORespuestaShowService;
 
     @Override
-    public ShowService<MensajeIODTO, Long, MensajeIO> getService() {
+    public ShowService<MensajeIoDTO, Long, MensajeIo> getService() {
         return mensajeIORespuestaShowService;
     }
     

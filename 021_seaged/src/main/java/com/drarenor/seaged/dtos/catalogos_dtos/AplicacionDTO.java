@@ -12,6 +12,13 @@ public class AplicacionDTO extends BaseDTO {
     private String acronimo;
     private String descripcion;
 
+    public AplicacionDTO() {
+    }
+
+    public AplicacionDTO(Long id) {
+        this.id = id;
+    }
+
     public Long getId() {
         return id;
     }

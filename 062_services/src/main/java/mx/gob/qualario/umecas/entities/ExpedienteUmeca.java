@@ -42,7 +42,7 @@ public class ExpedienteUmeca extends BaseActivo {
     private Date fechaAtencion;
 
     /**
-     * Id of the IO message (MensajeIO) whose request opened the expediente.
+     * Id of the IO message (MensajeIo) whose request opened the expediente.
      */
     @Column(name = "ID_SOLICITUD_IO")
     private String idSolicitudIo;

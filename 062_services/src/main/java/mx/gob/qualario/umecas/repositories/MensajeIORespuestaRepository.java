@@ -1,6 +1,6 @@
 package mx.gob.qualario.umecas.repositories;
 
-import com.drarenor.seaged.entities.io.MensajeIO;
+import com.drarenor.seaged.entities.io.MensajeIo;
 
 import java.util.Date;
 
@@ -13,11 +13,11 @@ import org.springframework.stereotype.Repository;
  * IO messages, read for the dates of the answers.
  */
 @Repository
-public interface MensajeIORespuestaRepository extends JpaRepository<MensajeIO, String>, JpaSpecificationExecutor<MensajeIO> {
+public interface MensajeIORespuestaRepository extends JpaRepository<MensajeIo, String>, JpaSpecificationExecutor<MensajeIo> {
 
     /**
      * When the newest message of the thread of a request (its answers) was made, or null.
      */
-    @Query("select max(m.created) from MensajeIO m where m.mensajeIO.id = ?1")
+    @Query("select max(m.created) from MensajeIo m where m.mensajeIo.id = ?1")
     Date findFechaUltimaRespuesta(String idSolicitudPadre);
 }

@@ -1,7 +1,7 @@
 package mx.gob.qualario.umecas.services.io;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 
 import java.io.IOException;
 
@@ -12,5 +12,5 @@ import mx.gob.qualario.umecas.dtos.EnviarRespuestaDTO;
  */
 public interface EnviarRespuestaService {
 
-    MensajeIODTO responder(EnviarRespuestaDTO enviarRespuestaDTO) throws IOException, GlobalException;
+    MensajeIoDTO responder(EnviarRespuestaDTO enviarRespuestaDTO) throws IOException, GlobalException;
 }

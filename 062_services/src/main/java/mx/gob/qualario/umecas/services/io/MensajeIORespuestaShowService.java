@@ -1,8 +1,8 @@
 package mx.gob.qualario.umecas.services.io;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
-import com.drarenor.seaged.entities.io.MensajeIO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
+import com.drarenor.seaged.entities.io.MensajeIo;
 import com.drarenor.services.ShowService;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Reads IO messages and when the requests of diligencias and expedientes were answered.
  */
-public interface MensajeIORespuestaShowService extends ShowService<MensajeIODTO, Long, MensajeIO> {
+public interface MensajeIORespuestaShowService extends ShowService<MensajeIoDTO, Long, MensajeIo> {
 
     /**
      * When the request {@code idSolicitudDiligencia} of a diligencia was last answered, or null.

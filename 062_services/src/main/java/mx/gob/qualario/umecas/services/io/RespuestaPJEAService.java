@@ -7,7 +7,7 @@ import com.drarenor.exceptions.TransaccionalException;
 import com.drarenor.models.dtos.BaseDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.DiligenciaDTO;
 import com.drarenor.seaged.dtos.io.DocumentoIODTO;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 import com.drarenor.seaged.dtos.io.TipoSolicitudTraductorDTO;
 import com.drarenor.seaged.dtos.io.TraductorDTO;
 import com.drarenor.seaged.enumerations.TipoMensajeEnum;
@@ -77,19 +77,19 @@ public interface RespuestaPJEAService extends CommonElementsService {
      * thread (the request itself when nothing followed it), with the documents when the
      * diligencia carries them.
      */
-    default MensajeIODTO sendMensajeIo(DiligenciaDTO diligenciaDTO) throws GlobalException, IOException {
+    default MensajeIoDTO sendMensajeIo(DiligenciaDTO diligenciaDTO) throws GlobalException, IOException {
         String idSolicitud = getMensajeIoId(diligenciaDTO);
-        MensajeIODTO solicitud = getMensajeIoShowService().findById(idSolicitud);
+        MensajeIoDTO solicitud = getMensajeIoShowService().findById(idSolicitud);
         if (solicitud == null) {
             throw new DrarenorException("404", "No existe la solicitud IO " + idSolicitud);
         }
-        MensajeIODTO ultimo = solicitud;
-        List<MensajeIODTO> hilo = getMensajeIoListService().findByListIdPadre(idSolicitud);
+        MensajeIoDTO ultimo = solicitud;
+        List<MensajeIoDTO> hilo = getMensajeIoListService().findByListIdPadre(idSolicitud);
         if (hilo != null && !hilo.isEmpty()) {
             hilo.sort(Comparator.comparing(BaseDTO::getCreated, Comparator.nullsFirst(Comparator.<Date>naturalOrder())).reversed());
             ultimo = hilo.get(0);
         }
-        MensajeIODTO respuesta = new MensajeIODTO();
+        MensajeIoDTO respuesta = new MensajeIoDTO();
         respuesta.setIdOrigen(solicitud.getIdDestino());
         respuesta.setIdDestino(solicitud.getIdOrigen());
         respuesta.setIdTipoMensaje(TipoMensajeEnum.RESPUESTA.getId());

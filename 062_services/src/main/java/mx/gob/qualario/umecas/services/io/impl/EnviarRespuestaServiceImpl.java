@@ -2,7 +2,7 @@ package mx.gob.qualario.umecas.services.io.impl;
 
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.dtos.detalles_dtos.DiligenciaDTO;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 import com.drarenor.seaged.services.creates.GenericRepository;
 import com.drarenor.seaged.services.io.shows.SolicitudIOShowService;
 import com.drarenor.seaged.services.shows.DiligenciaShowService;
@@ -47,14 +47,14 @@ public class EnviarRespuestaServiceImpl implements EnviarRespuestaService{
     }
 
     @Override
-    public MensajeIODTO responder(EnviarRespuestaDTO enviarRespuestaDTO) throws IOException, GlobalException{
+    public MensajeIoDTO responder(EnviarRespuestaDTO enviarRespuestaDTO) throws IOException, GlobalException{
         ExpedienteUmecaDTO expedienteUmecaDTO = expedienteUmecasShowService.findById(enviarRespuestaDTO.getIdExpediente());
         DiligenciaDTO diligenciaDTO = diligenciaShowService.findById(enviarRespuestaDTO.getIdDiligencia());
         // When the expediente is not found, the diligencia keeps the IO request id it was loaded
         // with.
         if (expedienteUmecaDTO != null)
             diligenciaDTO.setIdSolicitudIO(expedienteUmecaDTO.getIdSolicitudIo());
-        MensajeIODTO mensajeEnviado =  respuestaPJEAService.sendMensajeIo(diligenciaDTO);
+        MensajeIoDTO mensajeEnviado =  respuestaPJEAService.sendMensajeIo(diligenciaDTO);
         String folio = generarFolio(expedienteUmecaDTO);
 
         diligenciaGlobalIOUpdateService.addIdSolicitudIoDiligencia( folio, diligenciaDTO.getExpediente().getId(), diligenciaDTO.getPantalla().getId());
@@ -66,7 +66,7 @@ public class EnviarRespuestaServiceImpl implements EnviarRespuestaService{
      * "PJEA/IO/00037/" followed by the current four-digit year.
      */
     public String generarFolio(ExpedienteUmecaDTO expedienteUmecaDTO) throws GlobalException{
-        MensajeIODTO mensajeIODTO = solicitudIOShowService.findById(expedienteUmecaDTO.getIdSolicitudIo());
+        MensajeIoDTO mensajeIODTO = solicitudIOShowService.findById(expedienteUmecaDTO.getIdSolicitudIo());
 
         String folio = null;
         String consecutivo = null;

@@ -1,7 +1,7 @@
 package mx.gob.qualario.umecas.services.list.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import mx.gob.qualario.umecas.dtos.ExpedienteUmecaDTO;
@@ -18,14 +18,14 @@ public class CrearExpedienteIOBusinessServiceImpl implements CrearExpedienteIOBu
     ExpedienteUmecasCreateService expedienteUmecasCreateService;
 
     @Override
-    public MensajeIODTO processBusiness(MensajeIODTO businessObject) throws GlobalException {
+    public MensajeIoDTO processBusiness(MensajeIoDTO businessObject) throws GlobalException {
         this.crearExpediente(businessObject);
         // The incoming message is returned as received; the saved expediente is not put back into
         // it.
         return businessObject;
     }
 
-    public void crearExpediente(MensajeIODTO businessObject) throws GlobalException {
+    public void crearExpediente(MensajeIoDTO businessObject) throws GlobalException {
         ObjectMapper mapper = new ObjectMapper();
         // Default ObjectMapper rejects unknown fields, so a payload with fields ExpedienteUmecaDTO
         // lacks throws IllegalArgumentException, not GlobalException.

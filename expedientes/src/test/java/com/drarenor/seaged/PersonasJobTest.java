@@ -1,0 +1,88 @@
+package com.drarenor.seaged;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.web.util.NestedServletException;
+
+/**
+ * E1 Personas through the app as it is joined (full context, PostgreSQL database expedientes): a
+ * persona with alias, adicción and localización is created, found again by its data, and an
+ * address update switches its tipos de domicilio.
+ */
+@SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class})
+@AutoConfigureMockMvc
+class PersonasJobTest {
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @Test
+    void personaConSusDatos() throws Exception {
+        String nombre = "Prueba" + UUID.randomUUID().toString().substring(0, 8);
+        long idPersona = data(send(post("/persona"), "{\"nombreRazonSocial\":\"" + nombre + "\",\"primerApellido\":\"Perez\","
+                + "\"segundoApellido\":\"Lopez\",\"fechaNacimiento\":\"1990-05-17\",\"idEstado\":1,\"activo\":true}")).get("id").asLong();
+        send(post("/personas-alias"), "{\"idPersona\":" + idPersona + ",\"alias\":\"El " + nombre + "\",\"activo\":true}");
+        send(post("/personas-adiccion"), "{\"idPersona\":" + idPersona + ",\"idAdiccion\":4,\"vigente\":true,\"activo\":true}");
+        long idDireccion = data(send(post("/persona-localizacion"), "{\"idPersona\":" + idPersona + ",\"omitirMarcadorLocalizacion\":true,"
+                + "\"activo\":true,\"direccion\":{\"calle\":\"Reforma\",\"idTipoDomicilioLocalizacion\":[1,2],\"activo\":true}}"))
+                .get("idDireccion").asLong();
+
+        // Found by its data, with or without the second surname, whatever the case and spaces.
+        JsonNode completo = data(read("/persona-datos/completo?nombre= " + nombre.toUpperCase()
+                + "&primerApellido=perez&segundoApellido=LOPEZ&idEstado=1&fechaNacimiento=1990-05-17"));
+        assertThat(completo.findValuesAsText("id")).containsExactly(String.valueOf(idPersona));
+        assertThat(data(read("/persona-datos/apellido?nombre=" + nombre + "&primerApellido=Perez&idEstado=1&fechaNacimiento=1990-05-17"))
+                .findValuesAsText("id")).containsExactly(String.valueOf(idPersona));
+        assertThat(data(read("/persona-alias/list")).findValuesAsText("alias")).contains("El " + nombre);
+        assertThat(data(read("/persona-localizacion/list/" + idPersona)).get(0).get("direccion").get("calle").asText()).isEqualTo("Reforma");
+
+        // The update keeps tipo 2, switches tipo 1 off and adds tipo 3.
+        send(put("/direccion"), "{\"id\":" + idDireccion + ",\"calle\":\"Insurgentes\",\"idTipoDomicilioLocalizacion\":[2,3],\"activo\":true}");
+        JsonNode direccion = data(read("/direccion/" + idDireccion));
+        assertThat(direccion.get("calle").asText()).isEqualTo("Insurgentes");
+        List<Long> activos = new ArrayList<>();
+        direccion.get("tipoDireccion").forEach(t -> activos.add(t.get("idTipoDomicilioLocalizacion").asLong()));
+        assertThat(activos).containsExactlyInAnyOrder(2L, 3L);
+
+        // A persona POST without its data is not stored: the default save fails on the missing DTO.
+        assertThrows(NestedServletException.class, () -> mockMvc.perform(post("/persona")
+                .contentType(MediaType.APPLICATION_JSON).content("{\"id\":\"vacio\"}")));
+    }
+
+    private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
+        String body = mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
+                .content("{\"id\":\"prueba\",\"data\":" + data + "}")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+        return mapper.readTree(body);
+    }
+
+    private JsonNode read(String url) throws Exception {
+        return mapper.readTree(mockMvc.perform(get(url).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString());
+    }
+
+    private static JsonNode data(JsonNode response) {
+        assertThat(response.get("codigo").asText()).isEqualTo("200");
+        return response.get("data");
+    }
+}
