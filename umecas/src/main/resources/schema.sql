@@ -1,8 +1,7 @@
--- Sequences read through GenericRepository.findConsecutivoBySequence: the id of each IO message
--- and the folios of the answers, one count per origin (EnviarRespuestaServiceImpl.generarFolio).
-CREATE SEQUENCE IF NOT EXISTS MENSAJEIO_SEQ START 1;
-CREATE SEQUENCE IF NOT EXISTS FGE_SEQ START 1;
-CREATE SEQUENCE IF NOT EXISTS PJEA_SEQ START 1;
-CREATE SEQUENCE IF NOT EXISTS IDAPEA_SEQ START 1;
-CREATE SEQUENCE IF NOT EXISTS ODAJAVOD_SEQ START 1;
-CREATE SEQUENCE IF NOT EXISTS SSP_SEQ START 1;
+-- Sequences of the folios of the IO answers, one count per origin of the request
+-- (EnviarRespuestaServiceImpl.generarFolio through GenericRepository.findConsecutivoBySequence).
+CREATE SEQUENCE IF NOT EXISTS fge_seq;
+CREATE SEQUENCE IF NOT EXISTS pjea_seq;
+CREATE SEQUENCE IF NOT EXISTS idapea_seq;
+CREATE SEQUENCE IF NOT EXISTS odajavod_seq;
+CREATE SEQUENCE IF NOT EXISTS ssp_seq;

@@ -67,6 +67,11 @@ class ExpedientesUmecaJobTest {
     }
 
     @SuppressWarnings("unchecked")
+    private Map<String, Object> get(String path) {
+        return rest.getForObject(path, Map.class);
+    }
+
+    @SuppressWarnings("unchecked")
     private Map<String, Object> send(HttpMethod method, String path, Object data) {
         return rest.exchange(path, method, new HttpEntity<>(Map.of("id", "t", "data", data)), Map.class).getBody();
     }
@@ -99,17 +104,17 @@ class ExpedientesUmecaJobTest {
         });
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.MULTIPART_FORM_DATA);
-        Map<String, Object> adjuntos = data(rest.postForObject("/documento-umeca/crear", new HttpEntity<>(parts, headers), Map.class));
+        Map<String, Object> adjuntos = data((Map<String, Object>) rest.postForObject("/documento-umeca/crear", new HttpEntity<>(parts, headers), Map.class));
         Object idDocumento = ((List<Map<String, Object>>) adjuntos.get("documentos")).get(0).get("id");
         assertArrayEquals(contenido, rest.getForObject("/umecas-documentos/archivo/" + idDocumento, byte[].class));
 
-        Map<String, Object> general = data(rest.getForObject("/expediente-general-umeca/" + id, Map.class));
+        Map<String, Object> general = data(get("/expediente-general-umeca/" + id));
         assertEquals("Mario", ((List<Map<String, Object>>) general.get("personas")).get(0).get("nombre"));
         assertEquals(idDelito, ((Map<String, Object>) ((List<Map<String, Object>>) general.get("delitos")).get(0).get("delito")).get("id"));
         assertEquals(1, ((List<?>) general.get("condiciones")).size());
         assertEquals(1, ((List<?>) general.get("firmas")).size());
 
-        Map<String, Object> page = data(rest.getForObject("/expedientes-umecas/page?folioExterno=" + folio, Map.class));
+        Map<String, Object> page = data(get("/expedientes-umecas/page?folioExterno=" + folio));
         assertEquals(1, page.get("totalElements"));
 
         String hoy = LocalDate.now().toString();

@@ -6,6 +6,7 @@ import com.drarenor.seaged.entities.ProcesoLugarExpediente;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
@@ -17,6 +18,9 @@ import org.springframework.stereotype.Component;
  */
 @Component
 public class ProcesoLugarExpedienteMapperServiceImpl implements ProcesoLugarExpedienteMapperService {
+
+    @Autowired
+    private LugarExpedienteMapperService lugarExpedienteMapperService;
 
     /**
      * Builds a new DTO from the audit fields, activo, id and idProceso only. A field added to the
@@ -38,6 +42,8 @@ public class ProcesoLugarExpedienteMapperServiceImpl implements ProcesoLugarExpe
         procesoLugarExpedienteDTO.setActivo( entity.getActivo() );
         procesoLugarExpedienteDTO.setId( entity.getId() );
         procesoLugarExpedienteDTO.setIdProceso(entity.getIdProceso());
+        procesoLugarExpedienteDTO.setIdLugarExpediente(entity.getIdLugarExpediente());
+        procesoLugarExpedienteDTO.setLugarExpediente(lugarExpedienteMapperService.entityToDto(entity.getLugarExpediente()));
 
         return procesoLugarExpedienteDTO;
     }
@@ -61,6 +67,7 @@ public class ProcesoLugarExpedienteMapperServiceImpl implements ProcesoLugarExpe
         procesoLugarExpediente.setActivo( dto.getActivo() );
         procesoLugarExpediente.setId( dto.getId() );
         procesoLugarExpediente.setIdProceso(dto.getIdProceso());
+        procesoLugarExpediente.setIdLugarExpediente(dto.getIdLugarExpediente());
 
         return procesoLugarExpediente;
     }

@@ -38,6 +38,9 @@ public class IntervinienteMapperServiceImpl implements IntervinienteMapperServic
         intervinienteDTO.setActivo( entity.getActivo() );
         intervinienteDTO.setId( entity.getId() );
         intervinienteDTO.setIdExpediente( entity.getIdExpediente() );
+        intervinienteDTO.setTipoInterviniente( entity.getTipoInterviniente() );
+        intervinienteDTO.setCategoriaInterviniente( entity.getCategoriaInterviniente() );
+        intervinienteDTO.setSituacionMigratoria( entity.getSituacionMigratoria() );
         intervinienteDTO.setIdPersona( entity.getIdPersona() );
         intervinienteDTO.setIdTipoInterviniente( entity.getIdTipoInterviniente() );
         intervinienteDTO.setIdEstadoPsicofisico( entity.getIdEstadoPsicofisico() );
@@ -123,6 +126,9 @@ public class IntervinienteMapperServiceImpl implements IntervinienteMapperServic
         interviniente.setUpdatedBy( dto.getUpdatedBy() );
         interviniente.setActivo( dto.getActivo() );
         interviniente.setId( dto.getId() );
+        interviniente.setTipoInterviniente( dto.getTipoInterviniente() );
+        interviniente.setCategoriaInterviniente( dto.getCategoriaInterviniente() );
+        interviniente.setSituacionMigratoria( dto.getSituacionMigratoria() );
         interviniente.setIdExpediente( dto.getIdExpediente() );
         interviniente.setIdPersona( dto.getIdPersona() );
         interviniente.setIdTipoInterviniente( dto.getIdTipoInterviniente() );

@@ -27,4 +27,14 @@ public interface IntervinienteRepository extends JpaRepository<Interviniente,Lon
 
     List<Interviniente> findByIdExpedienteAndActivoTrue(Long expedienteId);
     long countByIdCategoriaIntervinienteAndIdExpediente(Long idCategoriaInterviniente, Long idExpediente);
+
+    Optional<Interviniente> findByIdAndIdPersonaAndActivoTrue(Long id, Long personaId);
+
+    Optional<Interviniente> findByIdPersonaAndActivoTrue(Long id);
+
+    Optional<Interviniente> findByIdPersonaAndIdExpedienteAndActivoTrue(Long idPersona, Long idExpediente);
+
+    long countByIdExpedienteAndValidoFalseAndActivoTrue(Long idExpediente);
+
+    long countByIdTipoIntervinienteAndIdExpediente(Long idTipoInterviniente, Long idExpediente);
 }

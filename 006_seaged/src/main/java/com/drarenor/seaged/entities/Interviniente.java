@@ -61,7 +61,7 @@ public class Interviniente extends BaseActivo {
    * This is stored independently of tipoInterviniente. Neither setter touches the other field, so
    * callers must update both to keep them consistent.
    */
-  private String idTipoInterviniente;
+  private Long idTipoInterviniente;
 
 
   @Type(type = "jsonb")
@@ -173,7 +173,7 @@ public class Interviniente extends BaseActivo {
    * This is stored independently of categoriaInterviniente. Setting one leaves the other as it
    * was.
    */
-  private String idCategoriaInterviniente;
+  private Long idCategoriaInterviniente;
 
   private String nombreAbogadoRepLegal;
 
@@ -292,6 +292,31 @@ public class Interviniente extends BaseActivo {
 
   private Long edadComisionDelito;
 
+  /**
+   * Catalog ids of the answers, as the interviniente forms send them.
+   */
+  private Long idAntecedenteAutoridad;
+  private Long idAntecedentePenal;
+  private Long idComunidadIndigenaPertenece;
+  private Long idEstadoPsicofisico;
+  private Long idGradoParticipacionDelito;
+  private Long idGrupoPertenece;
+  private Long idHablaEspaniol;
+  private Long idHablaLenguaExtranjera;
+  private Long idNivelDiscapacidad;
+  private Long idNivelEscolaridad;
+  private Long idOcupacion;
+  private Long idPrincipalFuenteIngresos;
+  private Long idRangoIngresosMensual;
+  private Long idRelacionImputadoVictima;
+  private Long idSabeLeerEscribir;
+  private Long idSituacionMigratoria;
+  private Long idTipoAdiccion;
+  private Long idTipoAtencionBrindada;
+  private Long idTipoDetencion;
+  private Long idTipoDiscapacidad;
+  private Long idTipoLenguaIndigena;
+
 
   /**
    * JPA needs a no-argument constructor to instantiate loaded rows. Keep it if other constructors
@@ -332,11 +357,11 @@ public class Interviniente extends BaseActivo {
     this.tipoInterviniente = tipoInterviniente;
   }
 
-  public String getIdTipoInterviniente() {
+  public Long getIdTipoInterviniente() {
     return this.idTipoInterviniente;
   }
 
-  public void setIdTipoInterviniente(String idTipoInterviniente) {
+  public void setIdTipoInterviniente(Long idTipoInterviniente) {
     this.idTipoInterviniente = idTipoInterviniente;
   }
 
@@ -532,11 +557,11 @@ public class Interviniente extends BaseActivo {
     this.categoriaInterviniente = categoriaInterviniente;
   }
 
-  public String getIdCategoriaInterviniente() {
+  public Long getIdCategoriaInterviniente() {
     return idCategoriaInterviniente;
   }
 
-  public void setIdCategoriaInterviniente(String idCategoriaInterviniente) {
+  public void setIdCategoriaInterviniente(Long idCategoriaInterviniente) {
     this.idCategoriaInterviniente = idCategoriaInterviniente;
   }
 
@@ -843,5 +868,173 @@ public class Interviniente extends BaseActivo {
 
   public void setEdadComisionDelito(Long edadComisionDelito) {
     this.edadComisionDelito = edadComisionDelito;
+  }
+
+  public Long getIdAntecedenteAutoridad() {
+    return idAntecedenteAutoridad;
+  }
+
+  public void setIdAntecedenteAutoridad(Long idAntecedenteAutoridad) {
+    this.idAntecedenteAutoridad = idAntecedenteAutoridad;
+  }
+
+  public Long getIdAntecedentePenal() {
+    return idAntecedentePenal;
+  }
+
+  public void setIdAntecedentePenal(Long idAntecedentePenal) {
+    this.idAntecedentePenal = idAntecedentePenal;
+  }
+
+  public Long getIdComunidadIndigenaPertenece() {
+    return idComunidadIndigenaPertenece;
+  }
+
+  public void setIdComunidadIndigenaPertenece(Long idComunidadIndigenaPertenece) {
+    this.idComunidadIndigenaPertenece = idComunidadIndigenaPertenece;
+  }
+
+  public Long getIdEstadoPsicofisico() {
+    return idEstadoPsicofisico;
+  }
+
+  public void setIdEstadoPsicofisico(Long idEstadoPsicofisico) {
+    this.idEstadoPsicofisico = idEstadoPsicofisico;
+  }
+
+  public Long getIdGradoParticipacionDelito() {
+    return idGradoParticipacionDelito;
+  }
+
+  public void setIdGradoParticipacionDelito(Long idGradoParticipacionDelito) {
+    this.idGradoParticipacionDelito = idGradoParticipacionDelito;
+  }
+
+  public Long getIdGrupoPertenece() {
+    return idGrupoPertenece;
+  }
+
+  public void setIdGrupoPertenece(Long idGrupoPertenece) {
+    this.idGrupoPertenece = idGrupoPertenece;
+  }
+
+  public Long getIdHablaEspaniol() {
+    return idHablaEspaniol;
+  }
+
+  public void setIdHablaEspaniol(Long idHablaEspaniol) {
+    this.idHablaEspaniol = idHablaEspaniol;
+  }
+
+  public Long getIdHablaLenguaExtranjera() {
+    return idHablaLenguaExtranjera;
+  }
+
+  public void setIdHablaLenguaExtranjera(Long idHablaLenguaExtranjera) {
+    this.idHablaLenguaExtranjera = idHablaLenguaExtranjera;
+  }
+
+  public Long getIdNivelDiscapacidad() {
+    return idNivelDiscapacidad;
+  }
+
+  public void setIdNivelDiscapacidad(Long idNivelDiscapacidad) {
+    this.idNivelDiscapacidad = idNivelDiscapacidad;
+  }
+
+  public Long getIdNivelEscolaridad() {
+    return idNivelEscolaridad;
+  }
+
+  public void setIdNivelEscolaridad(Long idNivelEscolaridad) {
+    this.idNivelEscolaridad = idNivelEscolaridad;
+  }
+
+  public Long getIdOcupacion() {
+    return idOcupacion;
+  }
+
+  public void setIdOcupacion(Long idOcupacion) {
+    this.idOcupacion = idOcupacion;
+  }
+
+  public Long getIdPrincipalFuenteIngresos() {
+    return idPrincipalFuenteIngresos;
+  }
+
+  public void setIdPrincipalFuenteIngresos(Long idPrincipalFuenteIngresos) {
+    this.idPrincipalFuenteIngresos = idPrincipalFuenteIngresos;
+  }
+
+  public Long getIdRangoIngresosMensual() {
+    return idRangoIngresosMensual;
+  }
+
+  public void setIdRangoIngresosMensual(Long idRangoIngresosMensual) {
+    this.idRangoIngresosMensual = idRangoIngresosMensual;
+  }
+
+  public Long getIdRelacionImputadoVictima() {
+    return idRelacionImputadoVictima;
+  }
+
+  public void setIdRelacionImputadoVictima(Long idRelacionImputadoVictima) {
+    this.idRelacionImputadoVictima = idRelacionImputadoVictima;
+  }
+
+  public Long getIdSabeLeerEscribir() {
+    return idSabeLeerEscribir;
+  }
+
+  public void setIdSabeLeerEscribir(Long idSabeLeerEscribir) {
+    this.idSabeLeerEscribir = idSabeLeerEscribir;
+  }
+
+  public Long getIdSituacionMigratoria() {
+    return idSituacionMigratoria;
+  }
+
+  public void setIdSituacionMigratoria(Long idSituacionMigratoria) {
+    this.idSituacionMigratoria = idSituacionMigratoria;
+  }
+
+  public Long getIdTipoAdiccion() {
+    return idTipoAdiccion;
+  }
+
+  public void setIdTipoAdiccion(Long idTipoAdiccion) {
+    this.idTipoAdiccion = idTipoAdiccion;
+  }
+
+  public Long getIdTipoAtencionBrindada() {
+    return idTipoAtencionBrindada;
+  }
+
+  public void setIdTipoAtencionBrindada(Long idTipoAtencionBrindada) {
+    this.idTipoAtencionBrindada = idTipoAtencionBrindada;
+  }
+
+  public Long getIdTipoDetencion() {
+    return idTipoDetencion;
+  }
+
+  public void setIdTipoDetencion(Long idTipoDetencion) {
+    this.idTipoDetencion = idTipoDetencion;
+  }
+
+  public Long getIdTipoDiscapacidad() {
+    return idTipoDiscapacidad;
+  }
+
+  public void setIdTipoDiscapacidad(Long idTipoDiscapacidad) {
+    this.idTipoDiscapacidad = idTipoDiscapacidad;
+  }
+
+  public Long getIdTipoLenguaIndigena() {
+    return idTipoLenguaIndigena;
+  }
+
+  public void setIdTipoLenguaIndigena(Long idTipoLenguaIndigena) {
+    this.idTipoLenguaIndigena = idTipoLenguaIndigena;
   }
 }

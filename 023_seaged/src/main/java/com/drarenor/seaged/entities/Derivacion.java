@@ -37,6 +37,8 @@ public class Derivacion extends BaseActivo {
     private Date fechaDerivacion;
     private Long idAgencia;
 
+    private Long idOrganizacion;
+
     /***** GETTER Y SETTER *****/
 
     public Long getId() {
@@ -85,5 +87,13 @@ public class Derivacion extends BaseActivo {
 
     public void setIdAgencia(Long idAgencia) {
         this.idAgencia = idAgencia;
+    }
+
+    public Long getIdOrganizacion() {
+        return idOrganizacion;
+    }
+
+    public void setIdOrganizacion(Long idOrganizacion) {
+        this.idOrganizacion = idOrganizacion;
     }
 }

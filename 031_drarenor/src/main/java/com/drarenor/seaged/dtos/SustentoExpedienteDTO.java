@@ -2,6 +2,8 @@ package com.drarenor.seaged.dtos;
 
 import com.drarenor.models.dtos.BaseActivoDTO;
 import com.drarenor.seaged.dtos.serializer.OptionLong;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Links an expediente to a legal basis, crime and modality. Each of these appears twice: as a raw
@@ -32,6 +34,7 @@ public class SustentoExpedienteDTO extends BaseActivoDTO {
      * above.
      */
     private OptionLong sustento;
+    @JsonProperty
     private OptionLong delito;
     private OptionLong modalidad;
     private String tiempoAtencion;
@@ -139,5 +142,21 @@ public class SustentoExpedienteDTO extends BaseActivoDTO {
 
     public void setModalidad(OptionLong modalidad) {
         this.modalidad = modalidad;
+    }
+
+    /**
+     * The delito as the catalog service answers it, kept as its option (id and name).
+     */
+    @JsonIgnore
+    public void setDelito(DelitoDTO delito) {
+        if (delito == null) {
+            this.delito = null;
+            return;
+        }
+        OptionLong option = new OptionLong();
+        option.setValue(delito.getId());
+        option.setLabel(delito.getNombre());
+        option.setActive(true);
+        this.delito = option;
     }
 }

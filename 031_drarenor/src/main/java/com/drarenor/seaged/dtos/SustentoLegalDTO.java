@@ -1,6 +1,7 @@
 package com.drarenor.seaged.dtos;
 
 import com.drarenor.models.dtos.BaseActivoDTO;
+import com.drarenor.seaged.dtos.serializer.OptionLong;
 
 /**
  * The legal basis of a delito and modalidad, as the catalog service answers it.
@@ -10,6 +11,8 @@ public class SustentoLegalDTO extends BaseActivoDTO {
     private Long id;
     private DelitoDTO delito;
     private Long idModalidad;
+    private Long idDelito;
+    private OptionLong modalidad;
 
     public Long getId() {
         return id;
@@ -33,5 +36,21 @@ public class SustentoLegalDTO extends BaseActivoDTO {
 
     public void setIdModalidad(Long idModalidad) {
         this.idModalidad = idModalidad;
+    }
+
+    public Long getIdDelito() {
+        return idDelito;
+    }
+
+    public void setIdDelito(Long idDelito) {
+        this.idDelito = idDelito;
+    }
+
+    public OptionLong getModalidad() {
+        return modalidad;
+    }
+
+    public void setModalidad(OptionLong modalidad) {
+        this.modalidad = modalidad;
     }
 }

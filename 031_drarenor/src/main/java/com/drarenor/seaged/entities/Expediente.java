@@ -105,6 +105,13 @@ public class Expediente extends BaseActivo {
     private Long tabActiva;
 
     /**
+     * Agencia and unidad that hold the expediente.
+     */
+    private Long idAgencia;
+
+    private Long idUnidad;
+
+    /**
      * Derived by a read-only subquery, not stored. It holds the active titular with the latest
      * fecha_asignacion, and LIMIT 1 picks one row when dates tie. It is null when no titular is
      * active. Example: A is active and assigned on day 1, B is inactive and assigned on day 3, so
@@ -313,4 +320,20 @@ public class Expediente extends BaseActivo {
     }
 
 
+
+    public Long getIdAgencia() {
+        return idAgencia;
+    }
+
+    public void setIdAgencia(Long idAgencia) {
+        this.idAgencia = idAgencia;
+    }
+
+    public Long getIdUnidad() {
+        return idUnidad;
+    }
+
+    public void setIdUnidad(Long idUnidad) {
+        this.idUnidad = idUnidad;
+    }
 }

@@ -1,7 +1,7 @@
 package com.drarenor.seaged.dtos;
 
-import com.drarenor.models.Option;
 import com.drarenor.models.dtos.BaseActivoDTO;
+import com.drarenor.seaged.dtos.serializer.OptionString;
 
 import java.util.Date;
 
@@ -115,8 +115,15 @@ public class IntervinienteDTO extends BaseActivoDTO {
      */
     private PersonaDTO persona;
     private MediaFiliacionDTO mediaFiliacion;
-    private Option categoriaInterviniente;
+    private OptionString categoriaInterviniente;
     private Long edadComisionDelito;
+    private OptionString tipoInterviniente;
+    private OptionString situacionMigratoria;
+    /**
+     * Attention time and active tab sent by the screen, written to the expediente after a save.
+     */
+    private String tiempoAtencion;
+    private Long tabActiva;
 
     /**
      * Leaves every field null. Callers fill the DTO through the setters.
@@ -690,11 +697,11 @@ public class IntervinienteDTO extends BaseActivoDTO {
         this.mediaFiliacion = mediaFiliacion;
     }
 
-    public Option getCategoriaInterviniente() {
+    public OptionString getCategoriaInterviniente() {
         return categoriaInterviniente;
     }
 
-    public void setCategoriaInterviniente(Option categoriaInterviniente) {
+    public void setCategoriaInterviniente(OptionString categoriaInterviniente) {
         this.categoriaInterviniente = categoriaInterviniente;
     }
 
@@ -704,5 +711,37 @@ public class IntervinienteDTO extends BaseActivoDTO {
 
     public void setEdadComisionDelito(Long edadComisionDelito) {
         this.edadComisionDelito = edadComisionDelito;
+    }
+
+    public OptionString getTipoInterviniente() {
+        return tipoInterviniente;
+    }
+
+    public void setTipoInterviniente(OptionString tipoInterviniente) {
+        this.tipoInterviniente = tipoInterviniente;
+    }
+
+    public OptionString getSituacionMigratoria() {
+        return situacionMigratoria;
+    }
+
+    public void setSituacionMigratoria(OptionString situacionMigratoria) {
+        this.situacionMigratoria = situacionMigratoria;
+    }
+
+    public String getTiempoAtencion() {
+        return tiempoAtencion;
+    }
+
+    public void setTiempoAtencion(String tiempoAtencion) {
+        this.tiempoAtencion = tiempoAtencion;
+    }
+
+    public Long getTabActiva() {
+        return tabActiva;
+    }
+
+    public void setTabActiva(Long tabActiva) {
+        this.tabActiva = tabActiva;
     }
 }

@@ -45,4 +45,6 @@ public interface ExpedienteRepository extends JpaRepository<Expediente, Long>, J
      */
     @Query("select e.tiempoAtencion from  Expediente e where e.id = :idExpediente")
     String findTiempo(@Param("idExpediente") Long idExpediente);
+
+    List<Expediente> findAllByTitularesUserNameTitularAndTitularesActivoTrueAndIdEstatusExpedienteNot(String userNameTitular, String idEstatusExpediente);
 }

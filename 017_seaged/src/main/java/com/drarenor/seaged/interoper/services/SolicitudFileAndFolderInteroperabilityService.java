@@ -1,9 +1,10 @@
 package com.drarenor.seaged.interoper.services;
 
 import com.drarenor.seaged.dtos.io.FileAndFolderIODTO;
-import com.drarenor.seaged.dtos.io.MensajeIODTO;
+import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 import com.drarenor.seaged.dtos.io.SolicitudIODTO;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,26 +65,26 @@ public interface SolicitudFileAndFolderInteroperabilityService {
         * */
         localAuthentication("administrador");
         Map<String,Object> mensajeSend = new HashMap<>();
-        MensajeIODTO folderIODTO= solicitudIODTO.getData();
+        MensajeIoDTO folderIODTO= solicitudIODTO.getData();
         mensajeSend.put("nuc",folderIODTO.getId());
-        MensajeIODTO mensajeIODTO = new MensajeIODTO();
-        mensajeIODTO.setIdDestino(folderIODTO.getIdDestino());
-        mensajeIODTO.setIdOrigen(folderIODTO.getIdOrigen());
-        mensajeIODTO.setIdTipoMensaje(folderIODTO.getIdTipoMensaje());
-        mensajeIODTO.setMensaje(mensajeSend);
-        return executeRequest(mensajeIODTO);
+        MensajeIoDTO mensajeIoDTO = new MensajeIoDTO();
+        mensajeIoDTO.setIdDestino(folderIODTO.getIdDestino());
+        mensajeIoDTO.setIdOrigen(folderIODTO.getIdOrigen());
+        mensajeIoDTO.setIdTipoMensaje(folderIODTO.getIdTipoMensaje());
+        mensajeIoDTO.setMensaje(mensajeSend);
+        return executeRequest(mensajeIoDTO);
     }
 
-    default ResponseEntity executeRequest(MensajeIODTO request) {
+    default ResponseEntity executeRequest(MensajeIoDTO request) {
 
-        RestTemplate restTemplate = getRestTemplateBuilder().setConnectTimeout(60000).setReadTimeout(60000).build();
+        RestTemplate restTemplate = getRestTemplateBuilder().setConnectTimeout(Duration.ofMillis(60000)).setReadTimeout(Duration.ofMillis(60000)).build();
         ResponseEntity<String> response = null;
 
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
 
-        HttpEntity<MensajeIODTO> requestEntity =
-                new HttpEntity<MensajeIODTO>(request, headers);
+        HttpEntity<MensajeIoDTO> requestEntity =
+                new HttpEntity<MensajeIoDTO>(request, headers);
 
         try {
             String busUrl = getEnvironment().getProperty("drarenor.service.bus.url.compartir.carpeta");

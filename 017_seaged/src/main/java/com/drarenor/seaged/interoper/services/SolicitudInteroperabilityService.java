@@ -358,9 +358,10 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
         EstatusIODTO estatusIO= new EstatusIODTO();
         estatusIO.setFechaCambio(Calendar.getInstance().getTime());
         estatusIO.setIdSolicitud(evento.getId());
+        estatusIO.setIdEstatus(evento.getIdEstatus());
         estatusIO.setEstatus(estatus);
         estatusIO.setMensajeIo(evento);
-        estatus.setActivo(true);
+        estatusIO.setActivo(true);
         estatusIO= (EstatusIODTO) getEstatusIOCreateService().save(estatusIO);
     }
 

@@ -8,6 +8,7 @@ import com.drarenor.seaged.enumerations.BusquedaImputadoEnum;
 import com.drarenor.seaged.enumerations.TipoMensajeEnum;
 import com.drarenor.seaged.interoper.services.BusinessLocatorService;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -69,7 +70,7 @@ public interface BusquedaImputadoInteroperabilityService {
     }
 
     default ResponseEntity executeRequest(MensajeIOConsultaDTO request){
-        RestTemplate restTemplate = getRestTemplateBuilder().setConnectTimeout(60000).setReadTimeout(60000).build();
+        RestTemplate restTemplate = getRestTemplateBuilder().setConnectTimeout(Duration.ofMillis(60000)).setReadTimeout(Duration.ofMillis(60000)).build();
         ResponseEntity<String> response = null;
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);

@@ -5,6 +5,7 @@ import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 import com.drarenor.seaged.dtos.io.SolicitudIODTO;
 
 import java.net.URISyntaxException;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,7 +60,7 @@ public interface SolicitudFileAndFolderInteroperabilityService {
 
     default Object solicitarCompartir(SolicitudIODTO solicitudIODTO) throws URISyntaxException {
         localAuthentication("administrador");
-        RestTemplate restTemplate = getRestTemplateBuilder().setReadTimeout(60000).setConnectTimeout(60000).build();
+        RestTemplate restTemplate = getRestTemplateBuilder().setReadTimeout(Duration.ofMillis(60000)).setConnectTimeout(Duration.ofMillis(60000)).build();
         ResponseEntity<String> response = null;
         HttpHeaders headers = new HttpHeaders();
         SolicitudIODTO solicitud = new SolicitudIODTO();

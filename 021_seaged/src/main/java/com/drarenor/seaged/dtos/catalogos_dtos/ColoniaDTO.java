@@ -8,6 +8,13 @@ import com.drarenor.models.dtos.BaseActivoDTO;
 public class ColoniaDTO extends BaseActivoDTO {
 
     private Long id;
+
+    public ColoniaDTO() {
+    }
+
+    public ColoniaDTO(Long id) {
+        this.id = id;
+    }
     private String nombre;
     /**
      * Código postal

@@ -8,6 +8,13 @@ import com.drarenor.models.dtos.BaseActivoDTO;
 public class EstadoDTO extends BaseActivoDTO {
 
     private Long id;
+
+    public EstadoDTO() {
+    }
+
+    public EstadoDTO(Long id) {
+        this.id = id;
+    }
     private String nombre;
     private Boolean cargaAutomatica;
     private Boolean administrable;

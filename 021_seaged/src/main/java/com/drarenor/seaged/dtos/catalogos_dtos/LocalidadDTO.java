@@ -8,6 +8,13 @@ import com.drarenor.models.dtos.BaseActivoDTO;
 public class LocalidadDTO extends BaseActivoDTO {
 
     private Long id;
+
+    public LocalidadDTO() {
+    }
+
+    public LocalidadDTO(Long id) {
+        this.id = id;
+    }
     private String nombre;
     private Boolean cargaAutomatica;
     private Boolean administrable;

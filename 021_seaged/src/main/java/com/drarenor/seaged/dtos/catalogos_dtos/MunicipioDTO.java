@@ -8,6 +8,13 @@ import com.drarenor.models.dtos.BaseActivoDTO;
 public class MunicipioDTO extends BaseActivoDTO {
 
     private Long id;
+
+    public MunicipioDTO() {
+    }
+
+    public MunicipioDTO(Long id) {
+        this.id = id;
+    }
     private String nombre;
     private Boolean cargaAutomatica;
     private Boolean administrable;

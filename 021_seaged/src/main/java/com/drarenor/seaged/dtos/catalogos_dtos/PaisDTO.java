@@ -8,6 +8,13 @@ import com.drarenor.models.dtos.BaseActivoDTO;
 public class PaisDTO extends BaseActivoDTO {
 
     private Long id;
+
+    public PaisDTO() {
+    }
+
+    public PaisDTO(Long id) {
+        this.id = id;
+    }
     private String nombre;
     /**
      * Gentilicio que ofrecen las opciones de nacionalidades

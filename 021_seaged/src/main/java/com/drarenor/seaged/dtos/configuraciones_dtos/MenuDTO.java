@@ -1,7 +1,6 @@
 package com.drarenor.seaged.dtos.configuraciones_dtos;
 
 import com.drarenor.models.dtos.BaseActivoDTO;
-import com.drarenor.seaged.dtos.catalogos_dtos.AplicacionDTO;
 
 /**
  * Clase DTO de los menús de un rol de aplicación.
@@ -12,7 +11,10 @@ public class MenuDTO extends BaseActivoDTO {
     private String nombre;
     private String descripcion;
     private Long idAplicacion;
-    private AplicacionDTO aplicacion;
+    /**
+     * Acrónimo de la aplicación; el servicio de alta arma con él el id del menú
+     */
+    private String aplicacion;
     private RolAplicacionDTO rolAplicacion;
     /**
      * Identificador del rol de aplicación; es el que se guarda
@@ -58,11 +60,11 @@ public class MenuDTO extends BaseActivoDTO {
         this.idAplicacion = idAplicacion;
     }
 
-    public AplicacionDTO getAplicacion() {
+    public String getAplicacion() {
         return aplicacion;
     }
 
-    public void setAplicacion(AplicacionDTO aplicacion) {
+    public void setAplicacion(String aplicacion) {
         this.aplicacion = aplicacion;
     }
 

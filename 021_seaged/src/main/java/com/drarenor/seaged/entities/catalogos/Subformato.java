@@ -1,12 +1,16 @@
 package com.drarenor.seaged.entities.catalogos;
 
 import com.drarenor.entities.BaseActivo;
+import com.drarenor.seaged.entities.configuraciones.MetadatoSubformato;
 
+
+import java.util.List;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 /**
@@ -31,6 +35,12 @@ public class Subformato extends BaseActivo {
     @ManyToOne
     @JoinColumn(name = "ID_APLICACION")
     private Aplicacion aplicacion;
+
+    /**
+     * The fields of the sub-report, each tied to a screen attribute.
+     */
+    @OneToMany(mappedBy = "subformato")
+    private List<MetadatoSubformato> metadatosSubformatos;
 
     public String getId() {
         return id;
@@ -70,5 +80,13 @@ public class Subformato extends BaseActivo {
 
     public void setAplicacion(Aplicacion aplicacion) {
         this.aplicacion = aplicacion;
+    }
+
+    public List<MetadatoSubformato> getMetadatosSubformatos() {
+        return metadatosSubformatos;
+    }
+
+    public void setMetadatosSubformatos(List<MetadatoSubformato> metadatosSubformatos) {
+        this.metadatosSubformatos = metadatosSubformatos;
     }
 }

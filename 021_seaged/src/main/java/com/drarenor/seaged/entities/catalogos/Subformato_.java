@@ -1,7 +1,9 @@
 package com.drarenor.seaged.entities.catalogos;
 
 import com.drarenor.entities.BaseActivo_;
+import com.drarenor.seaged.entities.configuraciones.MetadatoSubformato;
 
+import javax.persistence.metamodel.ListAttribute;
 import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
 
@@ -16,4 +18,5 @@ public abstract class Subformato_ extends BaseActivo_ {
     public static volatile SingularAttribute<Subformato, String> descripcion;
     public static volatile SingularAttribute<Subformato, String> templateName;
     public static volatile SingularAttribute<Subformato, Aplicacion> aplicacion;
+    public static volatile ListAttribute<Subformato, MetadatoSubformato> metadatosSubformatos;
 }

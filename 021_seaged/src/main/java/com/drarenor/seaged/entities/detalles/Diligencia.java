@@ -70,7 +70,7 @@ public class Diligencia extends BaseActivo {
 	 * The database default applies only when this mapping drives schema generation and the insert
 	 * omits the column.
 	 */
-	@Column(name = "estatus_diligencia", columnDefinition = "default 'Por atender' ")
+	@Column(name = "estatus_diligencia", columnDefinition = "varchar(255) default 'Por atender'")
 	private String estatusDiligencia;
 	/**
 	 * Despite the name, this is a String column, not a numeric key.

@@ -11,6 +11,7 @@ import com.drarenor.seaged.dtos.MunicipioDTO;
 import com.drarenor.seaged.dtos.OrganizacionDTO;
 import com.drarenor.seaged.dtos.PaisDTO;
 import com.drarenor.seaged.dtos.SustentoLegalDTO;
+import com.drarenor.seaged.dtos.UnidadAgenciaDTO;
 import com.drarenor.seaged.dtos.UsuarioOrganizacionDTO;
 
 import java.util.List;
@@ -91,4 +92,11 @@ public interface ObtenerCatalogoValorFeingService {
      */
     @GetMapping("/organizacion/options/by-ids")
     ResponseEntity<Response<List<Option<String>>>> getOrganizacionesByIds(@RequestParam(name = "idOrgs") List<Long> idOrgs);
+
+    /**
+     * The unidad of the agencia that has the given name, or no data when the agencia has none.
+     */
+    @GetMapping("/unidad-agencia/{idAgencia}/unidad/{nombreUnidad}")
+    ResponseEntity<Response<UnidadAgenciaDTO>> showByIdAgenciaAndNombreUnidad(@PathVariable("idAgencia") Long idAgencia,
+                                                                              @PathVariable("nombreUnidad") String nombreUnidad);
 }

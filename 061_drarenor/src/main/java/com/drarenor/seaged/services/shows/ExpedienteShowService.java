@@ -18,4 +18,6 @@ public interface ExpedienteShowService extends ShowService<ExpedienteDTO, Long, 
     ExpedienteDTO findByIdTurno(Long idTueno);
 
     ExpedienteDTO cancelarByIdTurno(Long idTurno) throws  GlobalException;
+
+    String obtenerTiempo(Long idExpediente);
 }

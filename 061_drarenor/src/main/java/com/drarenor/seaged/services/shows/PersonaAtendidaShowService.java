@@ -14,4 +14,6 @@ public interface PersonaAtendidaShowService extends ShowService<PersonaAtendidaD
      * Returns the full persona data fetched from a remote service, not only the persona id.
      */
     PersonaDTO getIdPersona(Long idExpediente) throws GlobalException;
+
+    PersonaAtendidaDTO getPersonaAtendidad(Long idExpediente);
 }

@@ -34,6 +34,7 @@ public class ExpedienteUmeca extends BaseActivo {
 
     private String folioExterno;
 
+    @Column(columnDefinition = "TEXT")
     private String descripcion;
 
     private String estatus;

@@ -10,10 +10,11 @@ import org.springframework.data.jpa.repository.Query;
 import org.springframework.stereotype.Repository;
 
 /**
- * IO messages, read for the dates of the answers.
+ * IO messages, read for the dates of the answers. Typed by a Long id as the show controller of
+ * the answers asks; only the queries below are used.
  */
 @Repository
-public interface MensajeIORespuestaRepository extends JpaRepository<MensajeIo, String>, JpaSpecificationExecutor<MensajeIo> {
+public interface MensajeIORespuestaRepository extends JpaRepository<MensajeIo, Long>, JpaSpecificationExecutor<MensajeIo> {
 
     /**
      * When the newest message of the thread of a request (its answers) was made, or null.

@@ -47,7 +47,6 @@ public class MetadatoSubformatoCreateServiceImpl extends BaseService implements 
         this.genericRepository = genericRepository;
     }
 
-    @Autowired
     public MetadatoSubformatoMapperService getMetadatoSubformatoMapperService() {
         return metadatoSubformatoMapperService;
     }

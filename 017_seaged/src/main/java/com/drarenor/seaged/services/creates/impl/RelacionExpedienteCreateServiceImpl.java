@@ -113,6 +113,12 @@ public class RelacionExpedienteCreateServiceImpl extends BaseService implements 
             // raises ClassCastException, which the catch below handles.
             relacionExpedienteDTO.setPersona( (PersonaExpedienteDTO) personaExpedienteShowService.findById( dto.getPersona().getId() ) );
             relacionExpedienteDTO.setPersonaRelacionada( (PersonaExpedienteDTO) personaExpedienteShowService.findById( dto.getPersonaRelacionada().getId() ) );
+            // The mapper builds the entity's references from these ids
+            relacionExpedienteDTO.setIdExpediente( dto.getExpediente().getId() );
+            relacionExpedienteDTO.setIdPersona( dto.getPersona().getId() );
+            relacionExpedienteDTO.setIdPersonaRelacionada( dto.getPersonaRelacionada().getId() );
+            relacionExpedienteDTO.setIdTipoRelacion( dto.getTipoRelacion() != null ? dto.getTipoRelacion().getId() : null );
+            relacionExpedienteDTO.setEstatusJudicial( dto.getEstatusJudicial() );
 
             // generar entidad y almacenar en la BD
             relacionExpedienteRepository.save( relacionExpedienteMapperService.dtoToEntity(relacionExpedienteDTO));

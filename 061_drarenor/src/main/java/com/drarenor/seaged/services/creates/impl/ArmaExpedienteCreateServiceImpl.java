@@ -1,11 +1,13 @@
 package com.drarenor.seaged.services.creates.impl;
 
+import com.drarenor.exceptions.GlobalException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.ArmaExpedienteDTO;
 import com.drarenor.seaged.entities.ArmaExpediente;
 import com.drarenor.seaged.mappers.ArmaExpedienteMapperService;
 import com.drarenor.seaged.repositories.ArmaExpedienteRepository;
 import com.drarenor.seaged.services.creates.ArmaExpedienteCreateService;
+import com.drarenor.seaged.services.updates.ExpedienteTabUpdateService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -17,6 +19,8 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class ArmaExpedienteCreateServiceImpl implements ArmaExpedienteCreateService {
+
+    private ExpedienteTabUpdateService expedienteTabUpdateService;
 
     private ArmaExpedienteRepository armaExpedienteRepository;
     private ArmaExpedienteMapperService armaExpedienteMapperService;
@@ -47,5 +51,15 @@ public class ArmaExpedienteCreateServiceImpl implements ArmaExpedienteCreateServ
      */
     public BaseMapper<ArmaExpedienteDTO, ArmaExpediente> getMapperService() {
         return this.armaExpedienteMapperService;
+    }
+
+    @Autowired
+    public void setExpedienteTabUpdateService(ExpedienteTabUpdateService expedienteTabUpdateService) {
+        this.expedienteTabUpdateService = expedienteTabUpdateService;
+    }
+
+    @Override
+    public void actualizaTabExpediente(ArmaExpedienteDTO dto) throws GlobalException {
+        expedienteTabUpdateService.actualizaTabExpediente(dto.getIdExpediente(), dto.getTabActiva(), dto.getUpdatedBy());
     }
 }

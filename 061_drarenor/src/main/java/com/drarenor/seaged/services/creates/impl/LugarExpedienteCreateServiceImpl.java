@@ -1,11 +1,13 @@
 package com.drarenor.seaged.services.creates.impl;
 
+import com.drarenor.exceptions.GlobalException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.LugarExpedienteDTO;
 import com.drarenor.seaged.entities.LugarExpediente;
 import com.drarenor.seaged.mappers.LugarExpedienteMapperService;
 import com.drarenor.seaged.repositories.LugarExpedienteRepository;
 import com.drarenor.seaged.services.creates.LugarExpedienteCreateService;
+import com.drarenor.seaged.services.updates.ExpedienteTabUpdateService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -17,6 +19,8 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class LugarExpedienteCreateServiceImpl implements LugarExpedienteCreateService {
+
+    private ExpedienteTabUpdateService expedienteTabUpdateService;
 
     private LugarExpedienteRepository lugarExpedienteRepository;
     private LugarExpedienteMapperService lugarExpedienteMapperService;
@@ -46,5 +50,15 @@ public class LugarExpedienteCreateServiceImpl implements LugarExpedienteCreateSe
      */
     public BaseMapper<LugarExpedienteDTO, LugarExpediente> getMapperService() {
         return this.lugarExpedienteMapperService;
+    }
+
+    @Autowired
+    public void setExpedienteTabUpdateService(ExpedienteTabUpdateService expedienteTabUpdateService) {
+        this.expedienteTabUpdateService = expedienteTabUpdateService;
+    }
+
+    @Override
+    public void actualizaTabExpediente(LugarExpedienteDTO dto) throws GlobalException {
+        expedienteTabUpdateService.actualizaTabExpediente(dto.getIdExpediente(), dto.getTabActiva(), dto.getUpdatedBy());
     }
 }

@@ -1,11 +1,13 @@
 package com.drarenor.seaged.services.creates.impl;
 
+import com.drarenor.exceptions.GlobalException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.ObjetoExpedienteDTO;
 import com.drarenor.seaged.entities.ObjetoExpediente;
 import com.drarenor.seaged.mappers.ObjetoExpedienteMapperService;
 import com.drarenor.seaged.repositories.ObjetoExpedienteRepository;
 import com.drarenor.seaged.services.creates.ObjetoExpedienteCreateService;
+import com.drarenor.seaged.services.updates.ExpedienteTabUpdateService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -17,6 +19,8 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class ObjetivoExpedienteCreateServiceImpl implements ObjetoExpedienteCreateService {
+
+    private ExpedienteTabUpdateService expedienteTabUpdateService;
 
     private ObjetoExpedienteMapperService objetoExpedienteMapperService;
     private ObjetoExpedienteRepository objetoExpedienteRepository;
@@ -46,5 +50,15 @@ public class ObjetivoExpedienteCreateServiceImpl implements ObjetoExpedienteCrea
      */
     public BaseMapper<ObjetoExpedienteDTO, ObjetoExpediente> getMapperService() {
         return this.objetoExpedienteMapperService;
+    }
+
+    @Autowired
+    public void setExpedienteTabUpdateService(ExpedienteTabUpdateService expedienteTabUpdateService) {
+        this.expedienteTabUpdateService = expedienteTabUpdateService;
+    }
+
+    @Override
+    public void actualizaTabExpediente(ObjetoExpedienteDTO dto) throws GlobalException {
+        expedienteTabUpdateService.actualizaTabExpediente(dto.getIdExpediente(), dto.getTabActiva(), dto.getUpdatedBy());
     }
 }

@@ -4,19 +4,26 @@ import com.drarenor.enumerations.ErrorResponseEnum;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.TransaccionalException;
 import com.drarenor.mappers.BaseMapper;
+import com.drarenor.models.Request;
+import com.drarenor.seaged.dtos.AsignarExpedienteDTO;
+import com.drarenor.seaged.dtos.DevolverExpedienteDTO;
 import com.drarenor.seaged.dtos.ExpedienteDTO;
 import com.drarenor.seaged.dtos.TitularExpedienteDTO;
+import com.drarenor.seaged.dtos.TurnoEstatusDTO;
 import com.drarenor.seaged.entities.TitularExpediente;
 import com.drarenor.seaged.enumerations.EstatusExpedienteEnum;
 import com.drarenor.seaged.mappers.TitularExpedienteMapperService;
 import com.drarenor.seaged.repositories.TitularExpedienteRepository;
 import com.drarenor.seaged.services.creates.TitularExpedienteCreateService;
+import com.drarenor.seaged.services.feign.TurnoFeingService;
 import com.drarenor.seaged.services.shows.ExpedienteShowService;
+import com.drarenor.seaged.services.shows.TitularExpedienteShowService;
 import com.drarenor.seaged.services.updates.ExpedienteUpdateService;
 import com.drarenor.seaged.services.updates.TitularExpedienteUpdateService;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -30,6 +37,8 @@ import org.springframework.stereotype.Service;
 public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCreateService {
 
     private TitularExpedienteRepository titularExpedienteRepository;
+    private TitularExpedienteShowService titularExpedienteShowService;
+    private TurnoFeingService turnoFeingService;
     private TitularExpedienteMapperService titularExpedienteMapperService;
     private TitularExpedienteUpdateService titularExpedienteUpdateService;
     private ExpedienteShowService expedienteShowService;
@@ -173,5 +182,106 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
         }
         expedienteDTO.setUpdatedBy(titularExpedienteDTO.getCreatedBy());
         expedienteUpdateService.update(expedienteDTO);
+    }
+
+    @Autowired
+    public void setTitularExpedienteShowService(TitularExpedienteShowService titularExpedienteShowService) {
+        this.titularExpedienteShowService = titularExpedienteShowService;
+    }
+
+    @Autowired
+    public void setTurnoFeingService(TurnoFeingService turnoFeingService) {
+        this.turnoFeingService = turnoFeingService;
+    }
+
+    @Override
+    public TitularExpedienteDTO tomarExpediente(AsignarExpedienteDTO asignarExpedienteDTO) throws GlobalException {
+        // Reassigns an existing titular record to the given user. The assigned user's value must
+        // be a String.
+        TitularExpedienteDTO titularExpedienteDTO = titularExpedienteShowService.findById(asignarExpedienteDTO.getIdTitularExpediente());
+        if (titularExpedienteDTO != null) {
+            try {
+                titularExpedienteDTO.setUsuarioTitular(asignarExpedienteDTO.getUsuarioAsignado());
+                titularExpedienteDTO.setUpdatedBy(asignarExpedienteDTO.getUsername());
+                titularExpedienteDTO.setUserNameTitular((String) asignarExpedienteDTO.getUsuarioAsignado().getValue());
+                titularExpedienteDTO.setFechaAsignacion(new Date());
+                titularExpedienteDTO.setEnviarNotificacionDeBandejaGeneral(asignarExpedienteDTO.isEnviarNotificacionDeBandejaGeneral());
+                return save(titularExpedienteDTO);
+            } catch (TransaccionalException ex) {
+                throw new TransaccionalException("500", "Ocurrio un error al asignar el titular al expediente"+ ex.getMessage());
+            }
+        }
+        // Reached when no titular record exists for the given id.
+        throw new TransaccionalException("500", "No se encontro un registro para asginar");
+    }
+
+    /**
+     * Returns the expediente by writing a new record that swaps the current and previous holder.
+     * Example: current titular B in organisation Y, previous titular A in organisation X. The new
+     * record has titular A in X, previous titular B in Y, and assigner B.
+     */
+    @Override
+    public TitularExpedienteDTO devolveExpediente(DevolverExpedienteDTO expedienteDTO) throws GlobalException {
+        try {
+            Optional<TitularExpediente> titularExpediente = titularExpedienteRepository.findFirstByExpedienteIdOrderByFechaAsignacionDesc(expedienteDTO.getIdExpediente());
+            if (!titularExpediente.isPresent()) {
+                // A missing record is reported through the same wrapper as the other failures
+                // below.
+                throw new TransaccionalException("500", ",No se encontraron registros para este expediente");
+            }
+
+            TitularExpedienteDTO titularExpedienteActualDTO = titularExpedienteMapperService.entityToDto(titularExpediente.get());
+            TitularExpedienteDTO titularExpedienteDTO = new TitularExpedienteDTO();
+            titularExpedienteDTO.setCreatedBy(titularExpedienteActualDTO.getUserNameTitular());
+            titularExpedienteDTO.setExpedienteId(titularExpedienteActualDTO.getExpedienteId());
+            titularExpedienteDTO.setUserNameTitular(titularExpedienteActualDTO.getUserNamePropietario());
+            titularExpedienteDTO.setFechaAsignacion(new Date());
+            titularExpedienteDTO.setCreated(new Date());
+            titularExpedienteDTO.setActivo(true);
+            titularExpedienteDTO.setUserNameAsignacion(titularExpedienteActualDTO.getUserNameTitular());
+            titularExpedienteDTO.setUserNamePropietario(titularExpedienteActualDTO.getUserNameTitular());
+            // The previous organisation's value must be a numeric String, for example "15" becomes
+            // 15L. Anything else throws NumberFormatException, which the catch below does not
+            // handle.
+            titularExpedienteDTO.setIdOrganizacion(Long.parseLong((String) titularExpedienteActualDTO.getOrganizacionAnterior().getValue()));
+
+            titularExpedienteDTO.setUsuarioAsignacion(titularExpedienteActualDTO.getUsuarioTitular());
+            titularExpedienteDTO.setUsuarioTitular(titularExpedienteActualDTO.getUsuarioTitularAnterior());
+            titularExpedienteDTO.setOrganizacion(titularExpedienteActualDTO.getOrganizacionAnterior());
+
+            titularExpedienteDTO.setUsuarioTitularAnterior(titularExpedienteActualDTO.getUsuarioTitular());
+            titularExpedienteDTO.setOrganizacionAnterior(titularExpedienteActualDTO.getOrganizacion());
+
+            titularExpedienteDTO.setMotivoDevolucion(expedienteDTO.getMotivo());
+
+            // The turno is reactivated only after the new record has been saved and afterSave has
+            // run.
+            titularExpedienteDTO = save(titularExpedienteDTO);
+
+            activarTurno(titularExpedienteDTO);
+
+            return titularExpedienteDTO;
+        } catch (TransaccionalException ex) {
+            throw new TransaccionalException("500", "Ocurrió un error al devolver el expediente" + ex.getMessage());
+        }
+
+    }
+
+    private void activarTurno(TitularExpedienteDTO titularExpedienteDTO) throws GlobalException {
+        ExpedienteDTO expedienteDTO = expedienteShowService.findById(titularExpedienteDTO.getExpedienteId());
+        // The expediente status is updated first. Then a new active, non-returned turno status is
+        // sent for the expediente's turno.
+        expedienteUpdateService.updateEstatus(expedienteDTO, "1");
+        TurnoEstatusDTO turnoEstatusDTO = new TurnoEstatusDTO();
+        turnoEstatusDTO.setIdTurno(expedienteDTO.getIdTurno());
+        turnoEstatusDTO.setCreatedBy(titularExpedienteDTO.getUserNameTitular());
+        turnoEstatusDTO.setCreated(new Date());
+        turnoEstatusDTO.setActivo(true);
+        turnoEstatusDTO.setValorEstatus("3");
+        turnoEstatusDTO.setRetornado(false);
+        turnoEstatusDTO.setDescMotivoCambio("Expediente retornado en derivación");
+        // The request is keyed by the turno id as text, so idTurno must not be null.
+        Request<TurnoEstatusDTO> request = new Request<>(turnoEstatusDTO.getIdTurno().toString(), turnoEstatusDTO);
+        turnoFeingService.activa(request);
     }
 }

@@ -14,6 +14,7 @@ import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.creates.VehiculoExpedienteCreateService;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
 import com.drarenor.seaged.services.pages.VehiculoExpedientePageService;
+import com.drarenor.seaged.services.updates.ExpedienteTabUpdateService;
 
 import java.util.List;
 
@@ -24,6 +25,8 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCreateService {
+
+    private ExpedienteTabUpdateService expedienteTabUpdateService;
 
     private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
@@ -112,5 +115,15 @@ public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCr
             }
         }
         return true;
+    }
+
+    @Autowired
+    public void setExpedienteTabUpdateService(ExpedienteTabUpdateService expedienteTabUpdateService) {
+        this.expedienteTabUpdateService = expedienteTabUpdateService;
+    }
+
+    @Override
+    public void actualizaTabExpediente(VehiculoExpedienteDTO dto) throws GlobalException {
+        expedienteTabUpdateService.actualizaTabExpediente(dto.getIdExpediente(), dto.getTabActiva(), dto.getUpdatedBy());
     }
 }

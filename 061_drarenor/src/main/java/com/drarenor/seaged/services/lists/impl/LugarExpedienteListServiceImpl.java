@@ -1,5 +1,6 @@
 package com.drarenor.seaged.services.lists.impl;
 
+import com.drarenor.exceptions.GlobalException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.LugarExpedienteDTO;
 import com.drarenor.seaged.entities.LugarExpediente;
@@ -7,6 +8,8 @@ import com.drarenor.seaged.mappers.LugarExpedienteMapperService;
 import com.drarenor.seaged.repositories.LugarExpedienteRepository;
 import com.drarenor.seaged.services.lists.LugarExpedienteListService;
 
+
+import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
@@ -47,5 +50,10 @@ public class LugarExpedienteListServiceImpl implements LugarExpedienteListServic
 	@Override
 	public BaseMapper<LugarExpedienteDTO, LugarExpediente> getMapperService() {
 		return lugarExpedienteMapperService;
+	}
+
+	@Override
+	public List<LugarExpedienteDTO> findByLugarExpedienteByIdExpedienteAndActivo(Long idExpediente) throws GlobalException {
+		return lugarExpedienteMapperService.entityListToDtoList(lugarExpedienteRepository.findByIdExpedienteAndActivoTrue(idExpediente));
 	}
 }

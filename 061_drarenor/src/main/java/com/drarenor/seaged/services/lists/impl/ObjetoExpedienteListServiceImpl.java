@@ -5,6 +5,7 @@ import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.CatologoValorDTO;
 import com.drarenor.seaged.dtos.ObjetoExpedienteDTO;
 import com.drarenor.seaged.entities.ObjetoExpediente;
+import com.drarenor.seaged.enumerations.DiscriminadorCatalogoEnum;
 import com.drarenor.seaged.mappers.ObjetoExpedienteMapperService;
 import com.drarenor.seaged.repositories.ObjetoExpedienteRepository;
 import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
@@ -68,9 +69,9 @@ public class ObjetoExpedienteListServiceImpl implements ObjetoExpedienteListServ
         for (ObjetoExpedienteDTO objeto : objetoExpedientedtos) {
             //Obtener datos del feign
             objeto.setTipoObjeto(getFeignData(obtenerCatalogoValorFeingService
-                    .showCatalogoValorById(objeto.getIdTipoObjeto())));
+                    .showCatalogoValorById(DiscriminadorCatalogoEnum.TIPO_OBJETO.getDiscriminador(), objeto.getIdTipoObjeto())));
             objeto.setMotivo(getFeignData(obtenerCatalogoValorFeingService
-                    .showCatalogoValorById(objeto.getIdMotivo())));
+                    .showCatalogoValorById(DiscriminadorCatalogoEnum.MOTIVO_REGISTRO.getDiscriminador(), objeto.getIdMotivo())));
         }
         return objetoExpedientedtos;
     }

@@ -3,6 +3,7 @@ package com.drarenor.seaged.services.options.impl;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.ClaveAgenciaDTO;
 import com.drarenor.seaged.entities.ClaveAgencia;
+import com.drarenor.seaged.mappers.ClaveAgenciaMapperService;
 import com.drarenor.seaged.repositories.ClaveAgenciaRepository;
 import com.drarenor.seaged.services.options.ClaveAgenciaOptionService;
 
@@ -16,6 +17,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ClaveAgenciaOptionsServiceImpl implements ClaveAgenciaOptionService {
     private ClaveAgenciaRepository claveAgenciaRepository;
+    private ClaveAgenciaMapperService claveAgenciaMapperService;
 
     @Autowired
     public ClaveAgenciaOptionsServiceImpl(ClaveAgenciaRepository claveAgenciaRepository) {
@@ -27,8 +29,13 @@ public class ClaveAgenciaOptionsServiceImpl implements ClaveAgenciaOptionService
         return claveAgenciaRepository;
     }
 
+    @Autowired
+    public void setClaveAgenciaMapperService(ClaveAgenciaMapperService claveAgenciaMapperService) {
+        this.claveAgenciaMapperService = claveAgenciaMapperService;
+    }
+
     public BaseMapper<ClaveAgenciaDTO, ClaveAgencia> getMapperService() {
-        return null;
+        return claveAgenciaMapperService;
     }
 
     /**

@@ -87,4 +87,9 @@ public class ExpedienteShowServiceImpl implements ExpedienteShowService {
         expedienteUpdateService.update(expediente);
         return expediente;
     }
+
+    @Override
+    public String obtenerTiempo(Long idExpediente) {
+        return expedienteRepository.findTiempo(idExpediente);
+    }
 }

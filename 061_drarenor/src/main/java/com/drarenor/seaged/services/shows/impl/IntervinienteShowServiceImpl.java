@@ -7,6 +7,8 @@ import com.drarenor.seaged.mappers.IntervinienteMapperService;
 import com.drarenor.seaged.repositories.IntervinienteRepository;
 import com.drarenor.seaged.services.shows.IntervinienteShowService;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -68,5 +70,23 @@ public class IntervinienteShowServiceImpl implements IntervinienteShowService {
     @Override
     public long countByTypeAndIdExpediente(Long idTipoInterviniente, Long idExpediente) {
         return intervinienteRepository.countByIdTipoIntervinienteAndIdExpediente(idTipoInterviniente, idExpediente);
+    }
+
+    @Override
+    public IntervinienteDTO findByPersonaIdAndExpedienteId(Long idPersona, Long idExpediente) {
+        return intervinienteRepository.findByIdPersonaAndIdExpedienteAndActivoTrue(idPersona, idExpediente)
+                .map(intervinienteMapperService::entityToDto).orElse(null);
+    }
+
+    @Override
+    public Map<String, Long> countByIdExpedienteAndValidoFalseAndActivoTrue(Long idExpediente) {
+        Map<String, Long> total = new HashMap<>();
+        total.put("invalidos", intervinienteRepository.countByIdExpedienteAndValidoFalseAndActivoTrue(idExpediente));
+        return total;
+    }
+
+    @Override
+    public IntervinienteDTO findByIdDesconocido(Long id) {
+        return intervinienteRepository.findById(id).map(intervinienteMapperService::entityToDto).orElse(null);
     }
 }

@@ -1,6 +1,5 @@
 package com.drarenor.seaged.victima.services.show;
 
-import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.victima.dtos.OtraAudienciaIoDto;
 import com.drarenor.seaged.victima.entities.OtraAudienciaIo;
 import com.drarenor.services.events.ShowService;
@@ -12,5 +11,5 @@ public interface OtraAudienciaIoShowService extends ShowService<OtraAudienciaIoD
     /**
      * Looks up the request by the id of the IO message it was sent with; null when none has it.
      */
-    OtraAudienciaIoDto findByIdIo(String idIo) throws GlobalException;
+    OtraAudienciaIoDto findByIdIo(String idIo);
 }

@@ -1,6 +1,5 @@
 package com.drarenor.seaged.victima.services.show;
 
-import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.victima.dtos.OtraPromocionIoDto;
 import com.drarenor.seaged.victima.entities.OtraPromocionIo;
 import com.drarenor.services.events.ShowService;
@@ -12,5 +11,5 @@ public interface OtraPromocionIoShowService extends ShowService<OtraPromocionIoD
     /**
      * Looks up the request by the id of the IO message it was sent with; null when none has it.
      */
-    OtraPromocionIoDto findByIdIo(String idIo) throws GlobalException;
+    OtraPromocionIoDto findByIdIo(String idIo);
 }

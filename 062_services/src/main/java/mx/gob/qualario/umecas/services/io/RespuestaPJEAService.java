@@ -13,7 +13,7 @@ import com.drarenor.seaged.dtos.io.TraductorDTO;
 import com.drarenor.seaged.enumerations.TipoMensajeEnum;
 import com.drarenor.seaged.interoper.services.SolicitudInteroperabilityService;
 import com.drarenor.seaged.mappers.DocumentDTOMapperService;
-import com.drarenor.seaged.services.io.lists.MensajeIOListService;
+import com.drarenor.seaged.services.io.lists.MensajeIoListService;
 import com.drarenor.seaged.services.io.lists.TipoSolicitudTraductorListService;
 import com.drarenor.seaged.services.io.shows.SolicitudIOShowService;
 import com.drarenor.seaged.services.io.traductor.JsonToJsonTranslateService;
@@ -40,7 +40,7 @@ public interface RespuestaPJEAService extends CommonElementsService {
 
     TipoSolicitudTraductorListService getTipoSolicitudTraductorListService();
 
-    MensajeIOListService getMensajeIoListService();
+    MensajeIoListService getMensajeIoListService();
 
     SolicitudIOShowService getMensajeIoShowService();
 

@@ -1,10 +1,13 @@
 package com.drarenor.seaged.services.io.creates.impl;
 
 import com.drarenor.exceptions.GlobalException;
+import com.drarenor.exceptions.SeagedException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.catalogos_dtos.CatalogoValorDTO;
 import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 import com.drarenor.seaged.entities.io.MensajeIo;
+import com.drarenor.seaged.enumerations.TipoMensajeEnum;
+import com.drarenor.seaged.interoper.services.SolicitudInteroperabilityService;
 import com.drarenor.seaged.mappers.io.SolicitudIOMapperService;
 import com.drarenor.seaged.repositories.io.SolicitudIoRepository;
 import com.drarenor.seaged.services.catalogos.shows.CatalogoValorShowService;
@@ -12,6 +15,9 @@ import com.drarenor.seaged.services.creates.GenericRepository;
 import com.drarenor.seaged.services.io.creates.SolicitudIOCreateService;
 import com.drarenor.services.BaseService;
 
+
+import java.io.IOException;
+import java.util.Date;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -28,6 +34,7 @@ public class SolicitudIOCreateServiceImpl extends BaseService implements Solicit
     private SolicitudIOMapperService solicitudIOMapperService;
     private CatalogoValorShowService catalogoValorShowService;
     private GenericRepository genericRepository;
+    private SolicitudInteroperabilityService solicitudInteroperabilityService;
 
     @Autowired
     public void setSolicitudIORepository(
@@ -52,6 +59,30 @@ public class SolicitudIOCreateServiceImpl extends BaseService implements Solicit
     @Autowired(required = false)
     public void setGenericRepository(GenericRepository genericRepository) {
         this.genericRepository = genericRepository;
+    }
+
+    @Autowired
+    public void setSolicitudInteroperabilityService(SolicitudInteroperabilityService solicitudInteroperabilityService) {
+        this.solicitudInteroperabilityService = solicitudInteroperabilityService;
+    }
+
+    /**
+     * POST /solicitud-io is where the bus delivers the messages of the other operators. An event
+     * records the status it carries; a request or an answer is stored, handed to the business
+     * service of its tipo de solicitud, and its receipt is sent back to the origin as an event.
+     */
+    @Override
+    public MensajeIoDTO save(MensajeIoDTO mensajeIoDTO) throws GlobalException {
+        mensajeIoDTO.setCreated(new Date());
+        mensajeIoDTO.setUpdated(new Date());
+        if (TipoMensajeEnum.EVENTO.getId().equals(mensajeIoDTO.getIdTipoMensaje())) {
+            return solicitudInteroperabilityService.recibirEvento(mensajeIoDTO);
+        }
+        try {
+            return solicitudInteroperabilityService.recibirMensajeIo(mensajeIoDTO).getBody();
+        } catch (IOException e) {
+            throw new SeagedException(null, e.getMessage());
+        }
     }
 
     @Override

@@ -44,4 +44,9 @@ public class EstatusIOShowServiceImpl extends BaseService implements EstatusIOSh
   public BaseMapper<EstatusIODTO, EstatusIo> getMapperService() {
     return estatusIOMapperService;
   }
+
+  @Override
+  public EstatusIODTO findByActivoAndIdSolicitud(boolean activo, String idSolicitud) {
+    return estatusIOMapperService.entityToDto(estatusIORepository.findByActivoAndMensajeIoId(activo, idSolicitud));
+  }
 }

@@ -1,6 +1,5 @@
 package com.drarenor.seaged.victima.services.show.impl;
 
-import com.drarenor.exceptions.GlobalException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.victima.dtos.OtraAudienciaIoDto;
 import com.drarenor.seaged.victima.entities.OtraAudienciaIo;
@@ -43,7 +42,7 @@ public class OtraAudienciaIoShowServiceImpl extends BaseService implements OtraA
     }
 
     @Override
-    public OtraAudienciaIoDto findByIdIo(String idIo) throws GlobalException {
+    public OtraAudienciaIoDto findByIdIo(String idIo) {
         return getMapperService().entityToDto(otraAudienciaIoRepository.findByIdIo(idIo));
     }
 }

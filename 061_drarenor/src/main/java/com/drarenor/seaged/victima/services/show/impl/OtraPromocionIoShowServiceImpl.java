@@ -1,6 +1,5 @@
 package com.drarenor.seaged.victima.services.show.impl;
 
-import com.drarenor.exceptions.GlobalException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.victima.dtos.OtraPromocionIoDto;
 import com.drarenor.seaged.victima.entities.OtraPromocionIo;
@@ -43,7 +42,7 @@ public class OtraPromocionIoShowServiceImpl extends BaseService implements OtraP
     }
 
     @Override
-    public OtraPromocionIoDto findByIdIo(String idIo) throws GlobalException {
+    public OtraPromocionIoDto findByIdIo(String idIo) {
         return getMapperService().entityToDto(otraPromocionIoRepository.findByIdIo(idIo));
     }
 }

@@ -3,8 +3,7 @@ package mx.gob.qualario.umecas.services.io.impl;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.io.MensajeIoDTO;
 import com.drarenor.seaged.entities.io.MensajeIo;
-import com.drarenor.seaged.mappers.io.SolicitudIOMapperService;
-import com.drarenor.seaged.repositories.io.MensajeIORepository;
+import com.drarenor.seaged.mappers.io.MensajeIoMapperService;
 import com.drarenor.services.BaseService;
 
 import java.util.Date;
@@ -22,33 +21,27 @@ import org.springframework.stereotype.Service;
 @Service
 public class MensajeIORespuestaShowServiceImpl extends BaseService implements MensajeIORespuestaShowService {
 
-    private MensajeIORepository mensajeIORepository;
-    private SolicitudIOMapperService solicitudIOMapperService;
     private MensajeIORespuestaRepository mensajeIORespuestaRepository;
-
-    @Autowired
-    public void setMensajeIORepository(MensajeIORepository mensajeIORepository) {
-        this.mensajeIORepository = mensajeIORepository;
-    }
-
-    @Autowired
-    public void setSolicitudIOMapperService(SolicitudIOMapperService solicitudIOMapperService) {
-        this.solicitudIOMapperService = solicitudIOMapperService;
-    }
+    private MensajeIoMapperService mensajeIoMapperService;
 
     @Autowired
     public void setMensajeIORespuestaRepository(MensajeIORespuestaRepository mensajeIORespuestaRepository) {
         this.mensajeIORespuestaRepository = mensajeIORespuestaRepository;
     }
 
+    @Autowired
+    public void setMensajeIoMapperService(MensajeIoMapperService mensajeIoMapperService) {
+        this.mensajeIoMapperService = mensajeIoMapperService;
+    }
+
     @Override
     public JpaRepository<MensajeIo, Long> getJpaRepository() {
-        return mensajeIORepository;
+        return mensajeIORespuestaRepository;
     }
 
     @Override
     public BaseMapper<MensajeIoDTO, MensajeIo> getMapperService() {
-        return solicitudIOMapperService;
+        return mensajeIoMapperService;
     }
 
     @Override

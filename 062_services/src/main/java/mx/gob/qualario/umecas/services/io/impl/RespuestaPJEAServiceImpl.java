@@ -11,7 +11,7 @@ import com.drarenor.seaged.dtos.io.DocumentoIODTO;
 import com.drarenor.seaged.dtos.io.TraductorDTO;
 import com.drarenor.seaged.interoper.services.SolicitudInteroperabilityService;
 import com.drarenor.seaged.mappers.DocumentDTOMapperService;
-import com.drarenor.seaged.services.io.lists.MensajeIOListService;
+import com.drarenor.seaged.services.io.lists.MensajeIoListService;
 import com.drarenor.seaged.services.io.lists.TipoSolicitudTraductorListService;
 import com.drarenor.seaged.services.io.shows.SolicitudIOShowService;
 import com.drarenor.seaged.services.io.traductor.JsonToJsonTranslateService;
@@ -51,7 +51,7 @@ import org.springframework.stereotype.Service;
 public class RespuestaPJEAServiceImpl extends BaseService implements RespuestaPJEAService {
 
     private SolicitudInteroperabilityService solicitudInteroperabilityService;
-    private MensajeIOListService mensajeIOListService;
+    private MensajeIoListService mensajeIOListService;
     private SolicitudIOShowService solicitudIOShowService;
     private AlfrescoDocumentService alfrescoDocumentService;
     private DocumentDTOMapperService documentDTOMapperService;
@@ -60,7 +60,7 @@ public class RespuestaPJEAServiceImpl extends BaseService implements RespuestaPJ
     private TipoSolicitudTraductorListService tipoSolicitudTraductorListService;
 
     @Autowired
-    public RespuestaPJEAServiceImpl(SolicitudInteroperabilityService solicitudInteroperabilityService, MensajeIOListService mensajeIOListService, SolicitudIOShowService solicitudIOShowService, AlfrescoDocumentService alfrescoDocumentService, DocumentDTOMapperService documentDTOMapperService, DocDiligenciaListService docDiligenciaListService, JsonToJsonTranslateService jsonToJsonTranslateService, TipoSolicitudTraductorListService tipoSolicitudTraductorListService) {
+    public RespuestaPJEAServiceImpl(SolicitudInteroperabilityService solicitudInteroperabilityService, MensajeIoListService mensajeIOListService, SolicitudIOShowService solicitudIOShowService, AlfrescoDocumentService alfrescoDocumentService, DocumentDTOMapperService documentDTOMapperService, DocDiligenciaListService docDiligenciaListService, JsonToJsonTranslateService jsonToJsonTranslateService, TipoSolicitudTraductorListService tipoSolicitudTraductorListService) {
         this.solicitudInteroperabilityService = solicitudInteroperabilityService;
         this.mensajeIOListService = mensajeIOListService;
         this.solicitudIOShowService = solicitudIOShowService;
@@ -91,7 +91,7 @@ public class RespuestaPJEAServiceImpl extends BaseService implements RespuestaPJ
     }
 
     @Override
-    public MensajeIOListService getMensajeIoListService() {
+    public MensajeIoListService getMensajeIoListService() {
         return mensajeIOListService;
     }
 

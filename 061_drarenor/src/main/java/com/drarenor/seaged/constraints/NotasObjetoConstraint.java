@@ -9,14 +9,14 @@ import javax.persistence.criteria.Order;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 
-public class ObjetoByNotasConstraint extends BaseConstraint<ObjetoExpediente>{
+public class NotasObjetoConstraint extends BaseConstraint<ObjetoExpediente>{
 	
 	private String notas;
 	
 	
 	
 	
-	public ObjetoByNotasConstraint(String notas) {
+	public NotasObjetoConstraint(String notas) {
 		this.notas = notas;
 	}
 

@@ -1,0 +1,131 @@
+package com.drarenor.seaged.defensoria;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.catalina.startup.Tomcat;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.web.servlet.MockMvc;
+
+import stubs.cmis.CmisStub;
+
+/**
+ * DF1: FGE's solicitud de defensor, delivered by the bus to the node's inbound door, is stored as a
+ * solicitud de atención with its delitos; once a defensor is assigned, the responder answers FGE
+ * through the bus. The bus is a local HTTP receiver that keeps what the node posts.
+ */
+@SpringBootTest(classes = DefensoriaApplication.class)
+@AutoConfigureMockMvc
+class SolicitudDefensorIoTest {
+
+    private static final BlockingQueue<String> ENVIADOS = new LinkedBlockingQueue<>();
+    private static HttpServer bus;
+    private static Tomcat cmis;
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @DynamicPropertySource
+    static void hosts(DynamicPropertyRegistry registry) throws Exception {
+        bus = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        bus.createContext("/solicitud-io", exchange -> {
+            ENVIADOS.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] ok = "{\"codigo\":\"200\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, ok.length);
+            exchange.getResponseBody().write(ok);
+            exchange.close();
+        });
+        bus.start();
+        int cmisPort = freePort();
+        cmis = CmisStub.start(cmisPort);
+        registry.add("drarenor.service.bus.url", () -> "http://127.0.0.1:" + bus.getAddress().getPort() + "/solicitud-io");
+        registry.add("ecm.url", () -> "http://127.0.0.1:" + cmisPort + "/cmis/atom11");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        bus.stop(0);
+        cmis.stop();
+    }
+
+    @Test
+    void solicitudDeDefensorDeFgeSeGuardaConSusDelitosYSeRespondeConElDefensorAsignado() throws Exception {
+        String nuc = "NUC-" + System.nanoTime();
+        String envelope = "{\"data\":{\"idOrigen\":1,\"idDestino\":4,\"idTipoMensaje\":1,\"idTipoSolicitud\":9,"
+                + "\"mensaje\":{\"nuc\":\"" + nuc + "\",\"carpetaDigital\":\"CD-7\",\"idRelacion\":55,"
+                + "\"idPartidoJudicial\":2,\"nombreRemitente\":\"MP Ruiz\",\"descripcionHecho\":\"Robo con violencia\","
+                + "\"peticionario\":{\"nombre\":\"Juan\",\"primerApellido\":\"Pérez\",\"idEstado\":1,\"idMunicipio\":1,"
+                + "\"idOcupacion\":2083,\"idEstadoCivil\":301,\"edadComisionDelito\":30},"
+                + "\"defensa\":{\"delito\":[{\"idDelito\":101},{\"idDelito\":102}]}}}}";
+
+        mvc.perform(post("/solicitud-io").contentType(MediaType.APPLICATION_JSON).content(envelope))
+                .andExpect(status().isOk());
+
+        Long id = jdbc.queryForObject("select id from solicitud_atencion where nuc = ?", Long.class, nuc);
+        assertThat(jdbc.queryForList("select d.id_io from defensa_delito dd join delito d on d.id = dd.delito_id"
+                + " join solicitud_atencion s on s.defensa_id = dd.defensa_id where s.id = ?", Long.class, id))
+                .containsExactlyInAnyOrder(101L, 102L);
+        assertThat(jdbc.queryForObject("select p.estado_civil from peticionario p join solicitud_atencion s"
+                + " on s.peticionario_id = p.id where s.id = ?", String.class, id)).isEqualTo("Soltero");
+
+        // the Defensoría assigns the defensor (user 2 of data.sql) in its own system
+        jdbc.update("update defensa set usuario_id = 2 where id = (select defensa_id from solicitud_atencion where id = ?)", id);
+        String idIo = jdbc.queryForObject("select id_io from solicitud_atencion where id = ?", String.class, id);
+        ENVIADOS.clear();
+
+        mvc.perform(get("/interoperability/responder/{id}", id))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data.nuc").value(nuc));
+
+        JsonNode respuesta = respuestaEnviada();
+        assertThat(respuesta.get("idDestino").asLong()).isEqualTo(1L);
+        assertThat(respuesta.get("idSolicitudPadre").asText()).isEqualTo(idIo);
+        assertThat(respuesta.at("/mensaje/mensaje").asText()).isEqualTo("Defensor asignado");
+        assertThat(respuesta.at("/mensaje/persona/nombre").asText()).isEqualTo("Laura");
+        assertThat(respuesta.at("/mensaje/persona/sexo").asInt()).isEqualTo(147);
+    }
+
+    /** The first answer (idTipoMensaje 2) the node posted to the bus. */
+    private static JsonNode respuestaEnviada() throws InterruptedException, IOException {
+        ObjectMapper mapper = new ObjectMapper();
+        for (String enviado = ENVIADOS.poll(20, TimeUnit.SECONDS); enviado != null; enviado = ENVIADOS.poll(20, TimeUnit.SECONDS)) {
+            JsonNode data = mapper.readTree(enviado).get("data");
+            if (data.get("idTipoMensaje").asLong() == 2L) {
+                return data;
+            }
+        }
+        throw new AssertionError("the node posted no answer to the bus");
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}

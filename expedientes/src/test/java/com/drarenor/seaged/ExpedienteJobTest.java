@@ -1,0 +1,122 @@
+package com.drarenor.seaged;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import stubs.services.ServicesStub;
+
+/**
+ * E2 Expediente through the app as it is joined (full context, PostgreSQL database expedientes;
+ * the app listens on its port because it reaches its own personas part through Feign, and the
+ * catálogos/turnador stand-in runs in-process): an expediente gets its NIC folio and first titular,
+ * a known and an unknown imputado and a víctima, a persona atendida and a media filiación; the
+ * expediente is transferred, assigned to another user and returned, and keeps its tiempo.
+ */
+@SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
+        webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18483", "seaged.stubs.url=http://127.0.0.1:18491"})
+@AutoConfigureMockMvc
+class ExpedienteJobTest {
+
+    private static ConfigurableApplicationContext stub;
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @BeforeAll
+    static void startStub() {
+        stub = ServicesStub.builder().run("--server.port=18491", "--spring.autoconfigure.exclude="
+                + "org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration");
+    }
+
+    @AfterAll
+    static void stopStub() {
+        stub.close();
+    }
+
+    @Test
+    void expedienteConIntervinientesYTitulares() throws Exception {
+        long idTurno = ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000);
+        JsonNode expediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E2\",\"idOrganizacion\":1,\"idTurno\":" + idTurno
+                + ",\"folioNuc\":\"NUC-E2\",\"descCompletaNarrativa\":\"Robo\",\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\","
+                + "\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\",\"nombreCompleto\":\"Fiscal Uno\","
+                + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}"));
+        long id = expediente.get("id").asLong();
+        assertThat(expediente.get("folioNic").asText()).matches("UAT/\\d{6}/\\d{2}/\\d{4}");
+        assertThat(expediente.get("titulares").get(0).get("userNameTitular").asText()).isEqualTo("fiscal1");
+
+        // A known imputado (its persona stored through the personas part), an unknown one and a víctima.
+        String imputado = "{\"label\":\"Imputado\",\"value\":\"2\",\"active\":true}";
+        long idImputado = data(send(post("/interviniente"), "{\"idExpediente\":" + id + ",\"tipoInterviniente\":" + imputado
+                + ",\"categoriaInterviniente\":" + imputado + ",\"persona\":{\"nombreRazonSocial\":\"Juan\",\"primerApellido\":\"Perez\","
+                + "\"segundoApellido\":\"Lopez\",\"activo\":true},\"tiempoAtencion\":\"00:05:00\",\"tabActiva\":2,\"activo\":true}")).get("id").asLong();
+        send(post("/interviniente/desconocido"), "{\"idExpediente\":" + id + ",\"numeroDesconocido\":1,\"tipoInterviniente\":" + imputado
+                + ",\"categoriaInterviniente\":" + imputado + ",\"tabActiva\":2}");
+        String victima = "{\"label\":\"Victima\",\"value\":\"1\",\"active\":true}";
+        send(post("/interviniente"), "{\"idExpediente\":" + id + ",\"tipoInterviniente\":" + victima + ",\"categoriaInterviniente\":" + victima
+                + ",\"persona\":{\"nombreRazonSocial\":\"Ana\",\"primerApellido\":\"Ruiz\",\"segundoApellido\":\"Paz\",\"activo\":true},"
+                + "\"tiempoAtencion\":\"00:10:00\",\"tabActiva\":2,\"activo\":true}");
+        assertThat(data(read("/interviniente/imputado/" + id)).findValuesAsText("label"))
+                .containsExactly("Juan Perez Lopez", "DESCONOCIDO 2 SIN DATO SIN DATO");
+        assertThat(data(read("/interviniente/victima/" + id)).findValuesAsText("label")).containsExactly("Ana Ruiz Paz");
+
+        long idPersona = data(send(post("/persona"), "{\"nombreRazonSocial\":\"Luisa\",\"primerApellido\":\"Mora\",\"activo\":true}")).get("id").asLong();
+        send(post("/persona-atendida"), "{\"idExpediente\":" + id + ",\"idPersona\":" + idPersona + ",\"activo\":true}");
+        assertThat(data(read("/atendida/show/" + id)).asLong()).isEqualTo(idPersona);
+        send(post("/media-filiacion"), "{\"id\":" + idImputado + ",\"descEstaturaAprox\":\"1.70\",\"activo\":true}");
+        assertThat(data(read("/media-filiacion/" + idImputado)).get("descEstaturaAprox").asText()).isEqualTo("1.70");
+
+        // Transferred to another unidad, assigned there to another user, then returned.
+        long idTitular = data(send(post("/titulares/saved"), "[{\"expedienteId\":" + id + ",\"userNameTitular\":\"fiscal2\",\"idOrganizacion\":2,"
+                + "\"organizacion\":{\"label\":\"UIC\",\"value\":\"2\",\"active\":true},\"organizacionAnterior\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},"
+                + "\"usuarioTitular\":{\"label\":\"Fiscal Dos\",\"value\":\"fiscal2\",\"active\":true},\"actualizaExpediente\":true,"
+                + "\"tabActiva\":9,\"tiempoAtendido\":\"00:30:00\",\"activo\":true,\"createdBy\":\"fiscal1\"}]")).get(0).get("id").asLong();
+        assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("2");
+        send(post("/titulares/asignar-expediente"), "{\"username\":\"fiscal2\",\"idOrganizacion\":2,\"idTitularExpediente\":" + idTitular
+                + ",\"usuarioAsignado\":{\"label\":\"Fiscal Tres\",\"value\":\"fiscal3\",\"active\":true}}");
+        assertThat(data(read("/titular/" + idTitular)).get("userNameTitular").asText()).isEqualTo("fiscal3");
+        JsonNode devuelto = data(send(post("/titulares/devolver-expediente"), "{\"idExpediente\":" + id + ",\"motivo\":\"No compete\"}"));
+        assertThat(devuelto.get("userNameTitular").asText()).isEqualTo("fiscal1");
+        assertThat(devuelto.get("organizacion").get("value").asText()).isEqualTo("1");
+        assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("1");
+        assertThat(data(read("/expediente/tiempo/" + id)).asText()).isEqualTo("00:30:00");
+    }
+
+    private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
+        String body = mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
+                .content("{\"id\":\"prueba\",\"data\":" + data + "}")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+        return mapper.readTree(body);
+    }
+
+    private JsonNode read(String url) throws Exception {
+        return mapper.readTree(mockMvc.perform(get(url).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString());
+    }
+
+    private static JsonNode data(JsonNode response) {
+        assertThat(response.get("codigo").asText()).isEqualTo("200");
+        return response.get("data");
+    }
+}

@@ -1,0 +1,129 @@
+package com.drarenor.seaged;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.drarenor.exceptions.DrarenorException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.web.util.NestedServletException;
+
+import stubs.services.ServicesStub;
+
+/**
+ * E3 Hechos through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * catálogos and vehículos stand-in runs in-process): an arma, a lugar, a vehículo, two objetos and
+ * a delito with its sustento are registered; POST /relaciones builds one proceso per imputado,
+ * víctima and sustento, named on the procesos page; a relación without imputados gets the code's
+ * answer; an objeto taken down (baja lógica) leaves the objetos page.
+ */
+@SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
+        webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18484", "seaged.stubs.url=http://127.0.0.1:18492"})
+@AutoConfigureMockMvc
+class HechosJobTest {
+
+    private static ConfigurableApplicationContext stub;
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @BeforeAll
+    static void startStub() {
+        stub = ServicesStub.builder().run("--server.port=18492", "--spring.autoconfigure.exclude="
+                + "org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration");
+    }
+
+    @AfterAll
+    static void stopStub() {
+        stub.close();
+    }
+
+    @Test
+    void hechosYRelaciones() throws Exception {
+        long id = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E3\",\"idOrganizacion\":1,\"idTurno\":"
+                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-E3\",\"descCompletaNarrativa\":\"Robo\","
+                + "\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\",\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\","
+                + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}")).get("id").asLong();
+        String imputado = "{\"label\":\"Imputado\",\"value\":\"2\",\"active\":true}";
+        String victima = "{\"label\":\"Victima\",\"value\":\"1\",\"active\":true}";
+        long idImputado = data(send(post("/interviniente"), "{\"idExpediente\":" + id + ",\"tipoInterviniente\":" + imputado
+                + ",\"persona\":{\"nombreRazonSocial\":\"Juan\",\"primerApellido\":\"Perez\",\"segundoApellido\":\"Lopez\",\"activo\":true},"
+                + "\"activo\":true}")).get("id").asLong();
+        long idVictima = data(send(post("/interviniente"), "{\"idExpediente\":" + id + ",\"tipoInterviniente\":" + victima
+                + ",\"persona\":{\"nombreRazonSocial\":\"Ana\",\"primerApellido\":\"Ruiz\",\"segundoApellido\":\"Paz\",\"activo\":true},"
+                + "\"activo\":true}")).get("id").asLong();
+
+        long idArma = data(send(post("/arma"), "{\"descripcion\":\"Pistola\",\"serie\":\"A1\",\"idTipo\":\"1\",\"activo\":true}")).get("id").asLong();
+        send(post("/arma-expediente"), "{\"idArma\":" + idArma + ",\"idExpediente\":" + id + ",\"notas\":\"asegurada\",\"tabActiva\":4,\"activo\":true}");
+        assertThat(data(read("/arma-expediente/" + id + "/list")).get(0).get("arma").get("serie").asText()).isEqualTo("A1");
+        long idLugar = data(send(post("/lugar-expediente"), "{\"idExpediente\":" + id + ",\"tabActiva\":5,\"activo\":true}")).get("id").asLong();
+        long idVehiculo = data(send(post("/vehiculo-expediente"), "{\"idExpediente\":" + id + ",\"vehiculoDTO\":{\"placas\":\"E3-" + id
+                + "\",\"numeroSerie\":\"VIN-E3-" + id + "\"},\"tabActiva\":6,\"activo\":true}")).get("idVehiculo").asLong();
+        assertThat(idVehiculo).isPositive();
+        long idSustento = data(send(post("/delito-modalidad"), "{\"idExpediente\":" + id + ",\"idSustento\":1,\"principal\":true,"
+                + "\"sustento\":{\"label\":\"Robo con violencia\",\"value\":1,\"active\":true},\"tabActiva\":7,\"activo\":true}")).get("id").asLong();
+
+        JsonNode procesos = data(send(post("/relaciones"), "{\"imputados\":[" + idImputado + "],\"victimas\":[" + idVictima
+                + "],\"sustentos\":[" + idSustento + "],\"lugares\":[" + idLugar + "]}"));
+        assertThat(procesos).hasSize(1);
+        JsonNode proceso = data(read("/relaciones-proceso/page?idExpediente=" + id)).get("content").get(0);
+        assertThat(proceso.get("nombreImputado").asText()).isEqualTo("Juan Perez Lopez");
+        assertThat(proceso.get("nombreVictima").asText()).isEqualTo("Ana Ruiz Paz");
+        assertThat(proceso.get("nombremodalidad").asText()).isEqualTo("Robo.   Modalidad: Con violencia");
+        assertThat(proceso.get("lugares").get(0).get("idLugarExpediente").asLong()).isEqualTo(idLugar);
+
+        // Without imputados no combination is built, and the code answers as for repeated relations.
+        NestedServletException sinImputados = assertThrows(NestedServletException.class, () -> send(post("/relaciones"),
+                "{\"imputados\":[],\"victimas\":[" + idVictima + "],\"sustentos\":[" + idSustento + "],\"lugares\":[]}"));
+        assertThat(sinImputados.getCause()).isInstanceOf(DrarenorException.class)
+                .hasMessage("Las relaciones que intentas guardar ya existen");
+
+        String objeto = "\"idExpediente\":" + id + ",\"idTipoObjeto\":\"1\",\"idMotivo\":\"1\",\"nombreObjeto\":\"Celular\"";
+        long idObjeto = data(send(post("/objeto-expediente"), "{" + objeto + ",\"activo\":true}")).get("id").asLong();
+        send(post("/objeto-expediente"), "{\"idExpediente\":" + id + ",\"idTipoObjeto\":\"2\",\"idMotivo\":\"1\",\"nombreObjeto\":\"INE\",\"activo\":true}");
+        assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").findValuesAsText("nombreObjeto"))
+                .containsExactlyInAnyOrder("Celular", "INE");
+        mockMvc.perform(put("/objeto-expediente/baja-logica").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"id\":\"prueba\",\"data\":{\"id\":" + idObjeto + "," + objeto + "}}")).andExpect(status().isOk());
+        assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").findValuesAsText("nombreObjeto"))
+                .containsExactly("INE");
+    }
+
+    private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
+        String body = mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
+                .content("{\"id\":\"prueba\",\"data\":" + data + "}")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+        return mapper.readTree(body);
+    }
+
+    private JsonNode read(String url) throws Exception {
+        return mapper.readTree(mockMvc.perform(get(url).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString());
+    }
+
+    private static JsonNode data(JsonNode response) {
+        assertThat(response.get("codigo").asText()).isEqualTo("200");
+        return response.get("data");
+    }
+}

@@ -1,0 +1,61 @@
+package com.drarenor.seaged;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+
+/**
+ * S2 through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
+ * with two active atributos in a contenedor, read back as its form metadata.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+        properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
+class ConfiguracionJobTest {
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> data(Map<String, Object> response) {
+        assertEquals("200", response.get("codigo"));
+        return (Map<String, Object>) response.get("data");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> post(String path, Map<String, Object> data) {
+        return data(rest.postForObject(path, Map.of("id", "t", "data", data), Map.class));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void pantallaConAtributosGivesItsFormMetadata() {
+        String tag = UUID.randomUUID().toString().substring(0, 6).toUpperCase();
+        Object app = post("/aplicaciones", Map.of("nombre", "App " + tag, "acronimo", "A" + tag)).get("id");
+        Object pantalla = post("/pantallas", Map.of("nombre", "Persona", "acronimo", "A" + tag, "idAplicacion", app)).get("id");
+        Object contenedor = post("/contenedores", Map.of("nombre", "datos", "titulo", "Datos", "tipo", "form",
+                "orden", 1, "idAplicacion", app)).get("id");
+        int orden = 1;
+        for (String atributo : List.of("NOMBRE", "EDAD")) {
+            post("/atributos", Map.of("id", atributo + tag, "nombre", atributo, "tipoDato", "C", "idAplicacion", app));
+            post("/pantallas-atributos", Map.of("idPantalla", pantalla, "idAtributo", atributo + tag,
+                    "idContenedor", contenedor, "idAplicacion", app, "orden", orden++, "descripcion", atributo.toLowerCase(),
+                    "datoPrincipal", false, "tipoComponente", "input", "requerido", true, "activo", true));
+        }
+
+        Map<String, Object> forms = rest.getForObject("/metadatas-forms/" + pantalla, Map.class);
+        List<Map<String, Object>> contenedores = (List<Map<String, Object>>) forms.get("data");
+        assertEquals(1, contenedores.size());
+        assertEquals("Datos", contenedores.get(0).get("title"));
+        List<Map<String, Object>> campos = (List<Map<String, Object>>) contenedores.get(0).get("formMetadata");
+        assertEquals(List.of("nombre", "edad"), campos.stream().map(c -> c.get("label")).toList());
+        assertEquals(List.of("input", "input"), campos.stream().map(c -> c.get("type")).toList());
+        assertEquals(List.of(true, true), campos.stream().map(c -> c.get("required")).toList());
+    }
+}

@@ -1,0 +1,95 @@
+package com.drarenor.seaged;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.apache.catalina.startup.Tomcat;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+import stubs.cmis.CmisStub;
+
+/**
+ * S4 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
+ * of each expediente): an expediente with two personas, a delito and the relación between the
+ * personas; the delitos paged with a filter and the relaciones of the expediente.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+        properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
+class ExpedientesJobTest {
+
+    private static Tomcat cmis;
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @DynamicPropertySource
+    static void hosts(DynamicPropertyRegistry registry) throws Exception {
+        int cmisPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            cmisPort = socket.getLocalPort();
+        }
+        cmis = CmisStub.start(cmisPort);
+        registry.add("ecm.url", () -> "http://127.0.0.1:" + cmisPort + "/cmis/atom11");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        cmis.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> data(Map<String, Object> response) {
+        assertEquals("200", response.get("codigo"));
+        return (Map<String, Object>) response.get("data");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> post(String path, Map<String, Object> data) {
+        return data(rest.postForObject(path, Map.of("id", "t", "data", data), Map.class));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> page(String path) {
+        return (List<Map<String, Object>>) data(rest.getForObject(path, Map.class)).get("content");
+    }
+
+    @Test
+    void expedienteWithPersonasDelitoAndRelacion() {
+        String tag = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        Map<String, Object> expediente = post("/expedientes", Map.of("titulo", "Robo " + tag, "activo", true));
+        Object idExpediente = expediente.get("id");
+        assertEquals("/Expediente_" + idExpediente, expediente.get("pathEcm"));
+
+        Object victima = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Ana", "activo", true)).get("id");
+        Object imputado = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Luis", "activo", true)).get("id");
+        Object delito = post("/delitos", Map.of("nombre", "Robo calificado " + tag, "activo", true)).get("id");
+        post("/delitos-expedientes", Map.of("idExpediente", idExpediente, "principal", true, "delito", Map.of("id", delito), "activo", true));
+
+        Object aplicacion = post("/aplicaciones", Map.of("nombre", "App " + tag)).get("id");
+        post("/catalogos", Map.of("id", "REL-" + tag, "descripcion", "Relaciones " + tag, "discriminador", "REL " + tag,
+                "idAplicacion", aplicacion, "activo", true));
+        Object tipoRelacion = post("/catalogos-valores", Map.of("nombre", "Víctima de", "valor", "VD",
+                "catalogo", Map.of("id", "REL-" + tag), "activo", true)).get("id");
+        post("/relacion-expedientes", Map.of("expediente", Map.of("id", idExpediente), "persona", Map.of("id", victima),
+                "personaRelacionada", Map.of("id", imputado), "tipoRelacion", Map.of("id", tipoRelacion), "activo", true));
+
+        List<Map<String, Object>> delitos = page("/delitos-expedientes/page?idExpediente=" + idExpediente + "&filter=calificado");
+        assertEquals(1, delitos.size());
+        assertEquals(0, page("/delitos-expedientes/page?idExpediente=" + idExpediente + "&filter=homicidio").size());
+
+        List<Map<String, Object>> relaciones = page("/relaciones-expedientes/page?idExpediente=" + idExpediente);
+        assertEquals(1, relaciones.size());
+        assertEquals(victima, ((Map<?, ?>) relaciones.get(0).get("persona")).get("id"));
+        assertEquals(imputado, ((Map<?, ?>) relaciones.get(0).get("personaRelacionada")).get("id"));
+    }
+}
