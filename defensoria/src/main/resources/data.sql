@@ -64,8 +64,8 @@ WHERE NOT EXISTS (SELECT 1 FROM sct_catalogo_valor c WHERE c.id_catalogo = 'TIPO
 -- Seed the IO handlers of the defensoria node read, after Hibernate made the tables: the local user the
 -- received messages are processed as (administrador) and a defensor to assign, the Root whose
 -- path_solicitudes holds the folders of the solicitudes, region and materia 1 (every received
--- solicitud takes them), one estado and municipio, and the delitos, ocupación and estado civil that
--- FGE's and PJEA's catalog ids (id_io) are mapped to.
+-- solicitud takes them), one estado and municipio, the delitos, ocupación and estado civil that
+-- FGE's and PJEA's catalog ids (id_io) are mapped to, and the catalogs an otras audiencias request reads.
 insert into security_role (id, name) values (1, 'administrador') on conflict (id) do nothing;
 insert into usuario (id, user_name, password, nombre, paterno, materno, genero, edad, cedula_profesional, activo, drarenor, director_general, director_regional)
 values (1, 'administrador', '', 'Administrador', null, null, null, null, null, 1, 0, 0, 0) on conflict (id) do nothing;
@@ -88,6 +88,10 @@ insert into delito (id, delito, activo, id_io) values (2, 'Lesiones', 1, 102) on
 insert into ocupacion (id, nombre, activo, id_io) values (1, 'Empleado', 1, 2083) on conflict (id) do nothing;
 insert into catalogo_defensoria (id, codigo, nombre, activo) values (1, 'ESTADO_CIVIL', 'Estado civil', 1) on conflict (id) do nothing;
 insert into valor_catalogo_defensoria (id, valor, activo, id_io, catalogo_id) values (1, 'Soltero', 1, 301, 1) on conflict (id) do nothing;
+-- the etapa and the tipo de audiencia (with PJEA's id) an otras audiencias request names
+insert into catalogo_defensoria (id, codigo, nombre, activo) values (2, 'ETAPA', 'Etapa intermedia', 1) on conflict (id) do nothing;
+insert into catalogo_defensoria (id, codigo, nombre, activo) values (3, 'TIPO_AUDIENCIA', 'Tipo de audiencia', 1) on conflict (id) do nothing;
+insert into valor_catalogo_defensoria (id, valor, activo, id_io, catalogo_id) values (2, 'Revisión de medidas cautelares', 1, 401, 3) on conflict (id) do nothing;
 
 select setval(pg_get_serial_sequence('security_role', 'id'), (select max(id) from security_role));
 select setval(pg_get_serial_sequence('usuario', 'id'), (select max(id) from usuario));

@@ -22,10 +22,15 @@ public class Response<T> implements Serializable {
     public Response() {
     }
 
-    public Response(SuccessResponseEnum respuesta, T data, String id) {
+    /**
+     * The data is taken as it comes: some callers answer a plain map where the typed form is
+     * declared.
+     */
+    @SuppressWarnings("unchecked")
+    public Response(SuccessResponseEnum respuesta, Object data, String id) {
         this.codigo = respuesta.getCodigo();
         this.mensaje = respuesta.getMensaje();
-        this.data = data;
+        this.data = (T) data;
         this.id = id;
     }
 

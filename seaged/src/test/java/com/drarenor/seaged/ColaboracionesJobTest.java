@@ -113,8 +113,10 @@ class ColaboracionesJobTest {
         Object idReceptor = usuario(receptor, litigacion);
         Object idPerito = usuario("perito" + tag, litigacion);
 
+        Object idExpediente = post("/expedientes", Map.of("titulo", "Lesiones " + tag, "activo", true)).get("id");
         postAs(emisor, "/colaboracion/multiples", Map.of("receptores", List.of(idReceptor), "userNameEmisor", emisor,
-                "todos", false, "documentos", List.of(), "idColaboracionReceptor", receptorConfig, "asunto", "Peritaje " + tag));
+                "idExpediente", idExpediente, "todos", false, "documentos", List.of(), "idColaboracionReceptor", receptorConfig,
+                "asunto", "Peritaje " + tag));
         Long idColaboracion = jdbc.queryForObject("select id_colaboracion from sdt_colaboracion where id_receptor = ?",
                 Long.class, ((Number) idReceptor).longValue());
         assertEquals(litigacion, jdbc.queryForObject("select id_unidad from sdt_colaboracion where id_colaboracion = ?",
@@ -126,7 +128,8 @@ class ColaboracionesJobTest {
         assertEquals("En proceso", comentario.get("nombreColaboracionEstatus"));
 
         Map<String, Object> turnado = Map.of("idColaboracionPadre", idColaboracion, "receptores", List.of(idPerito),
-                "todos", false, "documentos", List.of(), "idColaboracionReceptor", receptorConfig, "asunto", "Turnado " + tag);
+                "idExpediente", idExpediente, "todos", false, "documentos", List.of(), "idColaboracionReceptor", receptorConfig,
+                "asunto", "Turnado " + tag);
         postAs(receptor, "/colaboracion/turnado", turnado);
         List<Map<String, Object>> hijas = list("/colaboracion/by-colaboracion-padre/" + idColaboracion);
         assertEquals(1, hijas.size());

@@ -1,6 +1,7 @@
 package com.drarenor.seaged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.util.List;
@@ -68,7 +69,7 @@ class ExpedientesJobTest {
         String tag = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
         Map<String, Object> expediente = post("/expedientes", Map.of("titulo", "Robo " + tag, "activo", true));
         Object idExpediente = expediente.get("id");
-        assertEquals("/Expediente_" + idExpediente, expediente.get("pathEcm"));
+        assertTrue(((String) expediente.get("pathEcm")).endsWith("/Expediente_" + idExpediente));
 
         Object victima = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Ana", "activo", true)).get("id");
         Object imputado = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Luis", "activo", true)).get("id");

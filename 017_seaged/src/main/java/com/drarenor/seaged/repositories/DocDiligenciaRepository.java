@@ -31,6 +31,13 @@ public interface DocDiligenciaRepository extends JpaRepository<DocDiligencia, Lo
      List<DocDiligencia> findByDiligenciaExpedienteId(Long expedienteId);
 
      /**
+      * Documentos de la diligencia dada
+      * @param idDiligencia identificador de la diligencia
+      * @return {@link List} {@link DocDiligencia}
+      */
+     List<DocDiligencia> findByDiligenciaId(Long idDiligencia);
+
+     /**
       * Consulta para obtener los documentos dependiendo el expediente de la diligencia y el usuario de creacion
       * @param expedienteId identificador de {@link Expediente}
       * @param createBy nombre del usuario de creacion

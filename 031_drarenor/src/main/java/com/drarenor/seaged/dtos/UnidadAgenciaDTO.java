@@ -3,11 +3,20 @@ package com.drarenor.seaged.dtos;
 import com.drarenor.models.dtos.BaseActivoDTO;
 
 /**
- * The unidad of an agencia, as the catalog service answers it.
+ * An agencia and one of its unidades, as the catalog service answers it.
  */
 public class UnidadAgenciaDTO extends BaseActivoDTO {
 
+    private AgenciaDTO agencia;
     private UnidadDTO unidad;
+
+    public AgenciaDTO getAgencia() {
+        return agencia;
+    }
+
+    public void setAgencia(AgenciaDTO agencia) {
+        this.agencia = agencia;
+    }
 
     public UnidadDTO getUnidad() {
         return unidad;

@@ -16,6 +16,6 @@ public interface ConfiguracionTransferenciaRepository extends JpaRepository<Conf
      * matches.
      */
     List<ConfiguracionTransferencia> findAllByIdOrganizacionReceptora(Long idOrganizacionReceptora);
-    List<ConfiguracionTransferencia> findAllByIdRolEmisor(Long idRolEmisor);
+    List<ConfiguracionTransferencia> findAllByRolEmisorIn(List<String> rolesEmisor);
 
 }

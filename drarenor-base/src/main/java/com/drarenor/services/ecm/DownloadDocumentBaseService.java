@@ -6,6 +6,7 @@ import com.drarenor.exceptions.GlobalException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -17,7 +18,11 @@ import org.springframework.core.io.Resource;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.http.ContentDisposition;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
 import org.springframework.util.StreamUtils;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.servlet.HandlerMapping;
 
 /**
  * Serves the stored file of a document entity {@code E} (its {@code uuidEcm}, {@code nameEcm} and
@@ -49,7 +54,11 @@ public interface DownloadDocumentBaseService<ID, E> {
         }
         Object contentType = document.isReadableProperty("contentType") ? document.getPropertyValue("contentType") : null;
         Object name = document.isReadableProperty("nameEcm") ? document.getPropertyValue("nameEcm") : null;
-        response.setContentType(contentType != null ? contentType.toString() : content.getMimeType());
+        String type = contentType != null ? contentType.toString() : content.getMimeType();
+        response.setContentType(type);
+        // the answer is written in the file's own type, not in the one negotiated for the controller
+        RequestContextHolder.currentRequestAttributes().setAttribute(HandlerMapping.PRODUCIBLE_MEDIA_TYPES_ATTRIBUTE,
+                Collections.singleton(MediaType.parseMediaType(type)), RequestAttributes.SCOPE_REQUEST);
         response.setHeader(HttpHeaders.CONTENT_DISPOSITION, ContentDisposition.attachment()
                 .filename(name != null ? name.toString() : content.getFileName(), StandardCharsets.UTF_8).build().toString());
         response.setHeader(HttpHeaders.ACCESS_CONTROL_EXPOSE_HEADERS, HttpHeaders.CONTENT_DISPOSITION);

@@ -81,8 +81,8 @@ class VictimaIoJobTest {
         String nombre = "Victima " + UUID.randomUUID().toString().substring(0, 8);
         Map<String, Object> mensaje = Map.of("idOrigen", 1, "carpetaInvestigacion", "CI/AGS/1/2024",
                 "carpetaDigital", "CD-1",
-                "victima", Map.of("nombre", nombre, "primerApellido", "López", "segundoApellido", "Ruiz"),
-                "imputado", Map.of("nombre", "Juan", "primerApellido", "Pérez"));
+                "victima", Map.of("nombre", nombre, "primerApellido", "López", "idTipoPersona", 1, "tipoInterviniente", 1),
+                "imputado", Map.of("nombre", "Juan", "primerApellido", "Pérez", "idTipoPersona", 1));
         Map<String, Object> envelope = Map.of("data", Map.of("id", "FGE-" + nombre, "idOrigen", 1, "idDestino", 5,
                 "idTipoMensaje", 1, "idTipoSolicitud", 10, "mensaje", mensaje));
         assertTrue(rest.postForEntity("/solicitud-io", envelope, Map.class).getStatusCode().is2xxSuccessful());

@@ -42,6 +42,7 @@ public class SolicitudIOMapperServiceImpl implements SolicitudIOMapperService {
         mensajeIoDTO.setTipoSolicitud( catalogoValorMapperService.entityToDto( entity.getTipoSolicitud() ) );
         mensajeIoDTO.setDocumentosIO( documentoIOMapperService.entityListToDtoList( entity.getDocumentosIO() ) );
         mensajeIoDTO.setPathEcm( entity.getPathEcm() );
+        mensajeIoDTO.setMensaje( jsonToMensaje( entity.getJsonMensaje() ) );
 
         return mensajeIoDTO;
     }
@@ -65,6 +66,7 @@ public class SolicitudIOMapperServiceImpl implements SolicitudIOMapperService {
         mensajeIo.setTipoSolicitud( catalogoValorMapperService.dtoToEntity( dto.getTipoSolicitud() ) );
         mensajeIo.setDocumentosIO( documentoIOMapperService.dtoListToEntityList( dto.getDocumentosIO() ) );
         mensajeIo.setPathEcm( dto.getPathEcm() );
+        mensajeIo.setJsonMensaje( mensajeToJson( dto.getMensaje() ) );
 
         return mensajeIo;
     }

@@ -50,7 +50,7 @@ public class MensajeIo extends BaseActivo {
      * The JSON body is stored in column "mensaje", while JPQL and Criteria queries use the field
      * name jsonMensaje.
      */
-    @Column(name = "mensaje")
+    @Column(name = "mensaje", columnDefinition = "TEXT")
     private String jsonMensaje;
 
     /**

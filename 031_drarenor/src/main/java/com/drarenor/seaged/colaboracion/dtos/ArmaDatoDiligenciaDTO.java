@@ -11,10 +11,19 @@ import java.util.Map;
  */
 public class ArmaDatoDiligenciaDTO extends BaseActivoDTO {
 
+    private Long id;
     private Long idDatoDiligencia;
     private DatoDiligencia datoDiligencia;
     private Long idArma;
     private Map<String, Object> contenido;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public Long getIdDatoDiligencia() {
         return idDatoDiligencia;

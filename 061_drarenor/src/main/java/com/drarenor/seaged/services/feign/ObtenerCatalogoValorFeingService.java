@@ -3,6 +3,7 @@ package com.drarenor.seaged.services.feign;
 import com.drarenor.models.Option;
 import com.drarenor.models.Response;
 import com.drarenor.seaged.colaboracion.dtos.DiligenciaDTO;
+import com.drarenor.seaged.dtos.AgenciaDTO;
 import com.drarenor.seaged.dtos.CatologoValorDTO;
 import com.drarenor.seaged.dtos.ColoniaDTO;
 import com.drarenor.seaged.dtos.EstadoDTO;
@@ -99,4 +100,11 @@ public interface ObtenerCatalogoValorFeingService {
     @GetMapping("/unidad-agencia/{idAgencia}/unidad/{nombreUnidad}")
     ResponseEntity<Response<UnidadAgenciaDTO>> showByIdAgenciaAndNombreUnidad(@PathVariable("idAgencia") Long idAgencia,
                                                                               @PathVariable("nombreUnidad") String nombreUnidad);
+
+    @GetMapping("/unidad-agencia/{idAgencia}/{idUnidad}")
+    ResponseEntity<Response<UnidadAgenciaDTO>> showUnidadAgencia(@PathVariable("idAgencia") Long idAgencia,
+                                                                 @PathVariable("idUnidad") Long idUnidad);
+
+    @GetMapping("/agencia/{id}")
+    ResponseEntity<Response<AgenciaDTO>> showAgencia(@PathVariable("id") Long id);
 }

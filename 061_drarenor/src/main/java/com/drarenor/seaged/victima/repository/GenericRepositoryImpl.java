@@ -5,6 +5,7 @@ import com.drarenor.seaged.services.creates.GenericRepository;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -16,16 +17,20 @@ public class GenericRepositoryImpl implements GenericRepository {
     @PersistenceContext
     private EntityManager entityManager;
 
+    @Value("${spring.jpa.properties.hibernate.default_schema:public}")
+    private String schema;
+
     @Override
     public EntityManager getEntityManager() {
         return entityManager;
     }
 
     /**
-     * Always returns null, so callers get no schema name.
+     * The database schema that holds the sequences: Hibernate's default schema when one is set,
+     * else public.
      */
     @Override
     public String getSchema() {
-        return null;
+        return schema;
     }
 }

@@ -6,12 +6,15 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.config.http.SessionCreationPolicy;
+import org.springframework.security.crypto.password.NoOpPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.security.web.SecurityFilterChain;
 
 /**
- * Plain, stateless web security: no session and no CSRF token (the callers are the IO bus and other
- * services), the requests are let through, and a request that still ends unauthenticated is
- * answered by {@link JwtAuthEntryPoint}.
+ * The same plain setup as the core's: stateless, no CSRF token (the callers are the IO bus and
+ * other services), a request without credentials is served anonymously, one with HTTP Basic
+ * credentials of a Defensoría user (UserDetailsServiceImpl) authenticates as that user, and one
+ * whose credentials fail is answered by {@link JwtAuthEntryPoint}.
  */
 @Configuration
 public class SecurityConfig {
@@ -21,7 +24,17 @@ public class SecurityConfig {
         http.csrf().disable()
                 .sessionManagement().sessionCreationPolicy(SessionCreationPolicy.STATELESS)
                 .and().exceptionHandling().authenticationEntryPoint(jwtAuthEntryPoint)
-                .and().authorizeRequests().anyRequest().permitAll();
+                .and().authorizeRequests().anyRequest().permitAll()
+                .and().httpBasic().authenticationEntryPoint(jwtAuthEntryPoint);
         return http.build();
+    }
+
+    /**
+     * The usuario table keeps the password as it is, so it is compared as it is.
+     */
+    @Bean
+    @SuppressWarnings("deprecation")
+    public PasswordEncoder passwordEncoder() {
+        return NoOpPasswordEncoder.getInstance();
     }
 }

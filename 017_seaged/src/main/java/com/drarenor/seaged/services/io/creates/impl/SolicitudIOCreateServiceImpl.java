@@ -24,8 +24,8 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
 
 /**
- * Resolves catalog references and builds the message id before the generic create flow saves the
- * message.
+ * Receives the IO messages that the bus delivers (save). beforeSave resolves the catalog
+ * references and builds the message id for the generic create flow.
  */
 @Service
 public class SolicitudIOCreateServiceImpl extends BaseService implements SolicitudIOCreateService {

@@ -1,0 +1,28 @@
+package com.drarenor.seaged.dtos;
+
+import com.drarenor.models.dtos.BaseActivoDTO;
+
+/**
+ * An agencia, as the catalog service answers it.
+ */
+public class AgenciaDTO extends BaseActivoDTO {
+
+    private Long id;
+    private String nombre;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+}

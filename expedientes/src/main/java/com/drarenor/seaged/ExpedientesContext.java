@@ -1,0 +1,30 @@
+package com.drarenor.seaged;
+
+import javax.persistence.EntityManagerFactory;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Primary;
+import org.springframework.integration.annotation.IntegrationComponentScan;
+import org.springframework.orm.jpa.JpaTransactionManager;
+import org.springframework.transaction.PlatformTransactionManager;
+
+/**
+ * Registers what 013's contexts leave out: the colaboración controllers (ServiceContext and WebContext
+ * scan com.drarenor.seaged.controllers only), and 040's websocket publisher (its flow configuration and
+ * the WebSocketGateway messaging gateway, which needs an integration scan).
+ * MongoServiceContext's MongoTransactionManager would take the place of the JPA transaction manager
+ * that Spring Boot configures only when none exists, so the JPA one is declared here as the default.
+ */
+@Configuration
+@ComponentScan(basePackages = {"com.drarenor.seaged.colaboracion.controllers", "com.drarenor.seaged.producto.websockets"})
+@IntegrationComponentScan("com.drarenor.seaged.producto.websockets")
+public class ExpedientesContext {
+
+    @Bean
+    @Primary
+    public PlatformTransactionManager transactionManager(EntityManagerFactory entityManagerFactory) {
+        return new JpaTransactionManager(entityManagerFactory);
+    }
+}
