@@ -5,12 +5,27 @@ import com.drarenor.models.Response;
 import com.drarenor.models.UsuarioContexto;
 import com.drarenor.utilities.EmptyValidatorUtil;
 
+import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.json.Json;
+import javax.json.JsonArray;
+import javax.json.JsonArrayBuilder;
+import javax.json.JsonException;
+import javax.json.JsonNumber;
+import javax.json.JsonObject;
+import javax.json.JsonReader;
+import javax.json.JsonString;
+import javax.json.JsonValue;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -21,7 +36,7 @@ import org.springframework.http.ResponseEntity;
 
 /**
  * Helpers shared by every service: logger, emptiness checks, data of remote answers, bean
- * properties, request/response data and the authenticated user.
+ * properties, request/response data, the authenticated user and JSON values (javax.json).
  */
 public interface CommonElementsService extends EmptyValidatorUtil {
 
@@ -121,5 +136,125 @@ public interface CommonElementsService extends EmptyValidatorUtil {
         }
         usuario.setAdicional(adicional);
         return usuario;
+    }
+
+    /**
+     * The JSON value written in the text: an object, an array or a single value (string, number,
+     * true, false, null). Empty text gives null; text that is not JSON is given back as it is.
+     */
+    default Object getJson(String json) {
+        if (isEmpty(json)) {
+            return null;
+        }
+        try (JsonReader reader = Json.createReader(new StringReader(json))) {
+            return reader.readValue();
+        } catch (JsonException e) {
+            return json;
+        }
+    }
+
+    /**
+     * The value (a {@link JsonValue}) under the key of the object; null when the key is empty or
+     * the object lacks it.
+     */
+    default Object getValue(String key, JsonObject source) {
+        if (isEmpty(key) || source == null) {
+            return null;
+        }
+        return source.get(key);
+    }
+
+    /**
+     * A copy of the object with the value under the key (replacing what it held); null becomes
+     * JSON null. An empty key leaves the object as it is.
+     */
+    default JsonObject setValue(String key, JsonObject target, Object value) {
+        if (isEmpty(key)) {
+            return target;
+        }
+        return Json.createObjectBuilder(target == null ? JsonValue.EMPTY_JSON_OBJECT : target)
+                .add(key, toJsonValue(value)).build();
+    }
+
+    /**
+     * Adds the value to the array being built (null as JSON null).
+     */
+    default void setValueFromObject(JsonArrayBuilder arrayBuilder, JsonValue value) {
+        arrayBuilder.add(value == null ? JsonValue.NULL : value);
+    }
+
+    /**
+     * The object as a map of plain values: objects become maps, arrays lists, numbers Long or
+     * Double, strings String, true/false Boolean, JSON null null.
+     */
+    default Map<String, Object> toMap(JsonObject object) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        object.forEach((key, value) -> map.put(key, toPlainValue(value)));
+        return map;
+    }
+
+    /**
+     * The array as a map of plain values keyed by position ("0", "1", ...).
+     */
+    default Map<String, Object> toMap(JsonArray array) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < array.size(); i++) {
+            map.put(String.valueOf(i), toPlainValue(array.get(i)));
+        }
+        return map;
+    }
+
+    private Object toPlainValue(JsonValue value) {
+        switch (value.getValueType()) {
+            case OBJECT:
+                return toMap((JsonObject) value);
+            case ARRAY:
+                List<Object> list = new ArrayList<>();
+                ((JsonArray) value).forEach(element -> list.add(toPlainValue(element)));
+                return list;
+            case STRING:
+                return ((JsonString) value).getString();
+            case NUMBER:
+                JsonNumber number = (JsonNumber) value;
+                return number.isIntegral() ? (Object) number.longValue() : (Object) number.doubleValue();
+            case TRUE:
+                return Boolean.TRUE;
+            case FALSE:
+                return Boolean.FALSE;
+            default:
+                return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private JsonValue toJsonValue(Object value) {
+        if (value == null) {
+            return JsonValue.NULL;
+        }
+        if (value instanceof JsonValue) {
+            return (JsonValue) value;
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value ? JsonValue.TRUE : JsonValue.FALSE;
+        }
+        if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+            return Json.createValue(((Number) value).longValue());
+        }
+        if (value instanceof BigInteger) {
+            return Json.createValue((BigInteger) value);
+        }
+        if (value instanceof BigDecimal) {
+            return Json.createValue((BigDecimal) value);
+        }
+        if (value instanceof Number) {
+            return Json.createValue(((Number) value).doubleValue());
+        }
+        if (value instanceof Map) {
+            return Json.createObjectBuilder((Map<String, Object>) value).build();
+        }
+        if (value instanceof Collection) {
+            return Json.createArrayBuilder((Collection<?>) value).build();
+        }
+        return Json.createValue(String.valueOf(value));
     }
 }

@@ -14,28 +14,59 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.web.util.NestedServletException;
+
+import stubs.services.ServicesStub;
 
 /**
  * E1 Personas through the app as it is joined (full context, PostgreSQL database expedientes): a
  * persona with alias, adicción and localización is created, found again by its data, and an
  * address update switches its tipos de domicilio.
  */
-@SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class})
+@SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
+        properties = "seaged.stubs.url=http://127.0.0.1:18490")
 @AutoConfigureMockMvc
 class PersonasJobTest {
+
+    private static ConfigurableApplicationContext stub;
 
     @Autowired
     private MockMvc mockMvc;
 
     private final ObjectMapper mapper = new ObjectMapper();
+
+    private String bearer;
+
+    @BeforeEach
+    void iniciarSesion() throws Exception {
+        bearer = Sesion.bearer(mockMvc);
+    }
+
+    @BeforeAll
+    static void startStub() {
+        stub = ServicesStub.builder().run("--server.port=18490", "--spring.autoconfigure.exclude="
+                + "org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.security.servlet.SecurityAutoConfiguration");
+    }
+
+    @AfterAll
+    static void stopStub() {
+        stub.close();
+    }
 
     @Test
     void personaConSusDatos() throws Exception {
@@ -66,18 +97,18 @@ class PersonasJobTest {
         assertThat(activos).containsExactlyInAnyOrder(2L, 3L);
 
         // A persona POST without its data is not stored: the default save fails on the missing DTO.
-        assertThrows(NestedServletException.class, () -> mockMvc.perform(post("/persona")
+        assertThrows(NestedServletException.class, () -> mockMvc.perform(post("/persona").header(HttpHeaders.AUTHORIZATION, bearer)
                 .contentType(MediaType.APPLICATION_JSON).content("{\"id\":\"vacio\"}")));
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
-        String body = mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
+        String body = mockMvc.perform(request.header(HttpHeaders.AUTHORIZATION, bearer).contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
                 .content("{\"id\":\"prueba\",\"data\":" + data + "}")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
         return mapper.readTree(body);
     }
 
     private JsonNode read(String url) throws Exception {
-        return mapper.readTree(mockMvc.perform(get(url).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
+        return mapper.readTree(mockMvc.perform(get(url).header(HttpHeaders.AUTHORIZATION, bearer).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
                 .andReturn().getResponse().getContentAsString());
     }
 

@@ -3,14 +3,17 @@ package com.drarenor.seaged;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.catalina.startup.Tomcat;
 import org.junit.jupiter.api.AfterAll;
@@ -18,25 +21,33 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
 import stubs.cmis.CmisStub;
 
 /**
  * U2 through the started app on PostgreSQL (database umecas_test), the CMIS stand-in and a bus
- * that answers every envelope: PJEA's request of a risk evaluation, delivered to the node's inbound
- * door, opens an expediente UMECA with its imputado and the request's id; the IO search (list and
- * page) finds it; the IO folio of an answer is recorded on the expediente's diligencia of that
- * screen.
+ * that records and answers every envelope: PJEA's request of a risk evaluation, delivered to the
+ * node's inbound door, opens an expediente UMECA with its imputado and the request's id; the IO
+ * search (list and page) finds it; the IO folio of an answer is recorded on the expediente's
+ * diligencia of that screen; the answer to PJEA (enviar-respuesta) goes through the bus with the
+ * translated message and the diligencia's document, and leaves its folio on the diligencia.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/umecas_test")
 class IoUmecaJobTest {
 
     private static HttpServer bus;
+    private static final List<String> envelopes = new CopyOnWriteArrayList<>();
     private static Tomcat cmis;
 
     @Autowired
@@ -54,7 +65,7 @@ class IoUmecaJobTest {
         cmis = CmisStub.start(cmisPort);
         bus = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         bus.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
+            envelopes.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] answer = "{}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, answer.length);
@@ -106,5 +117,43 @@ class IoUmecaJobTest {
                 Integer.class, folioRespuesta, idExpediente).getBody());
         Map<String, Object> diligencia = get("/diligencia-solicitud-io/" + idDiligencia);
         assertEquals(folioRespuesta, diligencia.get("idSolicitudIO"));
+
+        jdbc.update("update sdt_diligencia set path_ecm = ? where id_diligencia = ?", "/UMECAS/Diligencia_" + tag, idDiligencia);
+        byte[] evaluacion = ("Evaluación " + tag).getBytes(StandardCharsets.UTF_8);
+        MultiValueMap<String, Object> parts = new LinkedMultiValueMap<>();
+        parts.add("input", "{\"id\":\"t\",\"data\":{\"diligencia\":{\"id\":" + idDiligencia + "}}}");
+        parts.add("files", new ByteArrayResource(evaluacion) {
+            @Override
+            public String getFilename() {
+                return "evaluacion.txt";
+            }
+        });
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        assertTrue(rest.postForEntity("/diligencias-documentos/adjuntar", new HttpEntity<>(parts, headers), Map.class)
+                .getStatusCode().is2xxSuccessful());
+        envelopes.clear();
+        assertTrue(rest.postForEntity("/interoperability/enviar-respuesta",
+                Map.of("idExpediente", idExpediente, "idDiligencia", idDiligencia), Map.class).getStatusCode().is2xxSuccessful());
+
+        Map<String, Object> respuesta = envelopes.stream().map(IoUmecaJobTest::data)
+                .filter(sobre -> idSolicitud.equals(sobre.get("idSolicitudPadre"))).findFirst().orElseThrow();
+        assertEquals(2, respuesta.get("idDestino"));
+        assertEquals("Evaluación de riesgos", ((Map<String, Object>) respuesta.get("mensaje")).get("mensaje"));
+        assertEquals(folio, ((Map<String, Object>) respuesta.get("mensaje")).get("numeroCarpetaUEMCSA"));
+        Map<String, Object> documento = ((List<Map<String, Object>>) respuesta.get("documentosIO")).get(0);
+        assertEquals(Base64.getEncoder().encodeToString(evaluacion), documento.get("contenido"));
+        String folioIo = (String) get("/diligencia-solicitud-io/" + idDiligencia).get("idSolicitudIO");
+        assertTrue(folioIo.matches("PJEA/IO/\\d{5}/\\d{4}"), folioIo);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> data(String envelope) {
+        try {
+            Map<String, Object> sobre = new ObjectMapper().readValue(envelope, Map.class);
+            return sobre.containsKey("data") ? (Map<String, Object>) sobre.get("data") : sobre;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -10,6 +10,7 @@ public class OrganizacionDTO extends BaseActivoDTO {
     private Long id;
     private String nombre;
     private String claveUnica;
+    private DireccionOrganizacionDTO direccionOrganizacion;
 
     public Long getId() {
         return id;
@@ -33,5 +34,13 @@ public class OrganizacionDTO extends BaseActivoDTO {
 
     public void setClaveUnica(String claveUnica) {
         this.claveUnica = claveUnica;
+    }
+
+    public DireccionOrganizacionDTO getDireccionOrganizacion() {
+        return direccionOrganizacion;
+    }
+
+    public void setDireccionOrganizacion(DireccionOrganizacionDTO direccionOrganizacion) {
+        this.direccionOrganizacion = direccionOrganizacion;
     }
 }

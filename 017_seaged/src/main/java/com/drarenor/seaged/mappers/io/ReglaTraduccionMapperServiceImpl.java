@@ -38,7 +38,7 @@ public class ReglaTraduccionMapperServiceImpl implements ReglaTraduccionMapperSe
         reglaTraduccionDTO.setKeySource( entity.getKeySource() );
         reglaTraduccionDTO.setKeyTarget( entity.getKeyTarget() );
         // A null translator stays null, because TraductorMapperService returns null for null
-        // input. That mapper copies the translator's rules as entities, so this call never comes
+        // input. That mapper converts the translator's rules itself, so this call never comes
         // back into this mapper.
         reglaTraduccionDTO.setTransltor(  traductorMapperService.entityToDto( entity.getTransltor() ) );
         reglaTraduccionDTO.setParserType( entity.getParserType() );

@@ -1,5 +1,6 @@
 package com.drarenor.seaged.mappers.io;
 
+import com.drarenor.seaged.dtos.io.ReglaTraduccionDTO;
 import com.drarenor.seaged.dtos.io.TraductorDTO;
 import com.drarenor.seaged.entities.io.ReglaTraduccion;
 import com.drarenor.seaged.entities.io.Traductor;
@@ -10,8 +11,8 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 /**
- * Copies a Traductor entity to its DTO and back. Its rules are not converted, so the DTO holds
- * ReglaTraduccion entities.
+ * Copies a Traductor entity to its DTO and back. Going to the DTO, its rules become
+ * ReglaTraduccionDTOs (the translator runs them); going back, the rule list is copied as it is.
  */
 @Component
 public class TraductorMapperServiceImpl implements TraductorMapperService {
@@ -34,9 +35,8 @@ public class TraductorMapperServiceImpl implements TraductorMapperService {
         traductorDTO.setName( entity.getName() );
         List<ReglaTraduccion> list = entity.getReglas();
         if ( list != null ) {
-            // Only the list is copied; the DTO and the entity share the same rule objects. When
-            // the list is null, the DTO keeps its default value.
-            traductorDTO.setReglas( new ArrayList<ReglaTraduccion>( list ) );
+            // When the list is null, the DTO keeps its default value.
+            traductorDTO.setReglas( reglaListToDtoList( list ) );
         }
         traductorDTO.setTranslateType( entity.getTranslateType() );
         // A null isArray is not copied, so the DTO keeps its default. dtoToEntity copies the value
@@ -45,6 +45,31 @@ public class TraductorMapperServiceImpl implements TraductorMapperService {
             traductorDTO.setIsArray(entity.getIsArray());
         }
         return traductorDTO;
+    }
+
+    /**
+     * The rules as DTOs, each with its sub-translator but without its own translator (the one
+     * being mapped), so the mapping never comes back to it.
+     */
+    private List<ReglaTraduccionDTO> reglaListToDtoList(List<ReglaTraduccion> reglas) {
+        List<ReglaTraduccionDTO> list = new ArrayList<ReglaTraduccionDTO>();
+        for ( ReglaTraduccion regla : reglas ) {
+            ReglaTraduccionDTO reglaDTO = new ReglaTraduccionDTO();
+            reglaDTO.setCreated( regla.getCreated() );
+            reglaDTO.setUpdated( regla.getUpdated() );
+            reglaDTO.setCreatedBy( regla.getCreatedBy() );
+            reglaDTO.setUpdatedBy( regla.getUpdatedBy() );
+            reglaDTO.setId( regla.getId() );
+            reglaDTO.setName( regla.getName() );
+            reglaDTO.setKeySource( regla.getKeySource() );
+            reglaDTO.setKeyTarget( regla.getKeyTarget() );
+            reglaDTO.setSubTransltor( entityToDto( regla.getSubTransltor() ) );
+            reglaDTO.setParserType( regla.getParserType() );
+            reglaDTO.setParserAuxiliar( regla.getParserAuxiliar() );
+            reglaDTO.setIndex( regla.getIndex() );
+            list.add( reglaDTO );
+        }
+        return list;
     }
 
     @Override

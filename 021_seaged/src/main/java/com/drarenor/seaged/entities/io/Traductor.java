@@ -27,8 +27,8 @@ public class Traductor extends BaseActivo {
 	private Long id;
 	private String name;
 	/**
-	 * This is a Boolean wrapper and may be null, so callers of isArray() must not unbox it without
-	 * a check.
+	 * This is a Boolean wrapper and may be null, so callers of getIsArray() must not unbox it
+	 * without a check.
 	 */
 	private Boolean isArray;
 	/**
@@ -60,11 +60,11 @@ public class Traductor extends BaseActivo {
 		this.name = name;
 	}
 
-	public Boolean isArray() {
+	public Boolean getIsArray() {
 		return isArray;
 	}
 
-	public void setArray(Boolean array) {
+	public void setIsArray(Boolean array) {
 		isArray = array;
 	}
 

@@ -6,6 +6,7 @@ import feign.RequestInterceptor;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.http.HttpHeaders;
 import org.springframework.security.authentication.AuthenticationManager;
@@ -21,8 +22,11 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  * Sign-in of the stored usuarios: UsuarioAutenticacionServiceImpl loads them and their BCrypt
  * passwords (as UsuarioCreateServiceImpl encodes them) are checked with the same encoder. The
  * authentication manager serves the password grant of /oauth/token (AuthorizationServerConfig).
+ * The notice of a closed session (com.drarenor.seaged.notifications, outside ServiceContext's
+ * scan) is registered here too.
  */
 @Configuration
+@ComponentScan(basePackages = "com.drarenor.seaged.notifications")
 public class WebSecurityConfig extends WebSecurityConfigurerAdapter {
 
     private UsuarioAutenticacionServiceImpl usuarioAutenticacionService;

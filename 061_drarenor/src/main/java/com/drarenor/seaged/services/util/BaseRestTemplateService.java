@@ -2,6 +2,7 @@ package com.drarenor.seaged.services.util;
 
 import java.util.Arrays;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
@@ -26,8 +27,11 @@ public class BaseRestTemplateService {
         return restTemplate;
     }
 
+    @Value("${alfresco.baseUrl}")
+    private String alfrescoBaseUrl;
+
     public String getBaseUrl() {
-        return "http://10.0.1.63:8080/alfresco/api/-default-/public/alfresco/versions/1";
+        return alfrescoBaseUrl + "/api/-default-/public/alfresco/versions/1";
     }
 
     /**

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Arrays;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -15,7 +16,8 @@ import org.springframework.web.client.RestTemplate;
 @Component
 public class TransformacionService {
     private RestTemplate restTemplate;
-    private String rutaBase = "http://10.0.1.63:8080/alfresco/api/-default-/public/alfresco/versions/1";
+    @Value("${alfresco.baseUrl}/api/-default-/public/alfresco/versions/1")
+    private String rutaBase;
     /**
      * Never reassigned here, so every request posts this same body.
      */

@@ -33,7 +33,7 @@ public class ColaboracionRelacionOptionServiceImpl extends BaseService implement
 
     @Override
     public JpaRepository<ColaboracionRelacion, ?> getJpaRepository() {
-        return null;
+        return colaboracionRelacionRepository;
     }
 
     @Override

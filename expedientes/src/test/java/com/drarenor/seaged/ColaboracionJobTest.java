@@ -1,0 +1,105 @@
+package com.drarenor.seaged;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.Calendar;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import stubs.services.ServicesStub;
+
+/**
+ * E5 Colaboración through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * catálogos and procesos stand-in runs in-process): a solicitud de colaboración gets its folio, a
+ * diligencia is sent to another organization with its datos (a persona and an arma), the solicitud
+ * shows them, and the diligencia is rejected with its motivo.
+ */
+@SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
+        webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18585", "seaged.stubs.url=http://127.0.0.1:18592"})
+@AutoConfigureMockMvc
+class ColaboracionJobTest {
+
+    private static ConfigurableApplicationContext stub;
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @BeforeAll
+    static void startStub() {
+        stub = ServicesStub.builder().run("--server.port=18592", "--spring.autoconfigure.exclude="
+                + "org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration");
+    }
+
+    @AfterAll
+    static void stopStub() {
+        stub.close();
+    }
+
+    @Test
+    void solicitudDiligenciaYRechazo() throws Exception {
+        long idExpediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E5\",\"idOrganizacion\":1,\"idTurno\":"
+                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-E5\",\"descCompletaNarrativa\":\"Robo\","
+                + "\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\",\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\","
+                + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}")).get("id").asLong();
+
+        JsonNode solicitud = data(send(post("/colaboracion"), "{\"idExpediente\":" + idExpediente + ",\"observaciones\":\"Apoyo\","
+                + "\"usuarioEmisor\":\"fiscal1\",\"nombreUsuarioEmisor\":\"Fiscal Uno\",\"createdBy\":\"fiscal1\",\"activo\":true}"));
+        long idSolicitud = solicitud.get("idSolicitudColaboracion").asLong();
+        assertThat(solicitud.get("folioSolicitud").asText())
+                .isEqualTo(String.format("SOL%05d/FGJCDMX/%d", idSolicitud, Calendar.getInstance().get(Calendar.YEAR)));
+
+        long idDiligencia = data(send(post("/diligencia-colaboracion"), "{\"idSolicitudColaboracion\":" + idSolicitud + ","
+                + "\"diligencia\":{\"label\":\"Entrevista\",\"value\":1,\"active\":true},\"detalleDiligencia\":\"Entrevistar al testigo\","
+                + "\"organizacionDestino\":{\"label\":\"UIC\",\"value\":2,\"active\":true},\"createdBy\":\"fiscal1\",\"activo\":true,"
+                + "\"datoDiligencia\":{\"persona\":[{\"idPersona\":5,\"contenido\":{\"nombre\":\"Ana\"},\"activo\":true}],"
+                + "\"arma\":[{\"idArma\":3,\"contenido\":{\"serie\":\"A1\"},\"activo\":true}]}}")).get("idDiligenciaColaboracion").asLong();
+
+        assertThat(data(read("/diligencia-colaboracion/list/" + idSolicitud))).extracting(JsonNode::asLong).containsExactly(idDiligencia);
+        JsonNode guardada = data(read("/colaboracion/" + idSolicitud)).get("diligenciaColaboracionList").get(0);
+        assertThat(guardada.get("datoDiligencia").get("persona").get(0).get("contenido").get("nombre").asText()).isEqualTo("Ana");
+        assertThat(guardada.get("datoDiligencia").get("arma").get(0).get("idArma").asLong()).isEqualTo(3);
+
+        JsonNode rechazada = data(send(put("/diligencia-colaboracion/rechazar"), "{\"idDiligenciaColaboracion\":" + idDiligencia
+                + ",\"motivoRechazo\":\"No corresponde a la unidad\",\"updatedBy\":\"perito1\"}"));
+        assertThat(rechazada.get("motivoRechazo").asText()).isEqualTo("No corresponde a la unidad");
+        assertThat(data(read("/diligencia-colaboracion/" + idDiligencia)).get("motivoRechazo").asText()).isEqualTo("No corresponde a la unidad");
+    }
+
+    private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
+        String body = mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
+                .content("{\"id\":\"prueba\",\"data\":" + data + "}")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+        return mapper.readTree(body);
+    }
+
+    private JsonNode read(String url) throws Exception {
+        return mapper.readTree(mockMvc.perform(get(url).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString());
+    }
+
+    private static JsonNode data(JsonNode response) {
+        assertThat(response.get("codigo").asText()).isEqualTo("200");
+        return response.get("data");
+    }
+}
