@@ -14,11 +14,13 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -44,12 +46,20 @@ class ColaboracionJobTest {
 
     private final ObjectMapper mapper = new ObjectMapper();
 
+    private String bearer;
+
+    @BeforeEach
+    void iniciarSesion() throws Exception {
+        bearer = Sesion.bearer(mockMvc);
+    }
+
     @BeforeAll
     static void startStub() {
         stub = ServicesStub.builder().run("--server.port=18592", "--spring.autoconfigure.exclude="
                 + "org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
                 + "org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration,"
-                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration");
+                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.security.servlet.SecurityAutoConfiguration");
     }
 
     @AfterAll
@@ -88,13 +98,13 @@ class ColaboracionJobTest {
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
-        String body = mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
+        String body = mockMvc.perform(request.header(HttpHeaders.AUTHORIZATION, bearer).contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
                 .content("{\"id\":\"prueba\",\"data\":" + data + "}")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
         return mapper.readTree(body);
     }
 
     private JsonNode read(String url) throws Exception {
-        return mapper.readTree(mockMvc.perform(get(url).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
+        return mapper.readTree(mockMvc.perform(get(url).header(HttpHeaders.AUTHORIZATION, bearer).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
                 .andReturn().getResponse().getContentAsString());
     }
 

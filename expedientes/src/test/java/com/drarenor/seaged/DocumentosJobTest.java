@@ -21,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -29,7 +28,6 @@ import javax.imageio.ImageIO;
 
 import org.apache.catalina.startup.Tomcat;
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -38,10 +36,9 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
-import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
-import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.web.util.NestedServletException;
@@ -75,6 +72,8 @@ class DocumentosJobTest {
 
     private final ObjectMapper mapper = new ObjectMapper();
 
+    private String bearer;
+
     @BeforeAll
     static void startStubs() throws Exception {
         mongo = MongoStub.start(18617);
@@ -82,7 +81,8 @@ class DocumentosJobTest {
         services = ServicesStub.builder().run("--server.port=18692", "--spring.autoconfigure.exclude="
                 + "org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
                 + "org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration,"
-                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration");
+                + "org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration,"
+                + "org.springframework.boot.autoconfigure.security.servlet.SecurityAutoConfiguration");
     }
 
     @AfterAll
@@ -93,35 +93,28 @@ class DocumentosJobTest {
     }
 
     @BeforeEach
-    void login() {
-        UsernamePasswordAuthenticationToken user = new UsernamePasswordAuthenticationToken("fiscal1", null, new ArrayList<>());
-        user.setDetails(Map.of("nombre", "Fiscal Uno", "cargo", "Fiscal"));
-        SecurityContextHolder.getContext().setAuthentication(user);
-    }
-
-    @AfterEach
-    void logout() {
-        SecurityContextHolder.clearContext();
+    void iniciarSesion() throws Exception {
+        bearer = Sesion.bearer(mockMvc);
     }
 
     @Test
     void documentosEvidenciasYFormatos() throws Exception {
         String ruta = "Expedientes/NUC-E6/DIL-E6";
-        JsonNode adjunto = json(mockMvc.perform(multipart("/documento")
+        JsonNode adjunto = json(mockMvc.perform(auth(multipart("/documento")
                 .file(new MockMultipartFile("files", "acta.txt", "text/plain", "acta original".getBytes(StandardCharsets.UTF_8)))
                 .param("relativePath", ruta).param("folioNegocio", "DIL-E6").param("idTipoDocumento", "5")
-                .param("descTipoDocumento", "Acta").param("folioExpediente", "NUC-E6")).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
+                .param("descTipoDocumento", "Acta").param("folioExpediente", "NUC-E6"))).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
         assertThat(adjunto.get("codigo").asText()).isEqualTo("200");
         String acta = adjunto.get("data").get(0).get("uuId").asText();
 
-        JsonNode evidencia = json(mockMvc.perform(multipart("/evidencia").file(new MockMultipartFile("file", "foto.png", "image/png", png()))
+        JsonNode evidencia = json(mockMvc.perform(auth(multipart("/evidencia").file(new MockMultipartFile("file", "foto.png", "image/png", png()))
                 .param("nodeType", "evo:imagen").param("relativePath", ruta).param("folioNegocio", "DIL-E6").param("usuario", "fiscal1")
                 .param("nombre", "Fiscal Uno").param("tipoImagen", "ROSTRO").param("detalle", "Foto del lugar").param("puesto", "Fiscal")
-                .param("alto", "10").param("ancho", "20")).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
+                .param("alto", "10").param("ancho", "20"))).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
         String foto = evidencia.get("data").get("uuId").asText();
 
         JsonNode adjuntos = data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"Expedientes/NUC-E6\",\"allAdjunto\":true,"
-                + "\"idTipoDocumento\":5,\"usuario\":\"fiscal1\",\"folioNegocio\":\"DIL-E6\",\"page\":0,\"size\":10}"));
+                + "\"idTipoDocumento\":5,\"usuario\":\"administrador\",\"folioNegocio\":\"DIL-E6\",\"page\":0,\"size\":10}"));
         assertThat(adjuntos.findValuesAsText("name")).containsExactly("acta.txt");
 
         JsonNode copiados = raw(post("/documentos/copiar"), "{\"folioOrigen\":\"DIL-E6\",\"folioDestino\":\"DIL-E6B\"}");
@@ -143,16 +136,16 @@ class DocumentosJobTest {
         }
         assertThat(comprimidos).containsExactlyInAnyOrder("acta.txt", "foto.png");
 
-        mockMvc.perform(multipart(HttpMethod.PUT, "/documentos/update")
+        mockMvc.perform(auth(multipart(HttpMethod.PUT, "/documentos/update")
                 .file(new MockMultipartFile("file", "acta.txt", "text/plain", "acta corregida".getBytes(StandardCharsets.UTF_8)))
-                .param("uuid", acta).param("motivo", "correccion").param("usuario", "fiscal2")).andExpect(status().isOk());
+                .param("uuid", acta).param("motivo", "correccion").param("usuario", "fiscal2"))).andExpect(status().isOk());
         assertThat(data(read("/documentos/version/" + acta)).get("content").findValuesAsText("id")).containsExactly("2.0", "1.0");
         assertThat(new String(download("/documentos/download/" + acta), StandardCharsets.UTF_8)).isEqualTo("acta corregida");
         assertThat(new String(download("/documentos/download/" + acta + "/version/1.0"), StandardCharsets.UTF_8)).isEqualTo("acta original");
 
-        mockMvc.perform(put("/documento/delete").contentType(MediaType.TEXT_PLAIN).content(acta)).andExpect(status().isOk());
+        mockMvc.perform(auth(put("/documento/delete")).contentType(MediaType.TEXT_PLAIN).content(acta)).andExpect(status().isOk());
         assertThat(data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"Expedientes/NUC-E6\",\"allAdjunto\":true,"
-                + "\"usuario\":\"fiscal1\",\"folioNegocio\":\"DIL-E6\",\"page\":0,\"size\":10}"))).isEmpty();
+                + "\"usuario\":\"administrador\",\"folioNegocio\":\"DIL-E6\",\"page\":0,\"size\":10}"))).isEmpty();
 
         // A node the store does not know: the client's error filter turns the 404 into its exception.
         NestedServletException desconocido = assertThrows(NestedServletException.class, () -> download("/documentos/download/no-existe"));
@@ -178,7 +171,12 @@ class DocumentosJobTest {
     }
 
     private byte[] download(String url) throws Exception {
-        return mockMvc.perform(get(url).param("attachment", "true")).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
+        return mockMvc.perform(auth(get(url)).param("attachment", "true")).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
+    }
+
+    private <B extends MockHttpServletRequestBuilder> B auth(B request) {
+        request.header(HttpHeaders.AUTHORIZATION, bearer);
+        return request;
     }
 
     private static byte[] png() throws Exception {
@@ -197,12 +195,12 @@ class DocumentosJobTest {
     }
 
     private JsonNode raw(MockHttpServletRequestBuilder request, String body) throws Exception {
-        return json(mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON).content(body))
+        return json(mockMvc.perform(auth(request).contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON).content(body))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
     }
 
     private JsonNode read(String url) throws Exception {
-        return json(mockMvc.perform(get(url).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
+        return json(mockMvc.perform(auth(get(url)).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
                 .andReturn().getResponse().getContentAsByteArray());
     }
 

@@ -22,7 +22,8 @@ import stubs.cmis.CmisStub;
 /**
  * S4 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each expediente): an expediente with two personas, a delito and the relación between the
- * personas; the delitos paged with a filter and the relaciones of the expediente.
+ * personas; the delitos paged with a filter and the relaciones of the expediente; a diligencia
+ * with the valor of one atributo of its pantalla, read back.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -76,7 +77,7 @@ class ExpedientesJobTest {
         Object delito = post("/delitos", Map.of("nombre", "Robo calificado " + tag, "activo", true)).get("id");
         post("/delitos-expedientes", Map.of("idExpediente", idExpediente, "principal", true, "delito", Map.of("id", delito), "activo", true));
 
-        Object aplicacion = post("/aplicaciones", Map.of("nombre", "App " + tag)).get("id");
+        Object aplicacion = post("/aplicaciones", Map.of("nombre", "App " + tag, "acronimo", "A" + tag)).get("id");
         post("/catalogos", Map.of("id", "REL-" + tag, "descripcion", "Relaciones " + tag, "discriminador", "REL " + tag,
                 "idAplicacion", aplicacion, "activo", true));
         Object tipoRelacion = post("/catalogos-valores", Map.of("nombre", "Víctima de", "valor", "VD",
@@ -92,5 +93,15 @@ class ExpedientesJobTest {
         assertEquals(1, relaciones.size());
         assertEquals(victima, ((Map<?, ?>) relaciones.get(0).get("persona")).get("id"));
         assertEquals(imputado, ((Map<?, ?>) relaciones.get(0).get("personaRelacionada")).get("id"));
+
+        Object pantalla = post("/pantallas", Map.of("nombre", "Entrevista", "acronimo", "P" + tag, "idAplicacion", aplicacion)).get("id");
+        Object contenedor = post("/contenedores", Map.of("nombre", "datos", "titulo", "Datos", "tipo", "form", "orden", 1,
+                "idAplicacion", aplicacion)).get("id");
+        post("/atributos", Map.of("id", "NARR" + tag, "nombre", "NARRATIVA", "tipoDato", "C", "multilinea", false, "idAplicacion", aplicacion));
+        String narrativa = (String) post("/pantallas-atributos", Map.of("idPantalla", pantalla, "idAtributo", "NARR" + tag,
+                "idContenedor", contenedor, "idAplicacion", aplicacion, "orden", 1, "activo", true)).get("id");
+        Object diligencia = post("/diligencias", Map.of("expediente", idExpediente, "pantalla", pantalla, "activo", true,
+                narrativa, "Declaró")).get("id");
+        assertEquals("Declaró", data(rest.getForObject("/diligencias/" + diligencia + "/diligencias-valores", Map.class)).get(narrativa));
     }
 }

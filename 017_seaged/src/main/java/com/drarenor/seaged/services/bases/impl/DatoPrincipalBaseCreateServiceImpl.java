@@ -37,7 +37,7 @@ import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
  * links both to a new history record.
  */
 public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E extends BaseEntity>
-        implements DatoPrincipalCreateService {
+        implements DatoPrincipalCreateService<D, E> {
 	
 	protected Logger logger = LoggerFactory.getLogger(getClass());
 
@@ -195,7 +195,7 @@ public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E ex
 	 * Converts the entry value to the Java type of the target property. Values for any other
 	 * property type are left unchanged.
 	 */
-	private void setPropertyType(Object bean, String name, Map.Entry<String, Object> entry) throws Exception {
+	public void setPropertyType(Object bean, String name, Map.Entry<String, Object> entry) throws Exception {
 		Class<?> clazz = PropertyUtils.getPropertyType(bean, name);
 		switch (clazz.getName()) {
 			case "java.lang.Long":
@@ -213,7 +213,7 @@ public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E ex
 		}
 	}
 
-	private void cleanMap(Map<String, Object> values) {
+	public void cleanMap(Map<String, Object> values) {
 		values.remove(ATR_EDITADO);
 		values.remove(ATR_LOCAL);
 		values.remove(ATR_INDEX);
@@ -232,7 +232,7 @@ public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E ex
 			values.remove(ATR_ID);
 	}
 
-	private HistoricoDatoPrincipalDTO createHistorico(DiligenciaDTO diligenciaDTO,
+	public HistoricoDatoPrincipalDTO createHistorico(DiligenciaDTO diligenciaDTO,
 			DatoPrincipalPantallaDTO datoPrincipalPantallaDTO, Long idActual, Long idOrigen) throws GlobalException {
 		HistoricoDatoPrincipalDTO historicoDatoPrincipalDTO = new HistoricoDatoPrincipalDTO( diligenciaDTO, datoPrincipalPantallaDTO);
 		historicoDatoPrincipalDTO.setIdActual(idActual);
@@ -241,7 +241,7 @@ public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E ex
 		return (HistoricoDatoPrincipalDTO) historicoDatoPrincipalCreateService.save(historicoDatoPrincipalDTO);
 	}
 
-	private void setHistoricoToDiligenciaValor(List<DiligenciaValorDTO> diligenciaValorDTOList,
+	public void setHistoricoToDiligenciaValor(List<DiligenciaValorDTO> diligenciaValorDTOList,
 			HistoricoDatoPrincipalDTO historicoDatoPrincipalDTO) throws GlobalException {
 		for (DiligenciaValorDTO diligenciaValorDTO : diligenciaValorDTOList) {
 			diligenciaValorDTO.setHistoricoDatoPrincipal(historicoDatoPrincipalDTO);
@@ -252,7 +252,7 @@ public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E ex
 	/**
 	 * Checks only that the keys exist. A present key with a null value passes.
 	 */
-	private void validMap(Map<String, Object> datoPrincipal, String tipoDato) throws TransaccionalException {
+	public void validMap(Map<String, Object> datoPrincipal, String tipoDato) throws TransaccionalException {
 		if (!datoPrincipal.containsKey(ATR_EDITADO))
 			throw new TransaccionalException(DatoPrincipalErrorEnum.NOT_FOUND_EDITADO.getCodigo(),
 					DatoPrincipalErrorEnum.NOT_FOUND_EDITADO.getMensaje() + tipoDato);
@@ -265,7 +265,7 @@ public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E ex
 	 * Walks each path prefix and creates missing beans with their no-arg constructor. For example,
 	 * "a.b.c" checks "a", then "a.b". The last segment is left for the setter.
 	 */
-	private void savedNestedProperties(Object obj, String fieldName) throws TransaccionalException {
+	public void savedNestedProperties(Object obj, String fieldName) throws TransaccionalException {
 		try {
 			String fieldNames[] = fieldName.split("\\.");
 			if (fieldNames.length > 1) {

@@ -213,7 +213,7 @@ public abstract class DatoPrincipalObjetoBaseUpdateImpl extends BaseService impl
     /**
      * Removes control keys so only attribute ids, plus the keys skipped in the loop, remain.
      */
-    private void cleanMap(Map<String,Object> values){
+    public void cleanMap(Map<String,Object> values){
         values.remove(ATR_EDITADO);
         if(values.containsKey(ATR_ID))
             values.remove(ATR_ID);
@@ -227,14 +227,14 @@ public abstract class DatoPrincipalObjetoBaseUpdateImpl extends BaseService impl
         values.remove(REGISTRO);
     }
 
-    private void setHistoricoToDiligenciaValor(List<DiligenciaValorDTO> diligenciaValorDTOList, HistoricoDatoPrincipalDTO historicoDatoPrincipalDTO) throws GlobalException {
+    public void setHistoricoToDiligenciaValor(List<DiligenciaValorDTO> diligenciaValorDTOList, HistoricoDatoPrincipalDTO historicoDatoPrincipalDTO) throws GlobalException {
         for(DiligenciaValorDTO diligenciaValorDTO:diligenciaValorDTOList){
             diligenciaValorDTO.setHistoricoDatoPrincipal(historicoDatoPrincipalDTO);
             diligenciaValorUpdateService.update(diligenciaValorDTO);
         }
     }
 
-    private void validMap(Map<String,Object> datoPrincipal, String tipoDato) throws TransaccionalException {
+    public void validMap(Map<String,Object> datoPrincipal, String tipoDato) throws TransaccionalException {
         if(!datoPrincipal.containsKey(ATR_EDITADO))
             throw new TransaccionalException(DatoPrincipalErrorEnum.NOT_FOUND_EDITADO.getCodigo(), DatoPrincipalErrorEnum.NOT_FOUND_EDITADO.getMensaje() + tipoDato);
         if(!datoPrincipal.containsKey(ATR_LOCAL))

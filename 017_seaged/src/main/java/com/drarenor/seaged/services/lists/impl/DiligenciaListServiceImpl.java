@@ -70,9 +70,8 @@ public class DiligenciaListServiceImpl extends BaseService implements Diligencia
 	@Override
 	public List<DiligenciaDTO> listByExpedienteIdAndPantalla(Long idExpediente, String pantallaId) {
 		List<Diligencia> listDiligencia = new ArrayList<>();
-		// idExpediente is passed as the first argument of findByRelacionExpedienteIdAndPantallaId.
 		// The result order is whatever that query returns.
-		listDiligencia = diligenciaRepository.findByRelacionExpedienteIdAndPantallaId(idExpediente, pantallaId);
+		listDiligencia = diligenciaRepository.findByExpedienteIdAndPantallaId(idExpediente, pantallaId);
 
 		// Conversion goes through the mapper, so DTO content depends on DiligenciaMapperService.
 		return diligenciaMapperService.entityListToDtoList(listDiligencia);

@@ -8,6 +8,8 @@ import com.drarenor.seaged.repositories.io.EstatusIoRepository;
 import com.drarenor.seaged.services.io.shows.EstatusIOShowService;
 import com.drarenor.services.BaseService;
 
+import java.util.Comparator;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
@@ -45,8 +47,13 @@ public class EstatusIOShowServiceImpl extends BaseService implements EstatusIOSh
     return estatusIOMapperService;
   }
 
+  /**
+   * The newest record with the given flag: beforeSave leaves the active status in place when the
+   * new one is equal, so a message may hold several active records.
+   */
   @Override
   public EstatusIODTO findByActivoAndIdSolicitud(boolean activo, String idSolicitud) {
-    return estatusIOMapperService.entityToDto(estatusIORepository.findByActivoAndMensajeIoId(activo, idSolicitud));
+    return estatusIOMapperService.entityToDto(estatusIORepository.findByMensajeIoId(idSolicitud).stream()
+            .filter(e -> Boolean.valueOf(activo).equals(e.getActivo())).max(Comparator.comparing(EstatusIo::getId)).orElse(null));
   }
 }
