@@ -5,8 +5,13 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.PrePersist;
+import javax.persistence.PreUpdate;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
 
 /**
  * Audit columns shared by every entity: when and by whom the row was created and last updated.
@@ -31,6 +36,33 @@ public class BaseEntity implements Serializable {
     private String updatedBy;
 
     public BaseEntity() {
+    }
+
+    /**
+     * A new row records when and by whom (the signed-in user) it was created, unless it already says.
+     */
+    @PrePersist
+    protected void registrarCreacion() {
+        if (created == null) {
+            created = new Date();
+        }
+        if (createdBy == null) {
+            createdBy = usuarioActual();
+        }
+    }
+
+    /**
+     * A change records when and by whom it was made.
+     */
+    @PreUpdate
+    protected void registrarCambio() {
+        updated = new Date();
+        updatedBy = usuarioActual();
+    }
+
+    private static String usuarioActual() {
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
+        return authentication != null ? authentication.getName() : null;
     }
 
     public Date getCreated() {

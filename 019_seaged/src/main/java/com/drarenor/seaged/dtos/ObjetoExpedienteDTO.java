@@ -1,6 +1,7 @@
 package com.drarenor.seaged.dtos;
 
 import com.drarenor.models.dtos.BaseActivoDTO;
+import com.drarenor.seaged.dtos.serializer.OptionString;
 
 import java.util.List;
 
@@ -23,6 +24,7 @@ public class ObjetoExpedienteDTO extends BaseActivoDTO {
 
     private String imei;
     private String idMarca;
+    private OptionString marca;
     /**
      * Only the id is carried. The entity resolves the Interviniente through a read-only join on
      * the same column, so this value decides the stored link.
@@ -51,6 +53,7 @@ public class ObjetoExpedienteDTO extends BaseActivoDTO {
     private Long idModelo;
 
     private String idProveedorServicio;
+    private OptionString proveedorServicio;
 
     private String imsi;
 
@@ -123,6 +126,14 @@ public class ObjetoExpedienteDTO extends BaseActivoDTO {
 
     public void setIdMarca(String idMarca) {
         this.idMarca = idMarca;
+    }
+
+    public OptionString getMarca() {
+        return marca;
+    }
+
+    public void setMarca(OptionString marca) {
+        this.marca = marca;
     }
 
     public Long getIdTitular() {
@@ -243,6 +254,14 @@ public class ObjetoExpedienteDTO extends BaseActivoDTO {
 
     public void setIdProveedorServicio(String idProveedorServicio) {
         this.idProveedorServicio = idProveedorServicio;
+    }
+
+    public OptionString getProveedorServicio() {
+        return proveedorServicio;
+    }
+
+    public void setProveedorServicio(OptionString proveedorServicio) {
+        this.proveedorServicio = proveedorServicio;
     }
 
     public String getImsi() {

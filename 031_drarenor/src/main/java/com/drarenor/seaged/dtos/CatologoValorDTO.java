@@ -30,6 +30,13 @@ public class CatologoValorDTO extends BaseActivoDTO {
         this.nombre = nombre;
     }
 
+    /**
+     * The nombre, read where the catalog value is shown as an option (the formato de denuncia).
+     */
+    public String getLabel() {
+        return nombre;
+    }
+
     public CatalogoValorPK getCatalogoValorPK() {
         return catalogoValorPK;
     }

@@ -25,12 +25,26 @@ public class ColoniaDTO extends BaseActivoDTO {
         this.id = id;
     }
 
+    /**
+     * The id, read where the colonia of a direccion is taken as an option value (the lugar descripcion options).
+     */
+    public Long getValue() {
+        return id;
+    }
+
     public String getNombre() {
         return nombre;
     }
 
     public void setNombre(String nombre) {
         this.nombre = nombre;
+    }
+
+    /**
+     * The nombre, read where the colonia is shown as an option (the formato de denuncia).
+     */
+    public String getLabel() {
+        return nombre;
     }
 
     public String getCp() {

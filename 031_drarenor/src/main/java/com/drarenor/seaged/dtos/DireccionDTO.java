@@ -35,6 +35,7 @@ public class DireccionDTO extends BaseActivoDTO {
     private List<Long> idTipoDomicilioLocalizacion = new ArrayList<>();
     private CatologoValorDTO tipoVialidad;
     private CatologoValorDTO tipoLugar;
+    private CatologoValorDTO tipoDomicilio;
     private PaisDTO pais;
     private EstadoDTO estado;
     private MunicipioDTO municipio;
@@ -239,6 +240,14 @@ public class DireccionDTO extends BaseActivoDTO {
 
     public void setTipoLugar(CatologoValorDTO tipoLugar) {
         this.tipoLugar = tipoLugar;
+    }
+
+    public CatologoValorDTO getTipoDomicilio() {
+        return tipoDomicilio;
+    }
+
+    public void setTipoDomicilio(CatologoValorDTO tipoDomicilio) {
+        this.tipoDomicilio = tipoDomicilio;
     }
 
     public PaisDTO getPais() {

@@ -22,12 +22,26 @@ public class EstadoDTO extends BaseActivoDTO {
         this.id = id;
     }
 
+    /**
+     * The id, read where the estado of a direccion is taken as an option value (the lugar descripcion options).
+     */
+    public Long getValue() {
+        return id;
+    }
+
     public String getNombre() {
         return nombre;
     }
 
     public void setNombre(String nombre) {
         this.nombre = nombre;
+    }
+
+    /**
+     * The nombre, read where the estado is shown as an option (the formato de denuncia).
+     */
+    public String getLabel() {
+        return nombre;
     }
 
     public Boolean getAdministrable() {

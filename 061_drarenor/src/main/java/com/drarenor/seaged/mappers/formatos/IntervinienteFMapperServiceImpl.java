@@ -31,16 +31,16 @@ public class IntervinienteFMapperServiceImpl implements IntervinienteFMapperServ
                 intervinienteFTO.setTipoInterviniente("");
             }
 
-            // The value is read as a String, and "0" stands in when tipoInterviniente or its value
-            // is absent.
+            // The value is read as a String and kept as its number, and 0 stands in when
+            // tipoInterviniente or its value is absent.
             String intervinienteTipoIntervinienteValue1 = intervinienteTipoIntervinienteValue(intervinienteDTO);
             if (intervinienteTipoIntervinienteValue1 != null) {
 
-                intervinienteFTO.setIdTipoInterviniente(intervinienteTipoIntervinienteValue1);
+                intervinienteFTO.setIdTipoInterviniente(Long.valueOf(intervinienteTipoIntervinienteValue1));
 
             } else {
 
-                intervinienteFTO.setIdTipoInterviniente("0");
+                intervinienteFTO.setIdTipoInterviniente(0L);
             }
 
 
@@ -136,8 +136,8 @@ public class IntervinienteFMapperServiceImpl implements IntervinienteFMapperServ
         // These are set on every call, after the per-argument blocks. Each result gets its own new
         // empty lists.
         intervinienteFTO.setDatoContacto(new ArrayList<>());
-        // 0L when the birth date is empty. Otherwise this takes its getTime() value.
-        intervinienteFTO.setFechaNacimiento(isEmpty(personaDTO.getFechaNacimiento()) ? 0L : personaDTO.getFechaNacimiento().getTime());
+        // The FTO gives 0L for an empty birth date, otherwise its getTime() value.
+        intervinienteFTO.setFechaNacimiento(personaDTO.getFechaNacimiento());
         intervinienteFTO.setDomicilio(new ArrayList<>());
         intervinienteFTO.setTelefono("");
         // Estado label first, then otroEstado, then an empty string. A present estado wins even

@@ -3,7 +3,6 @@ package com.drarenor.seaged.mappers.formatos;
 import com.drarenor.seaged.dtos.CatologoValorDTO;
 import com.drarenor.seaged.dtos.ObjetoExpedienteDTO;
 import com.drarenor.seaged.dtos.formatos.ObjetoFTO;
-import com.drarenor.seaged.dtos.serializer.OptionString;
 
 import org.springframework.stereotype.Component;
 
@@ -95,7 +94,7 @@ implements ObjetoFMapperService {
             return null;
         }
 
-        OptionString motivo = objetoExpedienteDTO.getMotivo();
+        CatologoValorDTO motivo = objetoExpedienteDTO.getMotivo();
         if ( motivo == null ) {
             return null;
         }

@@ -1,5 +1,6 @@
 package com.drarenor.seaged.mappers.formatos;
 
+import com.drarenor.seaged.dtos.CatologoValorDTO;
 import com.drarenor.seaged.dtos.ObjetoExpedienteDTO;
 import com.drarenor.seaged.dtos.formatos.TelefonoObjetoFTO;
 import com.drarenor.seaged.dtos.serializer.OptionString;
@@ -114,7 +115,7 @@ public class TelefonoObjetoFMapperServiceImpl
             return null;
         }
 
-        OptionString motivo = objetoExpedienteDTO.getMotivo();
+        CatologoValorDTO motivo = objetoExpedienteDTO.getMotivo();
         if ( motivo == null ) {
             return null;
         }

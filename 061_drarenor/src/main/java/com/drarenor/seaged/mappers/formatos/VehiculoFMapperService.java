@@ -26,8 +26,8 @@ public interface VehiculoFMapperService
     @Mappings({
         // modelo and placas are not listed, so they are mapped by name with no default value.
         @Mapping(target = "niv", defaultValue = ""),
-        @Mapping(target = "color", source = "color.label", defaultValue = ""),
-        @Mapping(target = "marca", source = "marcaVehiculo.label", defaultValue = ""),
+        @Mapping(target = "color", source = "colorVehiculo.label", defaultValue = ""),
+        @Mapping(target = "marca", source = "marca.label", defaultValue = ""),
         @Mapping(target = "descripcion", source = "notasSeniasParticulares", defaultValue = ""),
         @Mapping(target = "valorEstimado", defaultValue = "0"),
         @Mapping(target = "motivoRegistro", source = "motivoRegistro.label", defaultValue = "")

@@ -1,8 +1,8 @@
 package com.drarenor.seaged.mappers.formatos;
 
+import com.drarenor.models.Option;
 import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.formatos.VehiculoFTO;
-import com.drarenor.seaged.dtos.serializer.OptionString;
 
 import org.springframework.stereotype.Component;
 
@@ -27,7 +27,7 @@ public class VehiculoFMapperServiceImpl
                 vehiculoFTO.setDescripcion("");
             }
 
-            // The brand comes from marcaVehiculo's label, not from a field named marca.
+            // The brand comes from the label of the vehicle's marca option.
             String label = dtoMarcaVehiculoLabel(vehiculoDTO);
             if (label != null) {
                 vehiculoFTO.setMarca(label);
@@ -88,7 +88,7 @@ public class VehiculoFMapperServiceImpl
             return null;
         }
 
-        OptionString marcaVehiculo = vehiculoDTO.getMarcaVehiculo();
+        Option marcaVehiculo = vehiculoDTO.getMarca();
         if ( marcaVehiculo == null ) {
             return null;
         }
@@ -107,7 +107,7 @@ public class VehiculoFMapperServiceImpl
             return null;
         }
 
-        OptionString color = vehiculoDTO.getColor();
+        Option color = vehiculoDTO.getColorVehiculo();
         if ( color == null ) {
             return null;
         }
@@ -126,7 +126,7 @@ public class VehiculoFMapperServiceImpl
             return null;
         }
 
-        OptionString motivoRegistro = vehiculoDTO.getMotivoRegistro();
+        Option motivoRegistro = vehiculoDTO.getMotivoRegistro();
         if ( motivoRegistro == null ) {
             return null;
         }

@@ -347,8 +347,9 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
      * the TELEFONO value. The two filters are exact complements, so each object ends up in exactly
      * one list.
      */
-    private void agregarObjetosExpediente(DenunciaFTO formatoDenuncia, Long idExpediente) {
-        List<ObjetoExpedienteDTO> objetosList = objetoExpedienteListService.findAllByIdExpediente(idExpediente);
+    private void agregarObjetosExpediente(DenunciaFTO formatoDenuncia, Long idExpediente) throws GlobalException {
+        // The active objetos, with tipo and motivo resolved through the catalog service.
+        List<ObjetoExpedienteDTO> objetosList = objetoExpedienteListService.findByIdExpedienteAndActivoTrue(idExpediente);
 
         List<TelefonoObjetoFTO> telefonoObjetoFTOList = objetosList
                 .stream()
@@ -447,12 +448,11 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
     }
 
     /**
-     * Returns the response data only when the response, its body and its data all pass isEmpty.
-     * Otherwise it returns null, never throwing for a missing body.
+     * Returns the response data, an empty list included, when the response and its body are
+     * present. Otherwise it returns null, never throwing for a missing body.
      */
     private <O> O getFeignDataObject(ResponseEntity<Response<O>> input) throws DrarenorException {
         return !isEmpty(input)
-                && !isEmpty(input.getBody())
-                && !isEmpty(input.getBody().getData()) ? input.getBody().getData() : null;
+                && !isEmpty(input.getBody()) ? input.getBody().getData() : null;
     }
 }
