@@ -34,7 +34,8 @@ import stubs.services.ServicesStub;
  * catálogos and vehículos stand-in runs in-process): an arma, a lugar, a vehículo, two objetos and
  * a delito with its sustento are registered; POST /relaciones builds one proceso per imputado,
  * víctima and sustento, named on the procesos page; a relación without imputados gets the code's
- * answer; an objeto taken down (baja lógica) leaves the objetos page.
+ * answer; an objeto taken down (baja lógica) leaves the objetos page. The formato de denuncia
+ * (E6) reads them back: expediente, denunciante, intervinientes, lugar, objetos, vehículo, arma.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
@@ -119,6 +120,24 @@ class HechosJobTest {
                 .content("{\"id\":\"prueba\",\"data\":{\"id\":" + idObjeto + "," + objeto + "}}")).andExpect(status().isOk());
         assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").findValuesAsText("nombreObjeto"))
                 .containsExactly("INE");
+
+        // The formato de denuncia, once the lugar has its dirección and the expediente its persona atendida.
+        String direccion = "\"calle\":\"Madero\",\"numeroExterior\":\"5\",\"otroEstado\":\"Aguascalientes\",\"otroMunicipio\":\"Aguascalientes\","
+                + "\"otraColonia\":\"Centro\",\"idTipoDomicilio\":\"2\",\"activo\":true";
+        long idDireccion = data(send(post("/direccion"), "{" + direccion + "}")).get("id").asLong();
+        send(put("/lugar-expediente"), "{\"id\":" + idLugar + ",\"idExpediente\":" + id + ",\"idDireccion\":" + idDireccion
+                + ",\"direccion\":{\"id\":" + idDireccion + "," + direccion + "},\"activo\":true}");
+        long idPersona = data(send(post("/persona"), "{\"nombreRazonSocial\":\"Luisa\",\"primerApellido\":\"Mora\",\"activo\":true}")).get("id").asLong();
+        send(post("/persona-atendida"), "{\"idExpediente\":" + id + ",\"idPersona\":" + idPersona + ",\"activo\":true}");
+        JsonNode denuncia = data(read("/formato/denuncia/" + id));
+        assertThat(denuncia.get("expediente").get("organizacion").asText()).isEqualTo("Fiscalía General del Estado");
+        assertThat(denuncia.get("denunciante").get("nombreRazonSocial").asText()).isEqualTo("Luisa");
+        assertThat(denuncia.get("interviniente").findValuesAsText("nombreRazonSocial")).containsExactlyInAnyOrder("Juan", "Ana");
+        assertThat(denuncia.get("lugarHechos").get(0).get("tipoLugar").asText()).isEqualTo("Vía pública");
+        assertThat(denuncia.get("telefonos")).isEmpty();
+        assertThat(denuncia.get("objetos").get(0).get("descripcion").asText()).isEqualTo("Documento");
+        assertThat(denuncia.get("vehiculos").get(0).get("placas").asText()).isEqualTo("E3-" + id);
+        assertThat(denuncia.get("armas").get(0).get("tipoArma").asText()).isEqualTo("Arma de fuego");
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {

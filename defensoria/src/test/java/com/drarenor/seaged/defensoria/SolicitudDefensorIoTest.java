@@ -35,7 +35,8 @@ import stubs.cmis.CmisStub;
 /**
  * DF1: FGE's solicitud de defensor, delivered by the bus to the node's inbound door, is stored as a
  * solicitud de atención with its delitos; once a defensor is assigned, the responder answers FGE
- * through the bus. The bus is a local HTTP receiver that keeps what the node posts.
+ * through the bus; a promoción of the defensa goes to PJEA as an otras promociones request. The bus
+ * is a local HTTP receiver that keeps what the node posts.
  */
 @SpringBootTest(classes = DefensoriaApplication.class)
 @AutoConfigureMockMvc
@@ -77,17 +78,7 @@ class SolicitudDefensorIoTest {
     @Test
     void solicitudDeDefensorDeFgeSeGuardaConSusDelitosYSeRespondeConElDefensorAsignado() throws Exception {
         String nuc = "NUC-" + System.nanoTime();
-        String envelope = "{\"data\":{\"idOrigen\":1,\"idDestino\":4,\"idTipoMensaje\":1,\"idTipoSolicitud\":9,"
-                + "\"mensaje\":{\"nuc\":\"" + nuc + "\",\"carpetaDigital\":\"CD-7\",\"idRelacion\":55,"
-                + "\"idPartidoJudicial\":2,\"nombreRemitente\":\"MP Ruiz\",\"descripcionHecho\":\"Robo con violencia\","
-                + "\"peticionario\":{\"nombre\":\"Juan\",\"primerApellido\":\"Pérez\",\"idEstado\":1,\"idMunicipio\":1,"
-                + "\"idOcupacion\":2083,\"idEstadoCivil\":301,\"edadComisionDelito\":30},"
-                + "\"defensa\":{\"delito\":[{\"idDelito\":101},{\"idDelito\":102}]}}}}";
-
-        mvc.perform(post("/solicitud-io").contentType(MediaType.APPLICATION_JSON).content(envelope))
-                .andExpect(status().isOk());
-
-        Long id = jdbc.queryForObject("select id from solicitud_atencion where nuc = ?", Long.class, nuc);
+        Long id = recibirSolicitud(nuc);
         assertThat(jdbc.queryForList("select d.id_io from defensa_delito dd join delito d on d.id = dd.delito_id"
                 + " join solicitud_atencion s on s.defensa_id = dd.defensa_id where s.id = ?", Long.class, id))
                 .containsExactlyInAnyOrder(101L, 102L);
@@ -103,7 +94,7 @@ class SolicitudDefensorIoTest {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data.nuc").value(nuc));
 
-        JsonNode respuesta = respuestaEnviada();
+        JsonNode respuesta = enviado(2L);
         assertThat(respuesta.get("idDestino").asLong()).isEqualTo(1L);
         assertThat(respuesta.get("idSolicitudPadre").asText()).isEqualTo(idIo);
         assertThat(respuesta.at("/mensaje/mensaje").asText()).isEqualTo("Defensor asignado");
@@ -111,16 +102,50 @@ class SolicitudDefensorIoTest {
         assertThat(respuesta.at("/mensaje/persona/sexo").asInt()).isEqualTo(147);
     }
 
-    /** The first answer (idTipoMensaje 2) the node posted to the bus. */
-    private static JsonNode respuestaEnviada() throws InterruptedException, IOException {
+    @Test
+    void otrasPromocionesDeLaDefensaLleganAPjeaConUnoDeSusDelitos() throws Exception {
+        Long id = recibirSolicitud("NUC-" + System.nanoTime());
+        Long promocion = jdbc.queryForObject("insert into otra_promocion_io (asunto, descripcion_solicitud, nombre_solicitante,"
+                + " id_municipio, defensa_id, solicitud_id) select 'Copia de carpeta', 'Copia certificada', 'Laura Medina', 1,"
+                + " defensa_id, id from solicitud_atencion where id = ? returning id", Long.class, id);
+        ENVIADOS.clear();
+
+        mvc.perform(get("/interoperability/solicitar-otras-promociones/{id}", promocion)).andExpect(status().isOk());
+
+        JsonNode solicitud = enviado(1L);
+        assertThat(solicitud.get("idDestino").asLong()).isEqualTo(2L);
+        assertThat(solicitud.get("idTipoSolicitud").asLong()).isEqualTo(27L);
+        assertThat(solicitud.at("/mensaje/relaciones")).hasSize(1);
+        assertThat(solicitud.at("/mensaje/solicitud/asunto").asText()).isEqualTo("Copia de carpeta");
+        assertThat(jdbc.queryForObject("select identificador_io from otra_promocion_io where id = ?", String.class, promocion))
+                .isEqualTo(solicitud.get("id").asText());
+    }
+
+    /** Delivers FGE's solicitud de defensor (two delitos) to the node's inbound door; the id it is stored under. */
+    private Long recibirSolicitud(String nuc) throws Exception {
+        String envelope = "{\"data\":{\"idOrigen\":1,\"idDestino\":4,\"idTipoMensaje\":1,\"idTipoSolicitud\":9,"
+                + "\"mensaje\":{\"nuc\":\"" + nuc + "\",\"carpetaDigital\":\"CD-7\",\"idRelacion\":55,"
+                + "\"idPartidoJudicial\":2,\"nombreRemitente\":\"MP Ruiz\",\"descripcionHecho\":\"Robo con violencia\","
+                + "\"peticionario\":{\"nombre\":\"Juan\",\"primerApellido\":\"Pérez\",\"idEstado\":1,\"idMunicipio\":1,"
+                + "\"idOcupacion\":2083,\"idEstadoCivil\":301,\"edadComisionDelito\":30},"
+                + "\"defensa\":{\"delito\":[{\"idDelito\":101},{\"idDelito\":102}]}}}}";
+
+        mvc.perform(post("/solicitud-io").contentType(MediaType.APPLICATION_JSON).content(envelope))
+                .andExpect(status().isOk());
+
+        return jdbc.queryForObject("select id from solicitud_atencion where nuc = ?", Long.class, nuc);
+    }
+
+    /** The first message of the given idTipoMensaje (1 request, 2 answer) the node posted to the bus. */
+    private static JsonNode enviado(long tipoMensaje) throws InterruptedException, IOException {
         ObjectMapper mapper = new ObjectMapper();
         for (String enviado = ENVIADOS.poll(20, TimeUnit.SECONDS); enviado != null; enviado = ENVIADOS.poll(20, TimeUnit.SECONDS)) {
             JsonNode data = mapper.readTree(enviado).get("data");
-            if (data.get("idTipoMensaje").asLong() == 2L) {
+            if (data.get("idTipoMensaje").asLong() == tipoMensaje) {
                 return data;
             }
         }
-        throw new AssertionError("the node posted no answer to the bus");
+        throw new AssertionError("the node posted no message of tipo " + tipoMensaje + " to the bus");
     }
 
     private static int freePort() throws IOException {

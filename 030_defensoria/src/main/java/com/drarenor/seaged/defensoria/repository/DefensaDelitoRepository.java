@@ -13,8 +13,8 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface DefensaDelitoRepository extends JpaRepository<DefensaDelito, Long>, JpaSpecificationExecutor<DefensaDelito> {
 	/**
-	 * Single-result lookup: throws when the defensa has several DefensaDelito rows.
+	 * The defensa's first DefensaDelito (a solicitud received by IO links one per delito).
 	 */
-	DefensaDelito findByDefensa(Defensa defensa);
+	DefensaDelito findFirstByDefensa(Defensa defensa);
 
 }

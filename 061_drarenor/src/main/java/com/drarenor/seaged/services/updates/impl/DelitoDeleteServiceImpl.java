@@ -15,7 +15,7 @@ import org.springframework.stereotype.Service;
  * Spring bean that only supplies a repository and a mapper; any other behaviour comes from methods
  * DeleteService already implements.
  */
-@Service
+@Service("delitoDeleteUpdateServiceImpl")
 public class DelitoDeleteServiceImpl implements DelitoDeleteService {
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;

@@ -54,7 +54,7 @@ public class DefensaDelitoShowServiceImpl extends BaseService implements Defensa
     public DefensaDelitoDto findByDefensaId(DefensaDto defensa)  throws GlobalException {
         // The repository matches on the Defensa entity, so the DTO is mapped back first.
         Defensa defensa1 = defensaMapperService.dtoToEntity(defensa);
-        DefensaDelito defensaDelito = defensaDelitoRepository.findByDefensa(defensa1);
+        DefensaDelito defensaDelito = defensaDelitoRepository.findFirstByDefensa(defensa1);
         DefensaDelitoDto defensaDelitoDto = getMapperService().entityToDto(defensaDelito);
         // A missing record becomes GlobalException with code "500" rather than a null return.
         if (this.isEmpty(defensaDelitoDto)) {
