@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Year;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -84,6 +86,11 @@ class SolicitudDefensorIoTest {
                 .containsExactlyInAnyOrder(101L, 102L);
         assertThat(jdbc.queryForObject("select p.estado_civil from peticionario p join solicitud_atencion s"
                 + " on s.peticionario_id = p.id where s.id = ?", String.class, id)).isEqualTo("Soltero");
+        Map<String, Object> folio = jdbc.queryForMap("select s.folio, s.path_ecm, c.cedula, c.folio as folio_cedula"
+                + " from solicitud_atencion s join cedula_solicitud c on c.solicitud_atencion_id = s.id where s.id = ?", id);
+        assertThat(folio.get("folio")).isEqualTo("IADPEA/AGS/SPJ/" + folio.get("cedula") + "/" + Year.now())
+                .isEqualTo(folio.get("folio_cedula"));
+        assertThat(folio.get("path_ecm")).isEqualTo("/Solicitudes/Solicitud_" + id);
 
         // the Defensoría assigns the defensor (user 2 of data.sql) in its own system
         jdbc.update("update defensa set usuario_id = 2 where id = (select defensa_id from solicitud_atencion where id = ?)", id);

@@ -117,6 +117,7 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
         if(cedula != null){
             String folio = "IADPEA/AGS/"+distrito+"/"+cedula.getCedulaPk().getCedula()+"/"+cedula.getCedulaPk().getAnio();
             cedula.setFolio(folio);
+            cedulaShowService.getJpaRepository().save(cedulaShowService.getMapperService().dtoToEntity(cedula));
             return folio;
         }else{
             throw new SeagedException("500","No se encontro la cedula con los parametros de la solicitud");
@@ -150,6 +151,7 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
         SolicitudAtencion entidad = getMapperService().dtoToEntity(dto);
 
         entidad.setPathEcm(pathSolicitud);
+        getJpaRepository().save(entidad);
     }
 
 }
