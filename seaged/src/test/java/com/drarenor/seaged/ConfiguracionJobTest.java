@@ -1,6 +1,7 @@
 package com.drarenor.seaged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,8 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
  * S2 through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
- * with two active atributos in a contenedor, read back as its form metadata.
+ * with two active atributos in a contenedor, read back as its form metadata; an objeto with one of
+ * them, listed among the objeto-atributos.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -57,5 +59,15 @@ class ConfiguracionJobTest {
         assertEquals(List.of("nombre", "edad"), campos.stream().map(c -> c.get("label")).toList());
         assertEquals(List.of("input", "input"), campos.stream().map(c -> c.get("type")).toList());
         assertEquals(List.of(true, true), campos.stream().map(c -> c.get("required")).toList());
+
+        post("/catalogos", Map.of("id", "OBJ-" + tag, "descripcion", "Objetos " + tag, "discriminador", "OBJ " + tag,
+                "idAplicacion", app, "activo", true));
+        Object tipo = post("/catalogos-valores", Map.of("nombre", "Vehículo", "valor", "V", "catalogo", Map.of("id", "OBJ-" + tag),
+                "activo", true)).get("id");
+        Object objeto = post("/objetos", Map.of("idAplicacion", app, "idTipoObjeto", tipo)).get("id");
+        Object objetoAtributo = post("/objetos-atributos", Map.of("idObjeto", objeto, "idAtributo", "NOMBRE" + tag,
+                "idContenedor", contenedor, "idAplicacion", app, "orden", 1)).get("id");
+        List<Map<String, Object>> objetosAtributos = (List<Map<String, Object>>) rest.getForObject("/objetos-atributos", Map.class).get("data");
+        assertTrue(objetosAtributos.stream().anyMatch(o -> objetoAtributo.equals(o.get("id"))));
     }
 }

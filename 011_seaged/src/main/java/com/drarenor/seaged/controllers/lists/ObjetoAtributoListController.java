@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -41,10 +42,10 @@ public class ObjetoAtributoListController implements BaseListController<ObjetoAt
     }
 
     /**
-     * This override declares no mapping annotation, unlike the other list overrides here. Whether
-     * it is reachable depends only on what BaseListController declares.
+     * Overridden only to bind GET /objetos-atributos. The work is done by the interface's default list.
      */
     @Override
+    @GetMapping
     public ResponseEntity<Response<List<ObjetoAtributoDTO>>> list(HttpServletRequest request) throws GlobalException {
         return BaseListController.super.list(request);
     }

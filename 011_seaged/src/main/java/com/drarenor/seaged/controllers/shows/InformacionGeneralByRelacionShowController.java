@@ -14,6 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -33,6 +34,7 @@ public class InformacionGeneralByRelacionShowController {
      * The idRelacion argument is passed straight to the service. The result is wrapped as a SHOW
      * response with HTTP 200.
      */
+    @GetMapping(path = "/{idRelacion}")
     public ResponseEntity<Response<InformacionGeneralDTO>> show(@PathVariable Long idRelacion, HttpServletRequest request) throws GlobalException {
         InformacionGeneralDTO dto = informacionGeneralByRelacionShowService.findInformacionByIdRelacion(idRelacion);
         Response<InformacionGeneralDTO> response = new Response<>(SuccessResponseEnum.SHOW, dto,"NA");
