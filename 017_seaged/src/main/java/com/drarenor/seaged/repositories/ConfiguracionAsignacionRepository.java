@@ -18,5 +18,5 @@ public interface ConfiguracionAsignacionRepository extends JpaRepository<Configu
      * @param rolDestinoId identificador de {@link Rol}
      * @return {@link ConfiguracionAsignacion}
      */
-    ConfiguracionAsignacion findByRolOrigenAndRolDestino(Long rolOrigenId, Long rolDestinoId);
+    ConfiguracionAsignacion findByRolOrigenAndRolDestino(String rolOrigenId, String rolDestinoId);
 }

@@ -6,8 +6,8 @@ import com.drarenor.services.events.ShowService;
 
 public interface ConfiguracionAsignacionShowService extends ShowService<ConfiguracionAsignacionDTO, Long, ConfiguracionAsignacion> {
     /**
-     * Looks up the assignment configuration for one role within one application. Both identifiers
-     * are Long.
+     * Looks up the assignment configuration for one pair of roles (origin, destination), by their
+     * String ids.
      */
-    ConfiguracionAsignacionDTO findByRol(Long idRol, Long idAplicacion);
+    ConfiguracionAsignacionDTO findByRol(String idRolOrigen, String idRolDestino);
 }

@@ -5,8 +5,8 @@ import com.drarenor.models.dtos.BaseActivoDTO;
 public class ConfiguracionAsignacionDTO extends BaseActivoDTO {
 
     private Long id;
-    private Long rolOrigen;
-    private Long rolDestino;
+    private String rolOrigen;
+    private String rolDestino;
     /**
      * Nullable; null is not the same as zero, and no bound is enforced here.
      */
@@ -26,19 +26,19 @@ public class ConfiguracionAsignacionDTO extends BaseActivoDTO {
         this.id = id;
     }
 
-    public Long getRolOrigen() {
+    public String getRolOrigen() {
         return rolOrigen;
     }
 
-    public void setRolOrigen(Long rolOrigen) {
+    public void setRolOrigen(String rolOrigen) {
         this.rolOrigen = rolOrigen;
     }
 
-    public Long getRolDestino() {
+    public String getRolDestino() {
         return rolDestino;
     }
 
-    public void setRolDestino(Long rolDestino) {
+    public void setRolDestino(String rolDestino) {
         this.rolDestino = rolDestino;
     }
 

@@ -27,10 +27,10 @@ public class ConfiguracionAsignacion extends BaseActivo {
 	 * foreign key on them. nullable = false makes schema generation create NOT NULL columns.
 	 */
 	@Column(name="ID_ROL_ORIGEN",nullable = false)
-	private Long rolOrigen;
+	private String rolOrigen;
 	
 	@Column(name="ID_ROL_DESTINO",nullable = false)
-	private Long rolDestino;
+	private String rolDestino;
 	
 	/**
 	 * limiteAsignacion is a Long, so null is possible and stays distinct from zero.
@@ -63,28 +63,28 @@ public class ConfiguracionAsignacion extends BaseActivo {
 	/**
 	 * @return the rolOrigen
 	 */
-	public Long getRolOrigen() {
+	public String getRolOrigen() {
 		return rolOrigen;
 	}
 
 	/**
 	 * @param rolOrigen the rolOrigen to set
 	 */
-	public void setRolOrigen(Long rolOrigen) {
+	public void setRolOrigen(String rolOrigen) {
 		this.rolOrigen = rolOrigen;
 	}
 
 	/**
 	 * @return the rolDestino
 	 */
-	public Long getRolDestino() {
+	public String getRolDestino() {
 		return rolDestino;
 	}
 
 	/**
 	 * @param rolDestino the rolDestino to set
 	 */
-	public void setRolDestino(Long rolDestino) {
+	public void setRolDestino(String rolDestino) {
 		this.rolDestino = rolDestino;
 	}
 

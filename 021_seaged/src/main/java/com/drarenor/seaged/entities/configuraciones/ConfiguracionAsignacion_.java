@@ -12,10 +12,10 @@ import javax.persistence.metamodel.StaticMetamodel;
 @StaticMetamodel(ConfiguracionAsignacion.class)
 public abstract class ConfiguracionAsignacion_ extends BaseActivo_ {
 
-    public static volatile SingularAttribute<ConfiguracionAsignacion, Long> rolDestino;
+    public static volatile SingularAttribute<ConfiguracionAsignacion, String> rolDestino;
     public static volatile SingularAttribute<ConfiguracionAsignacion, String> usuarioDefault;
     public static volatile SingularAttribute<ConfiguracionAsignacion, Boolean> vigente;
-    public static volatile SingularAttribute<ConfiguracionAsignacion, Long> rolOrigen;
+    public static volatile SingularAttribute<ConfiguracionAsignacion, String> rolOrigen;
     public static volatile SingularAttribute<ConfiguracionAsignacion, Long> id;
     public static volatile SingularAttribute<ConfiguracionAsignacion, Long> limiteAsignacion;
 

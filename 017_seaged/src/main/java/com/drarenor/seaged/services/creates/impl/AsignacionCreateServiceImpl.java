@@ -81,10 +81,8 @@ public class AsignacionCreateServiceImpl extends BaseService implements Asignaci
     public void beforeSave(AsignacionDTO asignacionDTO) throws GlobalException{
         AsignacionDTO asignacion = asignacionShowService.findByExpediente(asignacionDTO.getIdExpediente(), true);
         if(asignacion != null){
-            // Role ids arrive as strings. A non-numeric id throws NumberFormatException before any
-            // lookup.
             ConfiguracionAsignacionDTO configuracion = configuracionAsignacionShowService.findByRol(
-                    Long.parseLong(asignacionDTO.getRolAsignacion().getId()), Long.parseLong(asignacionDTO.getRolAsignado().getId())
+                    asignacionDTO.getRolAsignacion().getId(), asignacionDTO.getRolAsignado().getId()
             );
             if(configuracion == null)throw new GlobalException("No existe una configuración para el usuario: ",
                     asignacionDTO.getUsuarioAsignado());

@@ -63,7 +63,7 @@ public class ConfiguracionAsignacionShowServiceImpl extends BaseService implemen
      * @param idRolDestino
      */
     @Override
-    public ConfiguracionAsignacionDTO findByRol(Long idRolOrigen,Long idRolDestino) {
+    public ConfiguracionAsignacionDTO findByRol(String idRolOrigen,String idRolDestino) {
         // There is no null check: when no configuration matches the origin and destination pair,
         // the repository result goes to the mapper as it is. The origin role comes first, and the
         // repository call keeps that order.
