@@ -74,11 +74,11 @@ public class RelacionExpediente extends BaseActivo{
     private List<RelacionDelitoExpediente> relacionDelitoExpediente;
 
     /**
-     * This is read-only and lazy. Its rows are matched on ID_RELACION_DELITO_EXPEDIENTE, and
+     * This is read-only and lazy. Its rows are matched on ID_RELACION_EXPEDIENTE, and
      * changing the list writes nothing.
      */
     @OneToMany(fetch = FetchType.LAZY)
-    @JoinColumn(name = "ID_RELACION_DELITO_EXPEDIENTE", insertable = false, updatable = false)
+    @JoinColumn(name = "ID_RELACION_EXPEDIENTE", insertable = false, updatable = false)
     private List<RelacionDelitoExpediente> relDelitoExpediente;
 
     public Long getId() {
