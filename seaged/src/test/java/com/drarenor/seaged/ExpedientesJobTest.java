@@ -14,6 +14,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -22,8 +25,9 @@ import stubs.cmis.CmisStub;
 /**
  * S4 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each expediente): an expediente with two personas, a delito and the relación between the
- * personas; the delitos paged with a filter and the relaciones of the expediente; a diligencia
- * with the valor of one atributo of its pantalla, read back.
+ * personas; the delitos paged with a filter and the relaciones of the expediente; the delito of the
+ * relación and its información general; a diligencia with the valor of one atributo of its pantalla,
+ * read back, also after switching it off; a re-asignación between roles with and without a configuración.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -33,6 +37,9 @@ class ExpedientesJobTest {
 
     @Autowired
     private TestRestTemplate rest;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     @DynamicPropertySource
     static void hosts(DynamicPropertyRegistry registry) throws Exception {
@@ -66,16 +73,17 @@ class ExpedientesJobTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void expedienteWithPersonasDelitoAndRelacion() {
         String tag = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
         Map<String, Object> expediente = post("/expedientes", Map.of("titulo", "Robo " + tag, "activo", true));
         Object idExpediente = expediente.get("id");
         assertTrue(((String) expediente.get("pathEcm")).endsWith("/Expediente_" + idExpediente));
 
-        Object victima = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Ana", "activo", true)).get("id");
-        Object imputado = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Luis", "activo", true)).get("id");
+        Object victima = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Ana", "vigente", true, "activo", true)).get("id");
+        Object imputado = post("/personas-expedientes", Map.of("idExpediente", idExpediente, "nombre", "Luis", "vigente", true, "activo", true)).get("id");
         Object delito = post("/delitos", Map.of("nombre", "Robo calificado " + tag, "activo", true)).get("id");
-        post("/delitos-expedientes", Map.of("idExpediente", idExpediente, "principal", true, "delito", Map.of("id", delito), "activo", true));
+        Object delitoExpediente = post("/delitos-expedientes", Map.of("idExpediente", idExpediente, "principal", true, "delito", Map.of("id", delito), "activo", true)).get("id");
 
         Object aplicacion = post("/aplicaciones", Map.of("nombre", "App " + tag, "acronimo", "A" + tag)).get("id");
         post("/catalogos", Map.of("id", "REL-" + tag, "descripcion", "Relaciones " + tag, "discriminador", "REL " + tag,
@@ -94,6 +102,17 @@ class ExpedientesJobTest {
         assertEquals(victima, ((Map<?, ?>) relaciones.get(0).get("persona")).get("id"));
         assertEquals(imputado, ((Map<?, ?>) relaciones.get(0).get("personaRelacionada")).get("id"));
 
+        Object relacion = relaciones.get(0).get("id");
+        Long victimas = jdbc.queryForObject("INSERT INTO sdt_relacion_expediente_victimas (id_relacion_expediente_victimas, "
+                + "id_relacion_expediente, id_relacion_expediente_victima_asesor, activo) VALUES "
+                + "(nextval('sdt_relacion_expediente_victimas_seq'), ?, ?, true) RETURNING id_relacion_expediente_victimas",
+                Long.class, relacion, relacion);
+        post("/relaciones-delitos-expedientes", Map.of("idDelitoExpediente", delitoExpediente, "idRelacionExpediente", relacion,
+                "idRelDelitoExpediente", victimas));
+        Map<String, Object> informacion = data(rest.getForObject("/informacion-general/" + relacion, Map.class));
+        assertEquals(List.of(delitoExpediente), ((List<Map<?, ?>>) informacion.get("delitos")).stream().map(d -> d.get("id")).toList());
+        assertEquals(List.of("Ana", "Luis"), ((List<Map<?, ?>>) informacion.get("involucrados")).stream().map(p -> p.get("nombre")).toList());
+
         Object pantalla = post("/pantallas", Map.of("nombre", "Entrevista", "acronimo", "P" + tag, "idAplicacion", aplicacion)).get("id");
         Object contenedor = post("/contenedores", Map.of("nombre", "datos", "titulo", "Datos", "tipo", "form", "orden", 1,
                 "idAplicacion", aplicacion)).get("id");
@@ -103,5 +122,19 @@ class ExpedientesJobTest {
         Object diligencia = post("/diligencias", Map.of("expediente", idExpediente, "pantalla", pantalla, "activo", true,
                 narrativa, "Declaró")).get("id");
         assertEquals("Declaró", data(rest.getForObject("/diligencias/" + diligencia + "/diligencias-valores", Map.class)).get(narrativa));
+        data(rest.exchange("/diligencias", HttpMethod.PUT, new HttpEntity<>(Map.of("id", "t", "data", Map.of("id", diligencia,
+                "expediente", idExpediente, "pantalla", pantalla, "activo", false))), Map.class).getBody());
+        assertEquals("Declaró", data(rest.getForObject("/diligencias/" + diligencia + "/diligencias-valores", Map.class)).get(narrativa));
+
+        String mp = (String) post("/roles", Map.of("name", "MP-" + tag, "activo", true)).get("id");
+        String perito = (String) post("/roles", Map.of("name", "PERITO-" + tag, "activo", true)).get("id");
+        Map<String, Object> asignacion = Map.of("idExpediente", idExpediente, "usuarioAsignado", "luis", "activo", true,
+                "rolAsignacion", Map.of("id", mp), "rolAsignado", Map.of("id", perito));
+        post("/asignacion", asignacion);
+        assertTrue(rest.postForEntity("/asignacion", Map.of("id", "t", "data", asignacion), String.class).getStatusCode().is5xxServerError());
+        jdbc.update("INSERT INTO smt_config_asignacion (id_rol_origen, id_rol_destino, vigente, activo) VALUES (?, ?, true, true)", mp, perito);
+        post("/asignacion", asignacion);
+        assertEquals(List.of(false, true), jdbc.queryForList("SELECT activo FROM sdt_asignacion WHERE id_expediente = ? ORDER BY id_asignacion",
+                Boolean.class, idExpediente));
     }
 }

@@ -7,7 +7,6 @@ import com.drarenor.seaged.dtos.detalles_dtos.DiligenciaDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.MapDTO;
 import com.drarenor.seaged.entities.detalles.Diligencia;
 import com.drarenor.seaged.enumerations.DiligenciaErrorEnum;
-import com.drarenor.seaged.mappers.detalles.DiligenciaMapperService;
 import com.drarenor.seaged.repositories.DiligenciaRepository;
 import com.drarenor.seaged.services.shows.DiligenciaShowService;
 import com.drarenor.seaged.services.updates.DiligenciaUpdateService;
@@ -42,9 +41,6 @@ public class DiligenciaUpdateServiceImpl extends BaseService implements Diligenc
     private DiligenciaRepository diligenciaRepository;
 
     @Autowired
-    private DiligenciaMapperService diligenciaMapperService;
-
-    @Autowired
     private void setDiligenciaShowService(DiligenciaShowService diligenciaShowService) {
         this.diligenciaShowService = diligenciaShowService;
     }
@@ -60,7 +56,7 @@ public class DiligenciaUpdateServiceImpl extends BaseService implements Diligenc
     }
 
     /**
-     * The update below never calls this. It maps through diligenciaMapperService directly.
+     * The update below never calls this. It saves the stored diligencia directly.
      */
     @Override
     public BaseMapper<MapDTO, Diligencia> getMapperService() {
@@ -105,7 +101,10 @@ public class DiligenciaUpdateServiceImpl extends BaseService implements Diligenc
         // if a later value update throws. The value must be a Boolean.
         if (input.getData().containsKey(ACTIVO)){
             diligenciaDTO.setActivo((Boolean) input.getData().get(ACTIVO));
-            diligenciaRepository.saveAndFlush(diligenciaMapperService.dtoToEntity(diligenciaDTO));
+            // The stored diligencia is saved, so its valores keep their key.
+            Diligencia diligencia = diligenciaRepository.findById(diligenciaDTO.getId()).get();
+            diligencia.setActivo(diligenciaDTO.getActivo());
+            diligenciaRepository.saveAndFlush(diligencia);
         }
 
         // Every key in the map is visited. Reserved keys are never stored as plain field values.
