@@ -22,6 +22,7 @@ import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -33,7 +34,7 @@ import stubs.cmis.CmisStub;
 
 /**
  * U1 through the started app on PostgreSQL (database umecas_test) and the CMIS stand-in: an
- * expediente UMECA with its imputado, a delito, a condición and a firma; a document attached and
+ * expediente UMECA created by a signed-in usuario (HTTP Basic; a wrong password refused) with its imputado, a delito, a condición and a firma; a document attached and
  * downloaded; the general show, the page and the CSV exports; a persona without its name refused.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
@@ -80,8 +81,12 @@ class ExpedientesUmecaJobTest {
     @SuppressWarnings("unchecked")
     void expedienteUmecaWithImputadoDelitoCondicionFirmaAndDocumento() {
         String folio = "UMECA/" + UUID.randomUUID().toString().substring(0, 8);
-        Map<String, Object> expediente = data(send(HttpMethod.POST, "/expedientes-umecas",
-                Map.of("folioExterno", folio, "estatus", "Vigente", "activo", true)));
+        String usuario = "u" + folio.substring(6);
+        data(send(HttpMethod.POST, "/usuarios", Map.of("username", usuario, "password", "clave", "nombre", "Ana", "activo", true)));
+        Map<String, Object> alta = Map.of("id", "t", "data", Map.of("folioExterno", folio, "estatus", "Vigente", "activo", true));
+        assertEquals(HttpStatus.UNAUTHORIZED, rest.withBasicAuth(usuario, "otra").getForEntity("/expedientes-umecas/page", Map.class).getStatusCode());
+        Map<String, Object> expediente = data((Map<String, Object>) rest.withBasicAuth(usuario, "clave").postForObject("/expedientes-umecas", alta, Map.class));
+        assertEquals(usuario, expediente.get("createdBy"));
         Object id = expediente.get("id");
         data(send(HttpMethod.POST, "/personas-umecas", Map.of("idExpediente", id, "tipoPersona", "IMPUTADO",
                 "nombre", "Mario", "paterno", "Luna", "curp", "LUMM800101HASNRR09")));

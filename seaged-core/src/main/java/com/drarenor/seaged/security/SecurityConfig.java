@@ -11,7 +11,8 @@ import org.springframework.security.web.SecurityFilterChain;
 /**
  * A request that carries HTTP Basic credentials of one of the platform's users authenticates as
  * that user (UserDetailsServiceImpl), so the services read it as the principal; a request without
- * credentials is served anonymously. No login screen or token server.
+ * credentials is served anonymously. No login screen or token server. The seaged and umecas apps
+ * both take it (their web contexts scan this package).
  */
 @Configuration
 public class SecurityConfig {
