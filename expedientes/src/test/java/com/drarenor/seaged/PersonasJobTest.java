@@ -31,12 +31,15 @@ import org.springframework.web.util.NestedServletException;
 import stubs.services.ServicesStub;
 
 /**
- * E1 Personas through the app as it is joined (full context, PostgreSQL database expedientes): a
- * persona with alias, adicción and localización is created, found again by its data, and an
- * address update switches its tipos de domicilio.
+ * E1 Personas through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * app listens on its port because a dato de contacto reaches its own expediente part through Feign): a
+ * persona with alias, adicción, localización and dato de contacto is created, found again by its
+ * data (its dato de contacto among the options), and an address update switches its tipos de
+ * domicilio.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
-        properties = "seaged.stubs.url=http://127.0.0.1:18490")
+        webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18486", "seaged.stubs.url=http://127.0.0.1:18490"})
 @AutoConfigureMockMvc
 class PersonasJobTest {
 
@@ -78,6 +81,7 @@ class PersonasJobTest {
         long idDireccion = data(send(post("/persona-localizacion"), "{\"idPersona\":" + idPersona + ",\"omitirMarcadorLocalizacion\":true,"
                 + "\"activo\":true,\"direccion\":{\"calle\":\"Reforma\",\"idTipoDomicilioLocalizacion\":[1,2],\"activo\":true}}"))
                 .get("idDireccion").asLong();
+        send(post("/dato-contacto"), "{\"idPersona\":" + idPersona + ",\"descripcion\":\"Tel " + nombre + "\",\"idTipoContacto\":1,\"activo\":true}");
 
         // Found by its data, with or without the second surname, whatever the case and spaces.
         JsonNode completo = data(read("/persona-datos/completo?nombre= " + nombre.toUpperCase()
@@ -86,6 +90,7 @@ class PersonasJobTest {
         assertThat(data(read("/persona-datos/apellido?nombre=" + nombre + "&primerApellido=Perez&idEstado=1&fechaNacimiento=1990-05-17"))
                 .findValuesAsText("id")).containsExactly(String.valueOf(idPersona));
         assertThat(data(read("/persona-alias/list")).findValuesAsText("alias")).contains("El " + nombre);
+        assertThat(data(read("/dato-contacto/options")).findValuesAsText("label")).contains("Tel " + nombre);
         assertThat(data(read("/persona-localizacion/list/" + idPersona)).get(0).get("direccion").get("calle").asText()).isEqualTo("Reforma");
 
         // The update keeps tipo 2, switches tipo 1 off and adds tipo 3.

@@ -12,8 +12,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
 
 /**
- * Option service for DatoContacto. Both collaborators arrive through setters, so both getters
- * return null until those setters have run.
+ * Option service for DatoContacto. Both collaborators arrive through autowired setters.
  */
 @Service
 public class DatoContactoOptionServiceImpl implements DatoContactoOptionService {
@@ -25,6 +24,7 @@ public class DatoContactoOptionServiceImpl implements DatoContactoOptionService 
         this.datoContactoRepository = datoContactoRepository;
     }
 
+    @Autowired
     public void setDatoContactoMapperService(DatoContactoMapperService datoContactoMapperService) {
         this.datoContactoMapperService = datoContactoMapperService;
     }
