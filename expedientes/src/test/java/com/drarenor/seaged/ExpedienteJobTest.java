@@ -3,10 +3,12 @@ package com.drarenor.seaged;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -30,7 +32,8 @@ import stubs.services.ServicesStub;
  * the app listens on its port because it reaches its own personas part through Feign, and the
  * catálogos/turnador stand-in runs in-process): an expediente gets its NIC folio and first titular,
  * a known and an unknown imputado and a víctima, a persona atendida and a media filiación; the
- * expediente is transferred, assigned to another user and returned, and keeps its tiempo.
+ * expediente is transferred, assigned to another user and returned, and keeps its tiempo; turned
+ * carpeta de investigación, it gets its NUC folio.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
@@ -112,6 +115,10 @@ class ExpedienteJobTest {
         assertThat(devuelto.get("organizacion").get("value").asText()).isEqualTo("1");
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("1");
         assertThat(data(read("/expediente/tiempo/" + id)).asText()).isEqualTo("00:30:00");
+
+        // Turned carpeta de investigación, it gets its NUC folio.
+        ObjectNode carpeta = ((ObjectNode) data(read("/expediente/" + id))).put("carpetaInvestigacion", true);
+        assertThat(data(send(put("/expediente"), carpeta.toString())).get("folioNuc").asText()).matches("CDMX/\\d{6}/\\d{2}/\\d{4}");
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
