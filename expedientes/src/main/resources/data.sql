@@ -15,3 +15,8 @@ INSERT INTO smt_usuario (username, password, reset_password, sesiones_activas, i
 SELECT 'administrador', '$2a$10$4ErLubNshwlZg99SJW47.O4RBiMov8PvY9hmJ5MrbS6oNPfRREsJG', false, 0, p.id_perfil, true, now(), 'sistema'
 FROM smt_perfil p
 WHERE p.nombre_perfil = 'ADMINISTRADOR' AND NOT EXISTS (SELECT 1 FROM smt_usuario WHERE username = 'administrador');
+-- The país that the estados of the catálogos stand-in (stubs/services seed.json) belong to: a dirección's
+-- idPais resolves to it (DireccionShowServiceImpl). Added once.
+INSERT INTO sct_pais (id_pais, nombre, activo, created, created_by)
+SELECT 1, 'México', true, now(), 'sistema'
+WHERE NOT EXISTS (SELECT 1 FROM sct_pais WHERE id_pais = 1);

@@ -11,6 +11,7 @@ import com.drarenor.exceptions.DrarenorException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterAll;
@@ -34,8 +35,9 @@ import stubs.services.ServicesStub;
  * catálogos and vehículos stand-in runs in-process): an arma, a lugar, a vehículo, two objetos and
  * a delito with its sustento are registered; POST /relaciones builds one proceso per imputado,
  * víctima and sustento, named on the procesos page; a relación without imputados gets the code's
- * answer; an objeto taken down (baja lógica) leaves the objetos page. The formato de denuncia
- * (E6) reads them back: expediente, denunciante, intervinientes, lugar, objetos, vehículo, arma.
+ * answer; an objeto taken down (baja lógica) leaves the objetos page; the procesos page shows a
+ * lugar's dirección. The formato de denuncia (E6) reads them back: expediente, denunciante,
+ * intervinientes, lugar, objetos, vehículo, arma. A derivación to a unidad of the agencia is stored.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
@@ -123,10 +125,12 @@ class HechosJobTest {
 
         // The formato de denuncia, once the lugar has its dirección and the expediente its persona atendida.
         String direccion = "\"calle\":\"Madero\",\"numeroExterior\":\"5\",\"otroEstado\":\"Aguascalientes\",\"otroMunicipio\":\"Aguascalientes\","
-                + "\"otraColonia\":\"Centro\",\"idTipoDomicilio\":\"2\",\"activo\":true";
+                + "\"otraColonia\":\"Centro\",\"idPais\":1,\"idTipoDomicilio\":\"2\",\"activo\":true";
         long idDireccion = data(send(post("/direccion"), "{" + direccion + "}")).get("id").asLong();
         send(put("/lugar-expediente"), "{\"id\":" + idLugar + ",\"idExpediente\":" + id + ",\"idDireccion\":" + idDireccion
                 + ",\"direccion\":{\"id\":" + idDireccion + "," + direccion + "},\"activo\":true}");
+        assertThat(data(read("/relaciones-proceso/page?idExpediente=" + id)).get("content").get(0).get("lugares").get(0)
+                .get("direccionCompleta").asText()).endsWith("Aguascalientes, México");
         long idPersona = data(send(post("/persona"), "{\"nombreRazonSocial\":\"Luisa\",\"primerApellido\":\"Mora\",\"activo\":true}")).get("id").asLong();
         send(post("/persona-atendida"), "{\"idExpediente\":" + id + ",\"idPersona\":" + idPersona + ",\"activo\":true}");
         JsonNode denuncia = data(read("/formato/denuncia/" + id));
@@ -138,6 +142,10 @@ class HechosJobTest {
         assertThat(denuncia.get("objetos").get(0).get("descripcion").asText()).isEqualTo("Documento");
         assertThat(denuncia.get("vehiculos").get(0).get("placas").asText()).isEqualTo("E3-" + id);
         assertThat(denuncia.get("armas").get(0).get("tipoArma").asText()).isEqualTo("Arma de fuego");
+
+        // Derived to a unidad of the agencia, found by its name: the expediente is DERIVADA.
+        send(post("/derivacion"), "{\"idExpediente\":" + id + ",\"idAgencia\":1,\"unidadDestino\":\"Unidad de Atención Temprana\",\"tabActiva\":8,\"activo\":true}");
+        assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("2");
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
@@ -148,7 +156,7 @@ class HechosJobTest {
 
     private JsonNode read(String url) throws Exception {
         return mapper.readTree(mockMvc.perform(get(url).header(HttpHeaders.AUTHORIZATION, bearer).accept(MediaType.APPLICATION_JSON)).andExpect(status().isOk())
-                .andReturn().getResponse().getContentAsString());
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
     }
 
     private static JsonNode data(JsonNode response) {

@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.node.TextNode;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,6 +45,7 @@ import org.springframework.util.AntPathMatcher;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.util.UriUtils;
 
 @SpringBootApplication
 @RestController
@@ -100,7 +102,7 @@ public class ServicesStub {
     @RequestMapping(path = "/**", produces = MediaType.APPLICATION_JSON_VALUE)
     public synchronized ResponseEntity<JsonNode> serve(HttpServletRequest request,
                                                        @RequestBody(required = false) JsonNode body) {
-        String path = request.getRequestURI().substring(request.getContextPath().length());
+        String path = UriUtils.decode(request.getRequestURI().substring(request.getContextPath().length()), StandardCharsets.UTF_8);
         Comparator<String> specificFirst = matcher.getPatternComparator(path);
         Route route = routes.stream()
                 .filter(r -> r.method.equalsIgnoreCase(request.getMethod()) && matcher.match(r.path, path))
