@@ -30,13 +30,16 @@ import stubs.services.ServicesStub;
 
 /**
  * E4 Seguridad y sesión through the app as it is joined (full context, PostgreSQL database
- * expedientes; the catálogos stand-in, which knows the users' names and organizaciones, runs
+ * expedientes; the app listens on its port because a usuario-agencia reaches its own /usuario
+ * through Feign; the catálogos stand-in, which knows the users' names and organizaciones, runs
  * in-process): the administrador creates a rol, a perfil and a usuario; the usuario's token carries
  * its claims and counts its sessions, closing them resets the count, a new password replaces the
- * old one, and a wrong password or an inactive perfil gets no token.
+ * old one, and a wrong password or an inactive perfil gets no token; a usuario-agencia stores its
+ * usuario.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
-        properties = "seaged.stubs.url=http://127.0.0.1:18494")
+        webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18485", "seaged.stubs.url=http://127.0.0.1:18494"})
 @AutoConfigureMockMvc
 class SeguridadJobTest {
 
@@ -100,6 +103,13 @@ class SeguridadJobTest {
         mockMvc.perform(put("/desactivar-perfil").header(HttpHeaders.AUTHORIZATION, admin).contentType(MediaType.APPLICATION_JSON)
                 .content(String.valueOf(idPerfil))).andExpect(status().isOk());
         mockMvc.perform(Sesion.solicitud("agente1", "Clave-2")).andExpect(status().isBadRequest());
+
+        // A usuario-agencia, without perfil, stores its usuario (through the app's own /usuario) and its own row.
+        String username = "agencia" + UUID.randomUUID().toString().substring(0, 8);
+        send(admin, post("/usuario-agencia"), "{\"username\":\"" + username + "\",\"password\":\"Clave-3\",\"roles\":[{\"id\":" + idRol
+                + "}],\"idAgencia\":1,\"idUnidad\":1,\"activo\":true}");
+        assertThat(usuarioRepository.findByUsername(username)).isNotNull();
+        assertThat(data(read(admin, "/usuario-agencia-simple/" + username)).get("idUnidad").asLong()).isEqualTo(1);
     }
 
     private JsonNode send(String bearer, MockHttpServletRequestBuilder request, String data) throws Exception {

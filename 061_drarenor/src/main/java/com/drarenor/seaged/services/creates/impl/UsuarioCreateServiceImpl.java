@@ -55,7 +55,9 @@ public class UsuarioCreateServiceImpl implements UsuarioCreateService {
         // entity.
         usuarioDTO.setPassword(passwordEncode);
         // Asignar el id del perfil
-        usuarioDTO.setIdPerfil((Long) usuarioDTO.getPerfil().getValue());
+        if(usuarioDTO.getPerfil() != null) {
+            usuarioDTO.setIdPerfil((Long) usuarioDTO.getPerfil().getValue());
+        }
         return usuarioDTO;
     }
 }
