@@ -143,8 +143,9 @@ class HechosJobTest {
         assertThat(denuncia.get("vehiculos").get(0).get("placas").asText()).isEqualTo("E3-" + id);
         assertThat(denuncia.get("armas").get(0).get("tipoArma").asText()).isEqualTo("Arma de fuego");
 
-        // Derived to a unidad of the agencia, found by its name: the expediente is DERIVADA.
-        send(post("/derivacion"), "{\"idExpediente\":" + id + ",\"idAgencia\":1,\"unidadDestino\":\"Unidad de Atención Temprana\",\"tabActiva\":8,\"activo\":true}");
+        // Derived to a unidad of the agencia, found by its name and stored with it: the expediente is DERIVADA.
+        JsonNode derivacion = data(send(post("/derivacion"), "{\"idExpediente\":" + id + ",\"idAgencia\":1,\"unidadDestino\":\"Unidad de Atención Temprana\",\"tabActiva\":8,\"activo\":true}"));
+        assertThat(derivacion.get("idUnidad").asLong()).isEqualTo(1L);
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("2");
     }
 

@@ -9,8 +9,8 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 /**
- * Copies the audit fields, id, idExpediente, fechaDerivacion and idOrganizacion in both
- * directions. A new field must be added to both methods or it is lost.
+ * Copies the audit fields, id, idExpediente, idUnidad, fechaDerivacion, idAgencia and
+ * idOrganizacion in both directions. A new field must be added to both methods or it is lost.
  */
 @Component
 public class DerivacionMapperServiceImpl implements DerivacionMapperService {
@@ -31,7 +31,9 @@ public class DerivacionMapperServiceImpl implements DerivacionMapperService {
         derivacionDTO.setActivo( entity.getActivo() );
         derivacionDTO.setId( entity.getId() );
         derivacionDTO.setIdExpediente( entity.getIdExpediente() );
+        derivacionDTO.setIdUnidad( entity.getIdUnidad() );
         derivacionDTO.setFechaDerivacion( entity.getFechaDerivacion() );
+        derivacionDTO.setIdAgencia( entity.getIdAgencia() );
         derivacionDTO.setIdOrganizacion( entity.getIdOrganizacion() );
 
         return derivacionDTO;
@@ -53,7 +55,9 @@ public class DerivacionMapperServiceImpl implements DerivacionMapperService {
         derivacion.setActivo( dto.getActivo() );
         derivacion.setId( dto.getId() );
         derivacion.setIdExpediente( dto.getIdExpediente() );
+        derivacion.setIdUnidad( dto.getIdUnidad() );
         derivacion.setFechaDerivacion( dto.getFechaDerivacion() );
+        derivacion.setIdAgencia( dto.getIdAgencia() );
         derivacion.setIdOrganizacion( dto.getIdOrganizacion() );
 
         return derivacion;
