@@ -69,8 +69,10 @@ public class DireccionCreateServiceImpl implements DireccionCreateService {
         result = getMapperService().entityToDto(entity);
         result.setIdTipoDomicilioLocalizacion(idTipos);
       } catch (Exception ex) {
+        Throwable cause = ex.getCause() == null ? ex
+            : ex.getCause().getCause() == null ? ex.getCause() : ex.getCause().getCause();
         throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-            ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString());
+            ErrorResponseEnum.SAVE.getMensaje() + cause.toString());
       }
       // Runs outside the try, so its failures propagate as thrown rather than being wrapped as a
       // SAVE TransaccionalException.
