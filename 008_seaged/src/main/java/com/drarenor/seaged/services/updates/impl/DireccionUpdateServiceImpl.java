@@ -136,14 +136,14 @@ public class DireccionUpdateServiceImpl implements DireccionUpdateService {
             tipoDireccionDTOList.stream().forEach(tipoDireccionDTO -> {
                 idTipoSave.add(tipoDireccionDTO.getIdTipoDomicilioLocalizacion());
             });
-            // Step one switches off every active row. A failed update is only printed and the loop
-            // continues, so rows can be left partly updated.
+            // Step one switches off every active row. A failed update stops the process and is
+            // reported to the caller.
             tipoDireccionDTOListActivo.stream().forEach(tipoDireccionDTO -> {
                 tipoDireccionDTO.setActivo(false);
                 try {
                     tipoDireccionUpdateService.update(tipoDireccionDTO);
                 } catch (GlobalException e) {
-                    e.printStackTrace();
+                    throw new IllegalStateException(e);
                 }
             });
             // Step two switches back on the rows whose tipo id is in the request, including ones
@@ -157,7 +157,7 @@ public class DireccionUpdateServiceImpl implements DireccionUpdateService {
                         try {
                             tipoDireccionUpdateService.update(tipoDireccionDTO);
                         } catch (GlobalException e) {
-                            e.printStackTrace();
+                            throw new IllegalStateException(e);
                         }
                     }
                 });
@@ -177,7 +177,7 @@ public class DireccionUpdateServiceImpl implements DireccionUpdateService {
 
     /**
      * Creates an active tipo row, stamped with the current time and attributed to the address's
-     * createdBy. A failed save is only printed.
+     * createdBy. A failed save is reported to the caller.
      */
     private void saveTipoDomicilio(Long id, Long idDireccion, String created) {
         TipoDireccionDTO tdTO = new TipoDireccionDTO();
@@ -189,7 +189,7 @@ public class DireccionUpdateServiceImpl implements DireccionUpdateService {
         try {
             tipoDireccionCreateService.save(tdTO);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 }
