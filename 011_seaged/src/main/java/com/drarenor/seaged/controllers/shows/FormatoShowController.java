@@ -63,7 +63,9 @@ public class FormatoShowController implements BaseShowController<FormatoDTO, Str
         FormatoPantalla formatoPantalla = formatoPantallaRepository.findByFormatoPantallaPkIdFormato(id);
         // Copies the linked idPantalla onto the DTO so the client receives the screen together
         // with the format.
-        dto.setIdPantalla(formatoPantalla.getFormatoPantallaPk().getIdPantalla());
+        if (formatoPantalla != null) {
+            dto.setIdPantalla(formatoPantalla.getFormatoPantallaPk().getIdPantalla());
+        }
         Response<FormatoDTO> response = new Response<>(SuccessResponseEnum.SHOW, dto, "NA");
         return new ResponseEntity<>(response, HttpStatus.OK);
     }
