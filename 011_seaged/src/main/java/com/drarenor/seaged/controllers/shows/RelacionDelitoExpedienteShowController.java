@@ -31,12 +31,16 @@ public class RelacionDelitoExpedienteShowController implements BaseShowControlle
         return relacionDelitoExpedienteShowService;
     }
     /**
-     * Unlike the other controllers here, the id is read from the request body on GET /show, not
-     * from the path. A body that does not parse as a Long is rejected before this method runs.
+     * Unlike the other controllers here, the id is read from the request body on GET /show, or from
+     * the "id" query parameter when no body is sent, not from the path. A body that does not parse
+     * as a Long is rejected before this method runs.
      */
     @GetMapping("/show")
     @Override
-    public ResponseEntity<Response<RelacionDelitoExpedienteDTO>> show(@RequestBody Long id, HttpServletRequest request) throws GlobalException {
+    public ResponseEntity<Response<RelacionDelitoExpedienteDTO>> show(@RequestBody(required = false) Long id, HttpServletRequest request) throws GlobalException {
+        if (id == null && request.getParameter("id") != null) {
+            id = Long.valueOf(request.getParameter("id"));
+        }
         return BaseShowController.super.show( id, request );
     }
 }
