@@ -37,6 +37,7 @@ public class CustomTokenEnhancer implements TokenEnhancer, CommonElementsService
             usuarioOrganizacionDTO = getFeignData(datosUsuariosFeignService.showUsuarioNegocio(name));
         } catch (DrarenorException e) {
             getLogger().error("Feign Error", e);
+            throw new IllegalStateException("Feign Error", e);
         }
         Map<String, Object> additionalInfo = new HashMap<>();
         additionalInfo.put("idOrgFisica", usuarioOrganizacionDTO.getIdOrgFisica());
