@@ -16,10 +16,14 @@ import javax.servlet.http.HttpServletRequest;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Option controller for TitularExpediente. Option values and keys are both Long.
  */
+@RestController
+@RequestMapping(path = "/titular-expediente")
 public class TitularExpedienteOptionController implements
         BaseOptionController<TitularExpediente, TitularExpedienteDTO, Long, Long> {
 

@@ -9,7 +9,9 @@ import com.drarenor.seaged.services.options.TitularExpedienteOptionService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
 
+@Service
 public class TitularExpedienteOptionServiceImpl  implements TitularExpedienteOptionService {
 
 
