@@ -75,7 +75,7 @@ public class DescargarDocumentosShowController {
             , HttpServletRequest request) throws EvkAlfrescoClientException {
         ClientResponse response = descargarDocumentosShowService.descargarDocumento(uuid, version, attachment);
         // block() waits on the request thread until the whole file is buffered in memory. The
-        // reply is always 200, whatever the upstream status.
+        // reply carries the upstream status.
         Mono<ByteArrayResource> mono = response.bodyToMono(ByteArrayResource.class);
         HttpHeaders hds = new HttpHeaders();
         // Upstream headers are forwarded as they are, so content type and disposition are those of
@@ -84,7 +84,7 @@ public class DescargarDocumentosShowController {
         // Without this header, browser scripts on another origin cannot read Content-Disposition,
         // and so cannot read the file name.
         hds.add(HttpHeaders.ACCESS_CONTROL_EXPOSE_HEADERS, HttpHeaders.CONTENT_DISPOSITION);
-        return ResponseEntity.ok().headers(hds).body(mono.block());
+        return ResponseEntity.status(response.statusCode()).headers(hds).body(mono.block());
     }
 
     /**
@@ -100,7 +100,7 @@ public class DescargarDocumentosShowController {
         HttpHeaders hds = new HttpHeaders();
         hds.addAll(response.headers().asHttpHeaders());
         hds.add(HttpHeaders.ACCESS_CONTROL_EXPOSE_HEADERS, HttpHeaders.CONTENT_DISPOSITION);
-        return ResponseEntity.ok().headers(hds).body(mono.block());
+        return ResponseEntity.status(response.statusCode()).headers(hds).body(mono.block());
     }
 
 

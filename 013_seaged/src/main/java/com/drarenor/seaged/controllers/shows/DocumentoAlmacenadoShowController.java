@@ -68,13 +68,13 @@ public class DocumentoAlmacenadoShowController
       throws GlobalException {
     // Proxies the stored binary. Upstream headers are copied and Content-Disposition is exposed to
     // cross-origin scripts. block() buffers the whole body on the request thread before replying
-    // 200.
+    // with the upstream status.
     ClientResponse response = documentoAlmacenadoShowService.showFormatoByIdDocumento(id);
     Mono<ByteArrayResource> mono = response.bodyToMono(ByteArrayResource.class);
     HttpHeaders hds = new HttpHeaders();
     hds.addAll(response.headers().asHttpHeaders());
     hds.add(HttpHeaders.ACCESS_CONTROL_EXPOSE_HEADERS, HttpHeaders.CONTENT_DISPOSITION);
-    return ResponseEntity.ok().headers(hds).body(mono.block());
+    return ResponseEntity.status(response.statusCode()).headers(hds).body(mono.block());
   }
 
   /**
