@@ -65,7 +65,7 @@ public class IntervinienteUpdateController implements BaseUpdateController<Inter
         // Logical removal by the path id alone; no body is read.
         IntervinienteDTO interviniente = intervinienteUpdateService.bajaLogica(idInterviniente);
         return new ResponseEntity<>(
-                new Response<>("Se ha eliminado el registro", "200", interviniente), null, HttpStatus.CREATED);
+                new Response<>("Se ha eliminado el registro", "200", interviniente), null, HttpStatus.OK);
     }
 
     @PutMapping("/datos-extras")
