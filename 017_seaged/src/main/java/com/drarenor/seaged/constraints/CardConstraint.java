@@ -13,7 +13,7 @@ import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 
 /**
- * Card rows of one Aplicacion and one SeccionMenu, newest first.
+ * Card rows of one Aplicacion and, when given, one SeccionMenu, newest first.
  */
 public class CardConstraint extends BaseConstraint<Card> {
 
@@ -22,7 +22,7 @@ public class CardConstraint extends BaseConstraint<Card> {
     private static final long serialVersionUID = 1L;
 
     /**
-     * Leaves idSeccionMenu null. toPredicate still compares it and does not skip that condition.
+     * Leaves idSeccionMenu null, so toPredicate skips the SeccionMenu condition.
      */
     public CardConstraint(Long idAplicacion) {
         this.idAplicacion = idAplicacion;
@@ -37,8 +37,11 @@ public class CardConstraint extends BaseConstraint<Card> {
        cb.conjunction();
 
         Predicate predicate1 = cb.conjunction();
-        predicate1 = cb.and(cb.equal(root.get(Card_.aplicacion).get(Aplicacion_.id), this.idAplicacion),
-                cb.equal(root.get(Card_.seccionMenu).get(SeccionMenu_.id), this.idSeccionMenu));
+        predicate1 = cb.equal(root.get(Card_.aplicacion).get(Aplicacion_.id), this.idAplicacion);
+        if (this.idSeccionMenu != null) {
+            predicate1 = cb.and(predicate1,
+                    cb.equal(root.get(Card_.seccionMenu).get(SeccionMenu_.id), this.idSeccionMenu));
+        }
 
         // "created" is resolved by name at runtime, not through the metamodel.
         Order orderExpr= cb.desc(root.get("created"));
