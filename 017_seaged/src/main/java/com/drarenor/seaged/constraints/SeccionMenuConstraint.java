@@ -13,7 +13,7 @@ import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 
 /**
- * Matches menu sections by application id and menu id together.
+ * Matches menu sections by application id and, when given, menu id.
  */
 public class SeccionMenuConstraint extends BaseConstraint<SeccionMenu> {
     private Long idAplicacion;
@@ -27,7 +27,7 @@ public class SeccionMenuConstraint extends BaseConstraint<SeccionMenu> {
     }
 
     /**
-     * With this constructor idMenu stays null, and toPredicate still always includes the menu-id
+     * With this constructor idMenu stays null, and toPredicate leaves out the menu-id
      * comparison.
      */
     public SeccionMenuConstraint(Long idAplicacion) {
@@ -38,9 +38,12 @@ public class SeccionMenuConstraint extends BaseConstraint<SeccionMenu> {
     public Predicate toPredicate(Root<SeccionMenu> root, CriteriaQuery<?> criteriaQuery, CriteriaBuilder cb) {
         cb.conjunction();
         Predicate condiciones = cb.conjunction();
-        // Both comparisons are always ANDed; the conjunction assigned just above is replaced, not
-        // extended.
-        condiciones = cb.and(cb.equal(root.get(SeccionMenu_.aplicacion).get(Aplicacion_.id), idAplicacion), cb.equal(root.get(SeccionMenu_.menu).get(Menu_.id), idMenu));
+        // The menu-id comparison is ANDed only when idMenu is set; the conjunction assigned just
+        // above is replaced, not extended.
+        condiciones = cb.and(cb.equal(root.get(SeccionMenu_.aplicacion).get(Aplicacion_.id), idAplicacion));
+        if (idMenu != null) {
+            condiciones = cb.and(condiciones, cb.equal(root.get(SeccionMenu_.menu).get(Menu_.id), idMenu));
+        }
         Order order = cb.desc(root.get("created"));
         criteriaQuery.orderBy(order);
         return condiciones;
