@@ -33,9 +33,9 @@ public class ColaboracionByFilterConstraint extends BaseConstraint<Colaboracion>
         // Builds "nombre paterno materno" with single spaces, so a filter that spans first and
         // last name, such as "ana lopez", can match.
         Expression<String> nombreCompleto = criteriaBuilder.concat(emissor.get("nombre"), " ");
-        nombreCompleto = criteriaBuilder.concat(nombreCompleto, emissor.get("paterno"));
+        nombreCompleto = criteriaBuilder.concat(nombreCompleto, criteriaBuilder.coalesce(emissor.<String>get("paterno"), ""));
         nombreCompleto = criteriaBuilder.concat(nombreCompleto, " ");
-        nombreCompleto = criteriaBuilder.concat(nombreCompleto, emissor.get("materno"));
+        nombreCompleto = criteriaBuilder.concat(nombreCompleto, criteriaBuilder.coalesce(emissor.<String>get("materno"), ""));
 
         // A case-insensitive substring match on any of the three fields selects the row: filter
         // "AB" becomes "%ab%". A null filter throws NullPointerException, and % or _ in the filter

@@ -37,14 +37,14 @@ public class ColaboracionDocumentoByFilterConstraint extends BaseConstraint<Cola
         // Full names are "nombre paterno materno" with single spaces, so "juan perez" matches
         // across the two fields.
         Expression<String> nombreCompletoEmisor = criteriaBuilder.concat(emisor.get("nombre"), " ");
-        nombreCompletoEmisor = criteriaBuilder.concat(nombreCompletoEmisor, emisor.get("paterno"));
+        nombreCompletoEmisor = criteriaBuilder.concat(nombreCompletoEmisor, criteriaBuilder.coalesce(emisor.<String>get("paterno"), ""));
         nombreCompletoEmisor = criteriaBuilder.concat(nombreCompletoEmisor, " ");
-        nombreCompletoEmisor = criteriaBuilder.concat(nombreCompletoEmisor, emisor.get("materno"));
+        nombreCompletoEmisor = criteriaBuilder.concat(nombreCompletoEmisor, criteriaBuilder.coalesce(emisor.<String>get("materno"), ""));
 
         Expression<String> nombreCompletoReceptor = criteriaBuilder.concat(receptor.get("nombre"), " ");
-        nombreCompletoReceptor = criteriaBuilder.concat(nombreCompletoReceptor, receptor.get("paterno"));
+        nombreCompletoReceptor = criteriaBuilder.concat(nombreCompletoReceptor, criteriaBuilder.coalesce(receptor.<String>get("paterno"), ""));
         nombreCompletoReceptor = criteriaBuilder.concat(nombreCompletoReceptor, " ");
-        nombreCompletoReceptor = criteriaBuilder.concat(nombreCompletoReceptor, receptor.get("materno"));
+        nombreCompletoReceptor = criteriaBuilder.concat(nombreCompletoReceptor, criteriaBuilder.coalesce(receptor.<String>get("materno"), ""));
 
         // Any one of the four case-insensitive substring matches selects the row. A null filter
         // throws NullPointerException, and a % or _ typed by the user acts as a LIKE wildcard.
