@@ -30,9 +30,10 @@ public class ColaboracionByRolEmisorConstraint extends BaseConstraint<Colaboraci
         String [] rolesValidos = rolEmisor.split(",");
         Join<Colaboracion, Usuario> emisor = colaboracionRoot.join("emisor", JoinType.LEFT);
         // Joining the roles collection gives one row per matching role. An emisor holding two
-        // listed roles can return the collaboration twice, because the query is not made distinct
-        // here.
+        // listed roles would match twice, so the query is made distinct to return each
+        // collaboration once.
         Join<Usuario, Rol> rol = emisor.join("roles", JoinType.LEFT);
+        criteriaQuery.distinct(true);
         criteriaBuilder.conjunction();
         Predicate predicate  = criteriaBuilder.isTrue(rol.get("name").in((Object[]) rolesValidos));
         Order order = criteriaBuilder.desc(colaboracionRoot.get("created"));
