@@ -19,6 +19,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
@@ -60,12 +61,17 @@ public interface BusquedaImputadoInteroperabilityService {
         /*
          * Metodo encargado de enviar el mensajeSend solicitando al servicio de interoperabilidad (BUS) la busqueda de un imputado.
          */
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         localAuthentication("administrador");
-        Map<String, Object> mensajeSend = new HashMap<>();
-        busquedaDTO.setIdTipoMensaje(TipoMensajeEnum.SOLICITUD.getId());
-        busquedaDTO.setIdTipoSolicitud(BusquedaImputadoEnum.CONSULTA.getId());
-        busquedaDTO.setMensaje(mensajeSend);
-        return executeRequest(busquedaDTO);
+        try {
+            Map<String, Object> mensajeSend = new HashMap<>();
+            busquedaDTO.setIdTipoMensaje(TipoMensajeEnum.SOLICITUD.getId());
+            busquedaDTO.setIdTipoSolicitud(BusquedaImputadoEnum.CONSULTA.getId());
+            busquedaDTO.setMensaje(mensajeSend);
+            return executeRequest(busquedaDTO);
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
+        }
     }
 
     default ResponseEntity executeRequest(MensajeIOConsultaDTO request) {
@@ -84,6 +90,7 @@ public interface BusquedaImputadoInteroperabilityService {
             response = restTemplate.exchange(busUrl, HttpMethod.POST, requestEntity, String.class);
         } catch (HttpClientErrorException e) {
             e.printStackTrace();
+            throw e;
         }
         return response;
     }
