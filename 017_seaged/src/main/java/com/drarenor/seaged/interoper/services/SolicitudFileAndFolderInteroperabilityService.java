@@ -17,6 +17,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
@@ -63,16 +64,21 @@ public interface SolicitudFileAndFolderInteroperabilityService {
         /*
         * Metodo encargado de enviar el mensajeSend solicitando al servicio de interoperabilidad (BUS) compartir una carpeta.
         * */
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         localAuthentication("administrador");
-        Map<String,Object> mensajeSend = new HashMap<>();
-        MensajeIoDTO folderIODTO= solicitudIODTO.getData();
-        mensajeSend.put("nuc",folderIODTO.getId());
-        MensajeIoDTO mensajeIoDTO = new MensajeIoDTO();
-        mensajeIoDTO.setIdDestino(folderIODTO.getIdDestino());
-        mensajeIoDTO.setIdOrigen(folderIODTO.getIdOrigen());
-        mensajeIoDTO.setIdTipoMensaje(folderIODTO.getIdTipoMensaje());
-        mensajeIoDTO.setMensaje(mensajeSend);
-        return executeRequest(mensajeIoDTO);
+        try {
+            Map<String,Object> mensajeSend = new HashMap<>();
+            MensajeIoDTO folderIODTO= solicitudIODTO.getData();
+            mensajeSend.put("nuc",folderIODTO.getId());
+            MensajeIoDTO mensajeIoDTO = new MensajeIoDTO();
+            mensajeIoDTO.setIdDestino(folderIODTO.getIdDestino());
+            mensajeIoDTO.setIdOrigen(folderIODTO.getIdOrigen());
+            mensajeIoDTO.setIdTipoMensaje(folderIODTO.getIdTipoMensaje());
+            mensajeIoDTO.setMensaje(mensajeSend);
+            return executeRequest(mensajeIoDTO);
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
+        }
     }
 
     default ResponseEntity executeRequest(MensajeIoDTO request) {
@@ -91,6 +97,7 @@ public interface SolicitudFileAndFolderInteroperabilityService {
             response = restTemplate.exchange(busUrl, HttpMethod.POST, requestEntity, String.class);
         } catch (HttpClientErrorException e) {
             e.printStackTrace();
+            throw e;
         }
         return response;
     }
