@@ -101,14 +101,15 @@ class InteroperabilidadJobTest {
         // Por enviar when it left, Recibida when PJEA stored it and again when its event came back
         assertEquals(List.of("Por enviar", "Recibida", "Recibida"), estatus(id));
 
-        // a tipo de solicitud no operator knows: stored, and its receipt is the answer
+        // a tipo de solicitud no operator knows: stored, its receipt goes back, and the answer is the stored message
         Map<String, Object> respuesta = rest.postForObject("/solicitud-io", Map.of("data", Map.of("idOrigen", 2,
                 "idDestino", 1, "idTipoMensaje", 1, "idTipoSolicitud", 555, "mensaje", Map.of("nuc", nuc))), Map.class);
         assertEquals("200", respuesta.get("codigo"));
-        Map<String, Object> evento = (Map<String, Object>) respuesta.get("data");
-        assertEquals(3, evento.get("idTipoMensaje"));
-        assertEquals(99, evento.get("idTipoSolicitud"));
-        assertEquals(2, evento.get("idDestino"));
-        assertEquals(List.of("Recibida", "Recibida"), estatus((String) evento.get("id")));
+        Map<String, Object> recibido = (Map<String, Object>) respuesta.get("data");
+        assertEquals(1, recibido.get("idTipoMensaje"));
+        assertEquals(555, recibido.get("idTipoSolicitud"));
+        assertEquals(1, recibido.get("idDestino"));
+        assertEquals(nuc, ((Map<String, Object>) recibido.get("mensaje")).get("nuc"));
+        assertEquals(List.of("Recibida", "Recibida"), estatus((String) recibido.get("id")));
     }
 }

@@ -180,7 +180,11 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
 
             BusinessService<MensajeIoDTO> businessService = getBusinessLocator()
             .lookupBusinessService(getBusinessLocator().getBusinessTypeEnumById(solicitudIO.getData().getIdTipoSolicitud()));
-            businessService.processBusiness(solicitud);
+            if(!ObjectUtils.isEmpty(businessService)){
+                businessService.processBusiness(solicitud);
+            }else{
+                Log.info("No se asigno un servicio de negocio para atender esta solicitud");
+            }
 
             notificarRecepcionEvento(solicitud);
         } catch(DrarenorException | TransaccionalException e){
@@ -280,11 +284,11 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
             for (DocumentoIODTO documentoIO:listDocumentosIO ) {
                 //CREAR UN ARCHIVO TEMPORAL CON EL CONTENIDO DECODIFICADO PARA CREAR EL DOCUMENTO
                 File tempFile = File.createTempFile(documentoIO.getNameEcm(), ".tmp");
-                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-                FileInputStream fileInputStream = new FileInputStream(tempFile.getAbsolutePath());
                 byte[] decoder = Base64.getDecoder().decode(documentoIO.getContenido());
-                fileOutputStream.write(decoder);
-                try {
+                try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                    fileOutputStream.write(decoder);
+                }
+                try (FileInputStream fileInputStream = new FileInputStream(tempFile.getAbsolutePath())) {
                     Document document=alfrescoDocumentService.createDocumentWithVersioning(solicitud.getPathEcm(),
                             documentoIO.getNameEcm(),fileInputStream,
                             documentoIO.getContentType());
@@ -301,6 +305,9 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
                     documentoIO.setUuidEcm(document.getId());
                     documentoIORepository.saveAndFlush(newDocument);
                 } catch (Exception e) {
+                    throw new IOException("Error al almacenar el documento " + documentoIO.getNameEcm(), e);
+                } finally {
+                    tempFile.delete();
                 }
             }
             solicitud.setDocumentosIO(listDocumentosIO);
@@ -393,6 +400,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
      * Invierte origen y destino y envia un evento de actualizacion de estatus.
      */
     default void notificarRecepcionEvento(MensajeIoDTO solicitud)throws  GlobalException{
+        solicitud = new ObjectMapper().convertValue(solicitud, MensajeIoDTO.class);
         //MARCA EL MENSAJE COMO RECIBIDO
         solicitud.setIdEstatus(EstatusMensajeIoEnum.RECIBIDA.getId());
         Long nuevoOrigen = solicitud.getIdDestino();
