@@ -26,6 +26,8 @@ public interface BaseObjectReceiverService<O extends BaseDTO> extends JMSBaseObj
     default void recibir(O mensaje) throws GlobalException {
         if(mensaje.getCreatedBy() != null) {
             localAuthentication(mensaje.getCreatedBy());
+        } else {
+            SecurityContextHolder.clearContext();
         }
 
         BitacoraSincronizacionDTO bitacoraSincronizacionDTO =
