@@ -1,6 +1,7 @@
 package com.drarenor.seaged.logger.impl;
 
 import com.auth0.jwt.JWT;
+import com.auth0.jwt.exceptions.JWTDecodeException;
 import com.auth0.jwt.interfaces.Claim;
 import com.auth0.jwt.interfaces.DecodedJWT;
 import com.drarenor.logger.LoggingService;
@@ -55,24 +56,28 @@ public class LoggingServiceImpl implements LoggingService, CommonElementsService
         mensajeMap.put("servicio", httpServletRequest.getRequestURI());
         if (body != null) {
             // Any URI containing "oauth/token" takes this branch. The body's string form is
-            // decoded as a JWT, and JWT.decode throws if it is not one.
+            // decoded as a JWT; if it is not one, the entry carries no body data.
             if(httpServletRequest.getRequestURI().contains("oauth/token")){
-                // El token emitido no se registra; solo los datos del usuario que contiene
-                DecodedJWT decodedJWT = JWT.decode(String.valueOf(body));
-                Map<String,Claim> claims = decodedJWT.getClaims();
-                String userName = claims.get("user_name").as(String.class);
-                String nombre = claims.get("nombre").as(String.class);
-                List<String> roles = claims.get("authorities").asList(String.class);
-                Integer unidad = claims.get("idUnidad").as(Integer.class);
-                Integer agencia = claims.get("idAgencia").as(Integer.class);
-                // The user claims are logged only when isEmpty(userName) is false. Otherwise the
-                // entry carries no body data at all.
-                if(!isEmpty(userName)){
-                    mensajeMap.put("usuario", userName);
-                    mensajeMap.put("nombre", nombre);
-                    mensajeMap.put("roles", roles);
-                    mensajeMap.put("idUnidad", unidad);
-                    mensajeMap.put("idAgencia", agencia);
+                try {
+                    // El token emitido no se registra; solo los datos del usuario que contiene
+                    DecodedJWT decodedJWT = JWT.decode(String.valueOf(body));
+                    Map<String,Claim> claims = decodedJWT.getClaims();
+                    String userName = decodedJWT.getClaim("user_name").as(String.class);
+                    String nombre = decodedJWT.getClaim("nombre").as(String.class);
+                    List<String> roles = decodedJWT.getClaim("authorities").asList(String.class);
+                    Integer unidad = decodedJWT.getClaim("idUnidad").as(Integer.class);
+                    Integer agencia = decodedJWT.getClaim("idAgencia").as(Integer.class);
+                    // The user claims are logged only when isEmpty(userName) is false. Otherwise the
+                    // entry carries no body data at all.
+                    if(!isEmpty(userName)){
+                        mensajeMap.put("usuario", userName);
+                        mensajeMap.put("nombre", nombre);
+                        mensajeMap.put("roles", roles);
+                        mensajeMap.put("idUnidad", unidad);
+                        mensajeMap.put("idAgencia", agencia);
+                    }
+                } catch (JWTDecodeException e) {
+                    // La respuesta no es un token; no se registran datos del cuerpo
                 }
             } else {
                 mensajeMap.put("data", body.toString());
