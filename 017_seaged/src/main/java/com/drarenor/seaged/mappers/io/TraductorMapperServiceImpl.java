@@ -12,7 +12,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * Copies a Traductor entity to its DTO and back. Going to the DTO, its rules become
- * ReglaTraduccionDTOs (the translator runs them); going back, the rule list is copied as it is.
+ * ReglaTraduccionDTOs (the translator runs them); going back, they become ReglaTraduccion entities.
  */
 @Component
 public class TraductorMapperServiceImpl implements TraductorMapperService {
@@ -88,15 +88,39 @@ public class TraductorMapperServiceImpl implements TraductorMapperService {
         traductor.setActivo( dto.getActivo() );
         traductor.setId( dto.getId() );
         traductor.setName( dto.getName() );
-        List<ReglaTraduccion> list = dto.getReglas();
+        List<ReglaTraduccionDTO> list = dto.getReglas();
         if ( list != null ) {
-            // Only the list is copied; the rule objects are shared with the DTO.
-            traductor.setReglas( new ArrayList<ReglaTraduccion>( list ) );
+            // Each rule DTO is mapped to a new rule entity.
+            traductor.setReglas( reglaDtoListToEntityList( list ) );
         }
         traductor.setTranslateType( dto.getTranslateType() );
         traductor.setIsArray(dto.getIsArray());
 
         return traductor;
+    }
+
+    /**
+     * The rule DTOs as entities, each with its sub-translator.
+     */
+    private List<ReglaTraduccion> reglaDtoListToEntityList(List<ReglaTraduccionDTO> reglas) {
+        List<ReglaTraduccion> list = new ArrayList<ReglaTraduccion>();
+        for ( ReglaTraduccionDTO reglaDTO : reglas ) {
+            ReglaTraduccion regla = new ReglaTraduccion();
+            regla.setCreated( reglaDTO.getCreated() );
+            regla.setUpdated( reglaDTO.getUpdated() );
+            regla.setCreatedBy( reglaDTO.getCreatedBy() );
+            regla.setUpdatedBy( reglaDTO.getUpdatedBy() );
+            regla.setId( reglaDTO.getId() );
+            regla.setName( reglaDTO.getName() );
+            regla.setKeySource( reglaDTO.getKeySource() );
+            regla.setKeyTarget( reglaDTO.getKeyTarget() );
+            regla.setSubTransltor( dtoToEntity( reglaDTO.getSubTransltor() ) );
+            regla.setParserType( reglaDTO.getParserType() );
+            regla.setParserAuxiliar( reglaDTO.getParserAuxiliar() );
+            regla.setIndex( reglaDTO.getIndex() );
+            list.add( regla );
+        }
+        return list;
     }
 
     @Override
