@@ -11,6 +11,9 @@ import com.drarenor.seaged.mappers.catalogos.CatalogoValorMapperService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -119,7 +122,8 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService{
             usuarioDTO_.setRoles( list );
         }
         usuarioDTO_.setUnidad( (UnidadDTO) unidadMapperService.entityToDto(entity.getUnidad()) );
-        usuarioDTO_.setNombreCompleto( entity.getNombre() + " " + entity.getPaterno() + " " + entity.getMaterno() );
+        usuarioDTO_.setNombreCompleto( Stream.of( entity.getNombre(), entity.getPaterno(), entity.getMaterno() )
+                .filter( Objects::nonNull ).collect( Collectors.joining( " " ) ) );
 
         return usuarioDTO_;
     }
