@@ -51,7 +51,8 @@ public interface DocDiligenciaRepository extends JpaRepository<DocDiligencia, Lo
       * @param createdBy nombre del usuario de creacion
       * @return {@link List} {@link DocDiligencia}
       */
-     List<DocDiligencia> findByDiligenciaExpedienteIdAndCompartidoFalseOrCreatedBy(Long id, String createdBy);
+     @Query("select docs from DocDiligencia as docs where docs.diligencia.expediente.id=:id and (docs.compartido=false or docs.createdBy=:createdBy)")
+     List<DocDiligencia> findByDiligenciaExpedienteIdAndCompartidoFalseOrCreatedBy(@Param("id") Long id, @Param("createdBy") String createdBy);
 
      /**
       * Metodo que obtiene el identificador de los documentos de diligencia deseado desde su expediente y usuario de creacion
