@@ -73,7 +73,7 @@ public interface DatoPrincipalBaseUpdateService extends CommonElementsService {
      * @return id of the historico of the record
      */
     default Long update(DiligenciaDTO diligenciaDTO, Map<String, Object> values, DatoPrincipalPantallaDTO datoPrincipalPantallaDTO) throws GlobalException {
-        Long registroDatoPrincipal = null;
+        Long registroDatoPrincipal = 1L;
         DatoPrincipalCreateService createService = getCreateService();
         createService.validMap(values, datoPrincipalPantallaDTO.getValorTipoDatoPrincipal().getValor());
         try {

@@ -59,7 +59,7 @@ public interface DatoPrincipalObjetoBaseUpdate extends CommonElementsService {
     default Long update(DiligenciaDTO diligenciaDTO, Map<String, Object> values, DatoPrincipalPantallaDTO datoPrincipalPantalla)
             throws GlobalException {
 
-        Long registroDatoPrincipal = null;
+        Long registroDatoPrincipal = 1L;
         validMap(values, datoPrincipalPantalla.getValorTipoDatoPrincipal().getValor());
 
         try {
@@ -67,8 +67,7 @@ public interface DatoPrincipalObjetoBaseUpdate extends CommonElementsService {
             HistoricoDatoPrincipalDTO historicoDatoPrincipalDTO = null;
 
             // "registro" must be an Integer. Without it, the next number after the highest
-            // registro of this diligencia is used. If there are none it stays null, and the create
-            // path then uses 1.
+            // registro of this diligencia is used. If there are none it stays 1.
             if (values.containsKey("registro") && values.get("registro") != null) {
 
                 registroDatoPrincipal = Long.valueOf((long) (Integer) values.get("registro"));

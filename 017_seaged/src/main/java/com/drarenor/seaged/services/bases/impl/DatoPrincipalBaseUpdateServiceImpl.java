@@ -122,7 +122,7 @@ public abstract class DatoPrincipalBaseUpdateServiceImpl<D extends BaseDTO, ID, 
 
     @Override
     public Long update(DiligenciaDTO diligenciaDTO, Map<String, Object> values, DatoPrincipalPantallaDTO datoPrincipalPantallaDTO) throws GlobalException {
-        Long registroDatoPrincipal = null;
+        Long registroDatoPrincipal = 1L;
         validMap(values, datoPrincipalPantallaDTO.getValorTipoDatoPrincipal().getValor());
         try {
             Object dto = getClazz().newInstance();
@@ -135,8 +135,7 @@ public abstract class DatoPrincipalBaseUpdateServiceImpl<D extends BaseDTO, ID, 
                Optional<DiligenciaValor>diligenciaValor =  diligenciaValorRepository.findFirstByDiligenciaValorPkIdDiligenciaOrderByDiligenciaValorPkRegistroDatoPrincipalDesc(diligenciaDTO.getId());
                if(diligenciaValor.isPresent()){
                    // The next registro is one above the highest stored for this diligencia, e.g.
-                   // highest 3 gives 4. With no rows it stays null, and the create path then uses
-                   // 1.
+                   // highest 3 gives 4. With no rows it stays 1.
                    registroDatoPrincipal = diligenciaValor.get().getDiligenciaValorPk().getRegistroDatoPrincipal()+1L;
                }
            }

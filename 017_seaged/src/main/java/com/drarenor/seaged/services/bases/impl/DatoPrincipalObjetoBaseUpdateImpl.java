@@ -113,7 +113,7 @@ public abstract class DatoPrincipalObjetoBaseUpdateImpl extends BaseService impl
 
     @Override
     public Long update(DiligenciaDTO diligenciaDTO, Map<String, Object> values, DatoPrincipalPantallaDTO datoPrincipalPantallaDTO) throws GlobalException {
-        Long registroDatoPrincipal = null;
+        Long registroDatoPrincipal = 1L;
         // Runs before the try, so a missing editado or local key keeps its own error code.
         validMap(values, datoPrincipalPantallaDTO.getValorTipoDatoPrincipal().getValor());
         try {
@@ -124,8 +124,7 @@ public abstract class DatoPrincipalObjetoBaseUpdateImpl extends BaseService impl
                 registroDatoPrincipal = Long.valueOf((int) values.get(REGISTRO));
             }else{
                 // Without registro, the next register number is one above the highest stored for
-                // this diligencia. Example: highest 3 gives 4. With no stored values it stays
-                // null, and the create path uses 1.
+                // this diligencia. Example: highest 3 gives 4. With no stored values it stays 1.
                 Optional<DiligenciaValor> diligenciaValor = diligenciaValorRepository.findFirstByDiligenciaValorPkIdDiligenciaOrderByDiligenciaValorPkRegistroDatoPrincipalDesc(diligenciaDTO.getId());
                 if (diligenciaValor.isPresent()) {
                     registroDatoPrincipal = diligenciaValor.get().getDiligenciaValorPk().getRegistroDatoPrincipal()+1;
