@@ -124,9 +124,8 @@ public interface DatoPrincipalObjetoBaseUpdate extends CommonElementsService {
                 Optional<DiligenciaValor> diligenciaValor = getDiligenciaValorShowService().getJpaRepository().findById(diligenciaValorPk);
 
                 if (pantallaAtributoDTO.getAtributo().getTipoDato().equals("F")) {
-                    // A date value must be non-null here, because toString is called without a
-                    // check.
-                    fecha = entry.getValue().toString();
+                    // A null date value stays null so that existing rows are cleared.
+                    fecha = entry.getValue() != null ? entry.getValue().toString() : null;
                 }
 
                 if (pantallaAtributoDTO.getCampoDatoPrincipal() != null && entry.getValue() != null) {
