@@ -140,9 +140,9 @@ public abstract class DatoPrincipalObjetoBaseCreateServiceImpl<D extends BaseDTO
                 if(entry.getKey().equals(GRUPOS)) continue;
                 // Every remaining key must resolve to a screen attribute.
                 PantallaAtributoDTO pantallaAtributoDTO = (PantallaAtributoDTO)pantallaAtributoShowService.findById(entry.getKey());
-                 // For date attributes ("F"), the value must be non-null because toString() is
-                 // called on it.
-                 if(pantallaAtributoDTO.getAtributo().getTipoDato().equals("F")) {
+                 // For date attributes ("F"), a non-null value is turned into a string with
+                 // toString(); a null value is left as it is.
+                 if(pantallaAtributoDTO.getAtributo().getTipoDato().equals("F") && entry.getValue() != null) {
                      fecha = entry.getValue().toString();
                  }
                 if(pantallaAtributoDTO.getCampoDatoPrincipal() != null && entry.getValue() != null) {
@@ -157,7 +157,7 @@ public abstract class DatoPrincipalObjetoBaseCreateServiceImpl<D extends BaseDTO
                     // a string below.
                     objetoValorCreateService.createDiligenciaValor(objetoExpedienteDTO, map.entrySet().iterator().next(), 0L);
                 }
-                if(pantallaAtributoDTO.getAtributo().getTipoDato().equals("F")) {
+                if(pantallaAtributoDTO.getAtributo().getTipoDato().equals("F") && entry.getValue() != null) {
                     // setValue writes through to the caller's map, so the caller sees the string
                     // form afterwards.
                     entry.setValue(fecha);
