@@ -156,9 +156,9 @@ public abstract class DatoPrincipalObjetoBaseUpdateImpl extends BaseService impl
                     DiligenciaValorPk diligenciaValorPk = new DiligenciaValorPk(diligenciaDTO.getId(), pantallaAtributoDTO.getId(), 0L, registroDatoPrincipal);
                     // Existence of this row decides between update and create below.
                     Optional<DiligenciaValor> diligenciaValor = diligenciaValorShowService.getJpaRepository().findById(diligenciaValorPk);
-                    // Date attributes must carry a non-null value here.
+                    // A null date value stays null so existing rows are cleared.
                     if(pantallaAtributoDTO.getAtributo().getTipoDato().equals("F")) {
-                        fecha = entry.getValue().toString();
+                        fecha = entry.getValue() != null ? entry.getValue().toString() : null;
                     }
 
                     if(pantallaAtributoDTO.getCampoDatoPrincipal() != null && entry.getValue() != null) {
