@@ -108,7 +108,8 @@ public class ColaboracionComentarioCreateServiceImpl extends BaseService impleme
             colaboracionComentarioDTO = colaboracionComentarioMapperService.entityToDto(colaboracionComentario);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString() );
+            Throwable causa = ex.getCause() != null && ex.getCause().getCause() != null ? ex.getCause().getCause() : (ex.getCause() != null ? ex.getCause() : ex);
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),ErrorResponseEnum.SAVE.getMensaje() + causa.toString() );
         }
         afterSave(colaboracionComentarioDTO);
         return colaboracionComentarioDTO;
