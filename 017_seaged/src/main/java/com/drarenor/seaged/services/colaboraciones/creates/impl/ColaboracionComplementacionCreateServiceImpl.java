@@ -102,6 +102,9 @@ public class ColaboracionComplementacionCreateServiceImpl extends BaseService im
             logger.error(e.getMessage());
         }
         Optional<Colaboracion> colaboracion = colaboracionRepository.findById(contestacionDTO.getIdColaboracion());
+        if(contestacionDTO.getTodos() && !colaboracion.isPresent()){
+            throw new SeagedException(ColaboracionContestacionErrorEnum.NOT_FOUND_COLABORACION.getCodigo(), ColaboracionContestacionErrorEnum.NOT_FOUND_COLABORACION.getMensaje() + contestacionDTO.getIdColaboracion());
+        }
         if(contestacionDTO.getTodos()&& colaboracion.isPresent()){
             docsDil = docDiligenciaRepository.findByDiligenciaExpedienteId(colaboracion.get().getExpediente().getId());
             docsExp = docExpedienteRepository.findByExpedienteId(colaboracion.get().getExpediente().getId());
