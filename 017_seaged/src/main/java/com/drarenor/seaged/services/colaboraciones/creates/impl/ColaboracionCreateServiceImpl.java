@@ -187,6 +187,9 @@ public class ColaboracionCreateServiceImpl extends BaseService implements Colabo
         List<DocExpediente> docsExp = null;
         for(Long receptor : receptores){
             usuarioActual = usuarioRepository.findById(receptor);
+            if(!usuarioActual.isPresent()){
+                continue;
+            }
             if(usuarioActual.isPresent()){
                 colaboracionDTO.setIdReceptor(usuarioActual.get().getId());
                 colaboracionDTO.setIdUnidad( usuarioActual.get().getUnidad().getId() );
@@ -245,6 +248,7 @@ public class ColaboracionCreateServiceImpl extends BaseService implements Colabo
                 }
             }
             Object principal = SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+            transferenciaDTO = new ColaboracionTransferenciaDTO();
             transferenciaDTO.setIdUsuarioAnterior(null);
             transferenciaDTO.setComentarios(null);
             transferenciaDTO.setIdColaboracion( colaboracionDTO1.getId());
@@ -337,7 +341,8 @@ public class ColaboracionCreateServiceImpl extends BaseService implements Colabo
         }
         catch (Exception e) {
             this.logger.error(e.getMessage(), e);
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),  ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+            Throwable causa = (e.getCause() != null && e.getCause().getCause() != null) ? e.getCause().getCause() : e;
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),  ErrorResponseEnum.SAVE.getMensaje()+causa.toString());
         }
 
         this.afterSave(dto);
