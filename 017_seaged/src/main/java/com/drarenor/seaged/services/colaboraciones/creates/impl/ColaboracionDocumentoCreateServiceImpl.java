@@ -86,7 +86,8 @@ public class ColaboracionDocumentoCreateServiceImpl extends BaseService implemen
         }
         catch (Exception e) {
             this.logger.error(e.getMessage(), e);
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),  ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+            Throwable causa = (e.getCause() != null && e.getCause().getCause() != null) ? e.getCause().getCause() : e;
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),  ErrorResponseEnum.SAVE.getMensaje()+causa.toString());
         }
 
         this.afterSave(dto);
