@@ -129,7 +129,7 @@ public class ColaboracionMovimientoCreateServiceImpl extends BaseService impleme
         }catch (Exception e){
             logger.error(e.getMessage(), e);
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje()+(e.getCause() != null && e.getCause().getCause() != null ? e.getCause().getCause() : e).toString());
         }
         this.afterSave(dto);
         return dto;
