@@ -99,7 +99,8 @@ public class ColaboracionReceptorCreateServiceImpl extends BaseService implement
         }catch (Exception e){
             logger.error(e.getMessage(), e);
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje()+(e.getCause()!=null && e.getCause().getCause()!=null
+                            ? e.getCause().getCause().toString() : e.toString()));
         }
         // This is reached only when saving succeeded. The dto has been replaced by the one mapped
         // from the stored entity.
