@@ -115,9 +115,9 @@ public class ColaboracionTransferenciaCreateServiceImpl extends BaseService impl
                 throw new SeagedException(ColaboracionErrorEnum.NOT_FOUND_COLABORACION.getCodigo(), ColaboracionErrorEnum.NOT_FOUND_COLABORACION.getMensaje());
 
             // sin adicional: desactivar la transferencia del supervisor anterior
-            if(colaboracionTransferenciaDTO.getTieneAdicional() == null){
-                // Any non-null tieneAdicional, even false, skips this step, so the previous
-                // transfer stays active next to the new one.
+            if(colaboracionTransferenciaDTO.getTieneAdicional() == null || "false".equalsIgnoreCase(colaboracionTransferenciaDTO.getTieneAdicional()) || "no".equalsIgnoreCase(colaboracionTransferenciaDTO.getTieneAdicional())){
+                // A null, "false" or "no" tieneAdicional deactivates the previous transfer; any
+                // other value, such as "si", keeps it active next to the new one.
                 colaboracionTransferencia.setActivo(false);
                 this.colaboracionTransferenciaUpdateService.update(this.colaboracionTransferenciaMapperService.entityToDto(colaboracionTransferencia));
             }
@@ -187,7 +187,8 @@ public class ColaboracionTransferenciaCreateServiceImpl extends BaseService impl
             colaboracionTransferenciaDTO=colaboracionTransferenciaMapperService.entityToDto(colaboracionTransferencia);
         }catch(Exception e){
             this.logger.error(e.getMessage(), e);
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+            Throwable causa = e.getCause() != null && e.getCause().getCause() != null ? e.getCause().getCause() : e;
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje()+causa.toString());
         }
         // afterSave gets the DTO mapped back from the saved entity, including any generated id.
         afterSave(colaboracionTransferenciaDTO);
