@@ -104,7 +104,7 @@ public class AdjuntarDocColaboracionServiceImpl extends BaseService implements A
         // numbers on both sides; otherwise this throws before anything is saved.
         Date fechaHoraCreacion = data.getFechaDocumento();
         fc.setTime(fechaHoraCreacion);
-        fc.set(Calendar.HOUR, Integer.valueOf(data.getHoraDocumento().split(":")[0]));
+        fc.set(Calendar.HOUR_OF_DAY, Integer.valueOf(data.getHoraDocumento().split(":")[0]));
         fc.set(Calendar.MINUTE, Integer.valueOf(data.getHoraDocumento().split(":")[1]));
         fechaHoraCreacion = fc.getTime();
         document.setFechaDocumento(fechaHoraCreacion);
