@@ -71,7 +71,9 @@ public class ColaboracionMovimientoUpdateServiceImpl extends BaseService impleme
         // into the stub.
         if(colaboracionMovimientoDTO.getNombreColaboracionEstatus() != null){
             ColaboracionEstatus colaboracionEstatus = colaboracionEstatusRepository.findByNombre(colaboracionMovimientoDTO.getNombreColaboracionEstatus());
-            colaboracionMovimientoDTO.setColaboracionEstatus(new ColaboracionEstatusDTO(colaboracionEstatus.getId()));
+            if(colaboracionEstatus != null){
+                colaboracionMovimientoDTO.setColaboracionEstatus(new ColaboracionEstatusDTO(colaboracionEstatus.getId()));
+            }
         }
     }
 
