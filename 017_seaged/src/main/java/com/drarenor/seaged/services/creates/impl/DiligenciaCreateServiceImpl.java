@@ -160,7 +160,9 @@ public class DiligenciaCreateServiceImpl
      */
     @Override
     public void afterSave(MapDTO mapDTO) throws GlobalException {
-        manejarCambioEstatusProcesoService.procesar(mapDTO);
+        if (manejarCambioEstatusProcesoService != null) {
+            manejarCambioEstatusProcesoService.procesar(mapDTO);
+        }
     }
 
     /**
