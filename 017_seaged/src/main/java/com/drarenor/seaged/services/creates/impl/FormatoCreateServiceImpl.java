@@ -40,9 +40,9 @@ public class FormatoCreateServiceImpl extends BaseService implements FormatoCrea
     private FormatoPantallaCreateService formatoPantallaCreateService;
 
     /**
-     * Carries the screen id from beforeSave to afterSave of the same save call.
+     * Carries the screen id from beforeSave to afterSave of the same save call, per thread.
      */
-    private String idPantalla;
+    private final ThreadLocal<String> idPantalla = new ThreadLocal<>();
 
     @Autowired
     public void setFormatoRepository(FormatoRepository formatoRepository) {
@@ -87,7 +87,7 @@ public class FormatoCreateServiceImpl extends BaseService implements FormatoCrea
         if(input.getIdPantalla() == null){
             throw new SeagedException(FormatoErrorEnum.NOT_FOUND_PANTALLA.getCodigo(), FormatoErrorEnum.NOT_FOUND_PANTALLA.getMensaje());
         }
-        idPantalla = input.getIdPantalla();
+        idPantalla.set(input.getIdPantalla());
         AplicacionDTO aplicacionDTO = (AplicacionDTO) aplicacionShowService.findById(input.getIdAplicacion());
         // The consecutive number comes from the FORMATO_SEQ sequence.
         String consecutivo = genericRepository.findConsecutivoBySequence("FORMATO_SEQ");
@@ -101,7 +101,8 @@ public class FormatoCreateServiceImpl extends BaseService implements FormatoCrea
      */
     @Override
     public void afterSave(FormatoDTO input) throws GlobalException {
-        FormatoPantallaPkDTO formatoPantallaPkDTO = new FormatoPantallaPkDTO(input.getId(), idPantalla);
+        FormatoPantallaPkDTO formatoPantallaPkDTO = new FormatoPantallaPkDTO(input.getId(), idPantalla.get());
+        idPantalla.remove();
         formatoPantallaCreateService.save(new FormatoPantallaDTO(formatoPantallaPkDTO));
     }
 
