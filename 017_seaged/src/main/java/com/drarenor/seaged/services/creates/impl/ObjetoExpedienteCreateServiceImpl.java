@@ -119,10 +119,12 @@ public class ObjetoExpedienteCreateServiceImpl extends BaseService implements Ob
     public ObjetoExpedienteDTO createObjetoExpediente(Object idExpediente, Object idObjeto) throws GlobalException {
         if (idExpediente != null){
             try{
-                // The expediente id must arrive as an Integer, and the objeto id as a String. Any
-                // other type throws ClassCastException, which is reported as CAST_ID_EXPEDIENTE
-                // even when the objeto id caused it.
-                return new ObjetoExpedienteDTO(expedienteShowService.findExpediente(Long.valueOf((Integer) idExpediente)),
+                // The expediente id must arrive as an Integer, and the objeto id as a String. A
+                // wrong expediente id type is reported as CAST_ID_EXPEDIENTE, and a wrong objeto id
+                // type as INVALID_TIPO_OBJETO.
+                Long expedienteId = Long.valueOf((Integer) idExpediente);
+                if (idObjeto != null && !(idObjeto instanceof String)) throw new TransaccionalException(ObjetoExpedienteErrorEnum.INVALID_TIPO_OBJETO.getCodigo(), ObjetoExpedienteErrorEnum.INVALID_TIPO_OBJETO.getMensaje());
+                return new ObjetoExpedienteDTO(expedienteShowService.findExpediente(expedienteId),
                         objetoShowService.findById((String) idObjeto));
             } catch (ClassCastException e ){
                 logger.error(e.getMessage());
