@@ -112,10 +112,12 @@ public class RelacionDelitoExpedienteCreateServiceImpl extends BaseService imple
             // Transformar entidad a dto nuevamente
             dto = getMapperService().entityToDto(entity);
 
+        } catch (TransaccionalException e) {
+            throw e;
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
-            // Every failure inside the try reaches the caller with the SAVE code, including the
-            // CATALOGO_VALOR exception from validateCatalogo. Unlike
+            // A TransaccionalException from inside the try, such as those from validateCatalogo,
+            // reaches the caller as is. Every other failure gets the SAVE code. Unlike
             // PersonaExpedienteCreateServiceImpl, the message uses the caught exception's own
             // message, not a nested cause.
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
@@ -134,8 +136,8 @@ public class RelacionDelitoExpedienteCreateServiceImpl extends BaseService imple
      * @throws TransaccionalException
      */
     public void validateCatalogo(RelacionDelitoExpediente entity) throws TransaccionalException {
-        // The DELITO_EXPEDIENTE exception thrown below is caught by this same try and rethrown
-        // with the CATALOGO_VALOR code, with its message appended.
+        // The DELITO_EXPEDIENTE exception thrown below reaches the caller as is. Other failures
+        // are rethrown with the CATALOGO_VALOR code, with their message appended.
         try {
             // delitoExpediente is the only relation that must be present. Every other catalog may
             // be absent.
@@ -208,6 +210,8 @@ public class RelacionDelitoExpedienteCreateServiceImpl extends BaseService imple
             if (entity.getSubtipoDelito() != null && entity.getSubtipoDelito().getId() == null) {
                 entity.setSubtipoDelito(null);
             }
+        } catch (TransaccionalException e) {
+            throw e;
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             throw new TransaccionalException(RelacionDelitoExpedienteErrorEnum.CATALOGO_VALOR.getCodigo(),
