@@ -16,6 +16,7 @@ import com.drarenor.services.BaseService;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Clase de tipo Services que implementa la interfaz RelacionExpedienteVictima Create Services
@@ -112,10 +113,11 @@ public class RelacionExpedienteVictimaCreateServiceImpl extends BaseService impl
 
     /**
      * beforeSave runs outside the try. Everything inside it, including the delito and lugar saves
-     * done in afterSave, is logged on failure and not rethrown, and the DTO is returned either
-     * way. If a child save fails, the returned DTO still carries the victim id set below.
+     * done in afterSave, is logged on failure and rethrown, so the transaction is rolled back
+     * and no DTO is returned.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RelacionExpedienteVictimaDTO save(RelacionExpedienteVictimaDTO dto ) throws GlobalException {
         beforeSave(dto);
 
@@ -136,8 +138,12 @@ public class RelacionExpedienteVictimaCreateServiceImpl extends BaseService impl
             afterSave(dto);
 
         }catch(Exception e) {
-            // Only the message is logged, without the stack trace.
-            logger.error(e.getMessage());
+            // The error is logged with its stack trace and rethrown.
+            logger.error(e.getMessage(), e);
+            if (e instanceof GlobalException) {
+                throw (GlobalException) e;
+            }
+            throw new RuntimeException(e);
         }
 
         return dto;
