@@ -63,7 +63,8 @@ public class AdjuntarDocDiligenciaServiceImpl extends BaseService implements Adj
     public String getFolderPath(DocDiligenciaDTO data) throws GlobalException {
         // Throws NOT_FOUND_PATH instead of returning null when the Diligencia cannot be found or
         // has no pathEcm.
-        DiligenciaDTO diligencia = diligenciaShowService.findById(data.getDiligencia().getId());
+        DiligenciaDTO diligencia = data.getDiligencia() != null
+                ? diligenciaShowService.findById(data.getDiligencia().getId()) : null;
         if (diligencia != null && diligencia.getPathEcm() != null){
             return diligencia.getPathEcm();
         }

@@ -65,7 +65,8 @@ public class AdjuntarColaboracionDocumentoServiceImpl extends BaseService implem
      */
     @Override
     public String getFolderPath(ColaboracionDocumentoDTO data) throws GlobalException {
-        ColaboracionDTO colaboracion = colaboracionShowService.findColaboracion(data.getColaboracion().getId());
+        ColaboracionDTO colaboracion = data.getColaboracion() != null
+                ? colaboracionShowService.findColaboracion(data.getColaboracion().getId()) : null;
         if (colaboracion != null && colaboracion.getPathEcm() != null) {
             return  colaboracion.getPathEcm();
         } else {

@@ -68,7 +68,8 @@ public class AdjuntarDocColaboracionServiceImpl extends BaseService implements A
      */
     @Override
     public String getFolderPath(DocExpedienteDTO data) throws GlobalException {
-        ExpedienteDTO expediente = expedienteShowService.findExpediente(data.getExpediente().getId());
+        ExpedienteDTO expediente = data.getExpediente() != null
+                ? expedienteShowService.findExpediente(data.getExpediente().getId()) : null;
         if (expediente != null && expediente.getPathEcm() != null) {
             return  expediente.getPathEcm();
         } else {
