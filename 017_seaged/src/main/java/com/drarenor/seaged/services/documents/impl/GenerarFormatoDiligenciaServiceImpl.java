@@ -273,6 +273,9 @@ public class GenerarFormatoDiligenciaServiceImpl extends BaseService implements 
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
         }
+        if (clonePrincipales == null) {
+            clonePrincipales = new HashMap<>();
+        }
 
         if(metadatoFormato.getAuxiliar()!=null){
             try {
@@ -327,7 +330,7 @@ public class GenerarFormatoDiligenciaServiceImpl extends BaseService implements 
 
     /**
      * The auxiliar is a JSON object mapping an attribute id to its accepted values, for example
-     * {"estado":"A,B"}. A parse error is only logged and yields null.
+     * {"estado":"A,B"}. A parse error is logged and rethrown.
      */
     private Map<String,String> parseFilters(String auxiliar) throws IOException{
         Map<String,String> filtros = null;
@@ -336,6 +339,7 @@ public class GenerarFormatoDiligenciaServiceImpl extends BaseService implements 
             filtros = mapper.readValue(auxiliar, Map.class);
         } catch (IOException e) {
            logger.error(e.getMessage(), e);
+           throw e;
         }
         return filtros;
     }
