@@ -20,6 +20,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
@@ -58,15 +59,18 @@ public interface BusquedaImputadoInteroperabilityService {
 
 
     default ResponseEntity enviarBusquedaImputado(MensajeIOConsultaDTO<?> busquedaDTO) throws SeagedException {
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         localAuthentication("administrador");
+        try {
+            Map<String,Object> mensajeSend=new HashMap<>();
+            busquedaDTO.setIdTipoMensaje(TipoMensajeEnum.SOLICITUD.getId());
+            busquedaDTO.setIdTipoSolicitud(BusquedaImputadoEnum.CONSULTA.getId());
+            busquedaDTO.setMensaje(mensajeSend);
 
-        Map<String,Object> mensajeSend=new HashMap<>();
-        busquedaDTO.setIdTipoMensaje(TipoMensajeEnum.SOLICITUD.getId());
-        busquedaDTO.setIdTipoSolicitud(BusquedaImputadoEnum.CONSULTA.getId());
-        busquedaDTO.setMensaje(mensajeSend);
-
-       return this.executeRequest(busquedaDTO);
-
+            return this.executeRequest(busquedaDTO);
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
+        }
     }
 
     default ResponseEntity executeRequest(MensajeIOConsultaDTO request){
@@ -82,6 +86,7 @@ public interface BusquedaImputadoInteroperabilityService {
                     requestEntity, String.class);
         }catch (HttpClientErrorException e){
             e.printStackTrace();
+            response = new ResponseEntity<>(e.getResponseBodyAsString(), e.getResponseHeaders(), e.getStatusCode());
         }
         return response;
     }
