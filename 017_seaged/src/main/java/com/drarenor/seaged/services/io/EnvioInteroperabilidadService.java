@@ -37,6 +37,7 @@ public interface EnvioInteroperabilidadService<I> extends CommonElementsService 
       getSolicitudInteroperabilityService().enviar(mensaje);
     }catch (SeagedException e){
       getLogger().error(e.getMessage(), e);
+      throw e;
     }
     return mensaje;
   }
