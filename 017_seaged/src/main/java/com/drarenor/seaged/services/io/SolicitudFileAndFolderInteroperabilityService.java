@@ -18,6 +18,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
@@ -59,6 +60,7 @@ public interface SolicitudFileAndFolderInteroperabilityService {
 
 
     default Object solicitarCompartir(SolicitudIODTO solicitudIODTO) throws URISyntaxException {
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         localAuthentication("administrador");
         RestTemplate restTemplate = getRestTemplateBuilder().setReadTimeout(Duration.ofMillis(60000)).setConnectTimeout(Duration.ofMillis(60000)).build();
         ResponseEntity<String> response = null;
@@ -86,6 +88,9 @@ public interface SolicitudFileAndFolderInteroperabilityService {
                     requestEntity, String.class);
         }catch (HttpClientErrorException e){
             e.printStackTrace();
+            throw e;
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
         }
         return response != null ? response.getBody() : null;
     }
