@@ -100,7 +100,8 @@ public class EstatusIOCreateServiceImpl extends BaseService implements EstatusIO
             result = getMapperService().entityToDto(entity);
         } catch (Exception e) {
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje() + (e.getCause() != null && e.getCause().getCause() != null
+                            ? e.getCause().getCause().toString() : e.toString()));
         }
         // afterSave only runs after a successful save and receives the mapped result, not the
         // input DTO.
