@@ -60,9 +60,8 @@ public interface JsonToJsonTranslateService extends BaseTranslateService<String,
       target = arrayBuilder.build().toString();
 
     }
-    // Every backslash is removed from the output, including those that escape quotes inside string
-    // values.
-    traductor.setTarget(target.replace("\\", ""));
+    // The output keeps the escapes produced by the JSON serialization, so string values stay valid.
+    traductor.setTarget(target);
   }
 
 }
