@@ -41,9 +41,8 @@ public interface MapToJsonTranslateService extends BaseTranslateService<Map<Stri
    * @param traductor
    */
   default void proccessRule(ReglaTraduccionDTO regla, TraductorDTO<Map<String, Object>, String> traductor) {
-    // A rule applies only when the target is already non-empty, keySource is set, and the source
-    // holds that key, so the target must be preset.
-    if (!this.isEmpty(traductor.getTarget()) && !this.isEmpty(regla.getKeySource())
+    // A rule applies only when keySource is set and the source holds that key.
+    if (!this.isEmpty(regla.getKeySource())
         && traductor.getSource().containsKey(regla.getKeySource())) {
 
       if (!this.isEmpty(regla.getKeyTarget())) {
@@ -57,6 +56,7 @@ public interface MapToJsonTranslateService extends BaseTranslateService<Map<Stri
           if (!regla.getKeySource().equals(regla.getKeyTarget())) {
             traductor.getSource().remove(regla.getKeySource());
           }
+          return;
         }
         traductor.getSource().put(regla.getKeyTarget(), traductor.getSource().get(regla.getKeySource()));
         if (!regla.getKeySource().equals(regla.getKeyTarget())) {
