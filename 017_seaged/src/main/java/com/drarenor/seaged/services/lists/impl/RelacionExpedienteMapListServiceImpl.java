@@ -70,19 +70,20 @@ public class RelacionExpedienteMapListServiceImpl extends BaseService implements
         Map<String,Object> grupos = new HashMap<>();
         Map<String,Object> valoresPersona = new HashMap<>();
 
-        // A reflection failure is only logged and ends the loop. Attributes not yet classified are
-        // left out of both lists and never reach the map.
-        try {
-            for (PantallaAtributo pa : pantallaAtributoList) {
+        // A reflection failure is logged and that attribute is treated as simple, so it still
+        // reaches the map and the remaining attributes are still classified.
+        for (PantallaAtributo pa : pantallaAtributoList) {
+            try {
                 Boolean isList = datosPrincipalesUtil.checkIsAList(relacionExpediente, pa.getCampoDatoPrincipal());
                 if (isList) {
                     atributosLista.add(pa);
                 }else {
                     atributosSimples.add(pa);
                 }
+            } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+                logger.error(e.getMessage(), e);
+                atributosSimples.add(pa);
             }
-        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-            logger.error(e.getMessage(), e);
         }
         // Attribute values are written first, so the "grupos" and "id" entries written afterwards
         // win over any attribute whose id equals one of those keys.
