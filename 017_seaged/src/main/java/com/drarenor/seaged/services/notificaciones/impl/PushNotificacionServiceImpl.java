@@ -44,6 +44,10 @@ public class PushNotificacionServiceImpl implements PushNotificacionService {
         } catch (InterruptedException | ExecutionException e) {
             // Failures are only logged, so the caller is never told that the push did not go out.
             getLogger().error("Error al notificar",e);
+        } finally {
+            if (stompSession != null) {
+                stompSession.disconnect();
+            }
         }
     }
 
