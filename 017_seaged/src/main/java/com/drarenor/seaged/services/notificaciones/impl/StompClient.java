@@ -84,7 +84,7 @@ public class StompClient{
         // "x" becomes Hola \"x\".
         String jsonHello = "{\"type\":\"CHAT\",\"content\":\""
                 +escapeJson(payload.getContenido())+"\",\"sender\":\""
-                +escapeJson(payload.getIdUsuario())+" \"}";
+                +escapeJson(payload.getIdUsuario())+"\"}";
         // The destination ends with the raw idUsuario, e.g. id 42 gives "/topic/notificacion/42".
         stompSession.send("/topic/notificacion/" + payload.getIdUsuario(), jsonHello.getBytes());
     }
