@@ -194,13 +194,13 @@ public class DiligenciaValorShowServiceImpl extends BaseService implements Dilig
                         values.put(diligenciaValor.getPantallaAtributo().getId(), getValue(diligenciaValor, page));
                     }
                 }
-                // These three keys come from the first value of the contenedor, so every map in
-                // its list gets the same ones. Only the nested groups built at dato principal
+                // Historico and origen come from the first value of the contenedor, so every map in
+                // its list gets the same ones; registro is the one of this map. Only the nested groups built at dato principal
                 // level reach this, because top-level groups hold no historico.
                 if(!entry.getValue().isEmpty() && entry.getValue().get(0).getHistoricoDatoPrincipal() != null){
                     values.put("historico", entry.getValue().get(0).getHistoricoDatoPrincipal().getId());
                     values.put("origen", entry.getValue().get(0).getHistoricoDatoPrincipal().getIdOrigen());
-                    values.put("registro", entry.getValue().get(0).getDiligenciaValorPk().getRegistro());
+                    values.put("registro", registro);
                 }
                 valuesByRegistro.add(values);
             }
