@@ -57,9 +57,11 @@ public class SeccionMenuShowServiceImpl extends BaseService implements SeccionMe
             data = object.get();
         }
         SeccionMenuDTO seccionMenuDTO = getMapperService().entityToDto(data);
-        // Copies the nested aplicacion id into the flat idAplicacion field. This requires the
-        // mapped DTO and its aplicacion to be non-null.
-        seccionMenuDTO.setIdAplicacion(seccionMenuDTO.getAplicacion().getId());
+        // Copies the nested aplicacion id into the flat idAplicacion field. This is only done when
+        // the mapped DTO and its aplicacion are non-null.
+        if (seccionMenuDTO != null && seccionMenuDTO.getAplicacion() != null) {
+            seccionMenuDTO.setIdAplicacion(seccionMenuDTO.getAplicacion().getId());
+        }
         afterShow(seccionMenuDTO);
         return seccionMenuDTO;
     }
