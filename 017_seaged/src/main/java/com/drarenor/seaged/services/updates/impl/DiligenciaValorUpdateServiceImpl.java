@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -177,7 +178,7 @@ public class DiligenciaValorUpdateServiceImpl
                 Long registro = 1L;
                 Map.Entry<String, Object> entry = iterator.next();
                 // A null list throws here and ends as GROUP_DATA. An empty list deletes every
-                // value of the container.
+                // value of the container for this registroDatoPrincipal.
                 List<Map<String, Object>> grupos = (List<Map<String, Object>>) entry.getValue();
                 if (!grupos.isEmpty()) {
                     for (Map<String, Object> grupo : grupos) {
@@ -202,9 +203,9 @@ public class DiligenciaValorUpdateServiceImpl
                     }
                     // Runs after all groups are written, so only registros no longer sent are
                     // removed.
-                    deleteGruposByContenedor(diligenciaDTO, entry.getKey(), registrosGuardados);
+                    deleteGruposByContenedor(diligenciaDTO, entry.getKey(), registrosGuardados, registroDatoPrincipal);
                 } else {
-                    deleteGruposByContenedor(diligenciaDTO, entry.getKey());
+                    deleteGruposByContenedor(diligenciaDTO, entry.getKey(), registroDatoPrincipal);
                 }
             }
         } catch (Exception e) {
@@ -220,17 +221,20 @@ public class DiligenciaValorUpdateServiceImpl
      * @param diligenciaDTO información del dto de {@link DiligenciaDTO}
      * @param contenedor nombre del contenedor
      * @param registros lista de registros
+     * @param registroDatoPrincipal registro del dato principal al que pertenecen los grupos
      */
-    public void deleteGruposByContenedor(DiligenciaDTO diligenciaDTO, String contenedor, List<Long> registros) throws GlobalException {
-        // The query filters by diligencia, attribute and registro only, so matching rows are
-        // removed for every registroDatoPrincipal, not just one.
+    public void deleteGruposByContenedor(DiligenciaDTO diligenciaDTO, String contenedor, List<Long> registros, Long registroDatoPrincipal) throws GlobalException {
+        // Only rows of this registroDatoPrincipal are removed; the groups of other principal
+        // records stay.
         List<PantallaAtributo> pantallaAtributoList = pantallaAtributoShowService.findByContenedorAndPantalla(contenedor, diligenciaDTO.getPantalla().getId());
         List<String> idsPantallaAtributo = pantallaAtributoList.stream()
                 .map(PantallaAtributo::getId)
                 .collect(Collectors.toList());
 
         List<DiligenciaValor> diligenciaValorList = diligenciaValorRepository.
-                findByDiligenciaValorPkIdDiligenciaAndDiligenciaValorPkIdPantallaAtributoInAndDiligenciaValorPkRegistroNotIn(diligenciaDTO.getId(), idsPantallaAtributo, registros);
+                findByDiligenciaValorPkIdDiligenciaAndDiligenciaValorPkIdPantallaAtributoInAndDiligenciaValorPkRegistroNotIn(diligenciaDTO.getId(), idsPantallaAtributo, registros).stream()
+                .filter(dv -> Objects.equals(dv.getDiligenciaValorPk().getRegistroDatoPrincipal(), registroDatoPrincipal))
+                .collect(Collectors.toList());
         diligenciaValorDeleteService.deleteListDiligenciaValor(diligenciaValorList);
     }
 
@@ -240,17 +244,20 @@ public class DiligenciaValorUpdateServiceImpl
      * </p>
      * @param diligenciaDTO información del dto de {@link DiligenciaDTO}
      * @param contenedor nombre del contenedor
+     * @param registroDatoPrincipal registro del dato principal al que pertenecen los grupos
      */
-    public void deleteGruposByContenedor(DiligenciaDTO diligenciaDTO, String contenedor) throws GlobalException {
-        // Removes every value of the container's attributes for this diligencia, whatever its
-        // registro or registroDatoPrincipal.
+    public void deleteGruposByContenedor(DiligenciaDTO diligenciaDTO, String contenedor, Long registroDatoPrincipal) throws GlobalException {
+        // Removes every value of the container's attributes for this diligencia and
+        // registroDatoPrincipal, whatever its registro.
         List<PantallaAtributo> pantallaAtributoList = pantallaAtributoShowService.findByContenedorAndPantalla(contenedor, diligenciaDTO.getPantalla().getId());
         List<String> idsPantallaAtributo = pantallaAtributoList.stream()
                 .map(PantallaAtributo::getId)
                 .collect(Collectors.toList());
 
         List<DiligenciaValor> diligenciaValorList = diligenciaValorRepository.
-                findByDiligenciaValorPkIdDiligenciaAndDiligenciaValorPkIdPantallaAtributoIn(diligenciaDTO.getId(), idsPantallaAtributo);
+                findByDiligenciaValorPkIdDiligenciaAndDiligenciaValorPkIdPantallaAtributoIn(diligenciaDTO.getId(), idsPantallaAtributo).stream()
+                .filter(dv -> Objects.equals(dv.getDiligenciaValorPk().getRegistroDatoPrincipal(), registroDatoPrincipal))
+                .collect(Collectors.toList());
         diligenciaValorDeleteService.deleteListDiligenciaValor(diligenciaValorList);
     }
 
