@@ -123,7 +123,8 @@ public class MetadatoFormatoUpdateServiceImpl extends BaseService implements Met
         }catch (Exception e){
             logger.error(e.getMessage(),e);
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje()+(e.getCause() != null && e.getCause().getCause() != null
+                            ? e.getCause().getCause().toString() : e.toString()));
         }
 
         // afterUpdate gets the DTO mapped back from the saved entity, not the input.
