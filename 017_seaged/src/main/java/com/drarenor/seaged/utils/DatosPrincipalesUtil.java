@@ -162,9 +162,8 @@ public class DatosPrincipalesUtil implements CommonUtil {
         for (String sentencia : filtros){
             sentencia=sentencia.replace("[","");
             String value=sentencia.substring(sentencia.indexOf('=')+1);
-            // Every segment must contain "=". Otherwise indexOf returns -1 and substring throws,
-            // and this includes an empty filtro.
-            if("idPersonaExpediente".equals(sentencia.substring(0,sentencia.indexOf('=')))){
+            // A segment without "=" is ignored, and this includes an empty filtro.
+            if(sentencia.indexOf('=')>=0 && "idPersonaExpediente".equals(sentencia.substring(0,sentencia.indexOf('=')))){
                 allPredicates.add(filterByIdPersonaExpediente(value));
             }
         }
@@ -210,7 +209,7 @@ public class DatosPrincipalesUtil implements CommonUtil {
         if(filter.equals("null")){
             return p-> p.getIdPersonaExpediente() == null;
         }else{
-            return p -> p.getIdPersonaExpediente() == Long.parseLong(filter);
+            return p -> Long.valueOf(filter).equals(p.getIdPersonaExpediente());
         }
     }
 

@@ -215,9 +215,8 @@ public class LugarExpedienteMapListServiceImpl extends BaseService implements Lu
         for (String sentencia : filtros) {
             sentencia = sentencia.replace("[","");
             String value = sentencia.substring(sentencia.indexOf('=') + 1);
-            // Each segment needs an '=', or substring(0, -1) throws. Unknown keys add no
-            // predicate.
-            switch (sentencia.substring(0, sentencia.indexOf('='))) {
+            // A segment without '=' is ignored. Unknown keys add no predicate.
+            switch (sentencia.indexOf('=') >= 0 ? sentencia.substring(0, sentencia.indexOf('=')) : "") {
                 case "idPersonaExpediente":
                     allPredicates.add(filterByIdPersonaExpediente(value));
                     break;
