@@ -11,7 +11,7 @@ public class JsonMoneySerializer extends JsonSerializer<Double> {
 
     @Override
     public void serialize(Double aDouble, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        BigDecimal b = new BigDecimal(aDouble);
+        BigDecimal b = new BigDecimal(Double.toString(aDouble));
         // Output is a JSON string, never a number: 12.5 becomes "12.50" and 3.456 becomes "3.46",
         // rounding half up.
         jsonGenerator.writeString(b.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
