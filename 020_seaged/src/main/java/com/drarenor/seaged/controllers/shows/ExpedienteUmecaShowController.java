@@ -41,10 +41,10 @@ public class ExpedienteUmecaShowController implements BaseShowController<Expedie
     private ExpedienteUmecasShowService expedienteUmecasShowService;
     /**
      * The leading space joins these times onto a bare date from the filter, so a date D becomes "D
-     * 00:00:01" and an end date E becomes "E 23:59:59", running from one second after midnight to
+     * 00:00:00" and an end date E becomes "E 23:59:59", running from midnight of the start day to
      * the last second of the end day.
      */
-    private String horaInicio = " 00:00:01";
+    private String horaInicio = " 00:00:00";
     private String horaFin = " 23:59:59";
 
     @Autowired
