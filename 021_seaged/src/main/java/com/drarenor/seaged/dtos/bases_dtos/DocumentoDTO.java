@@ -44,6 +44,10 @@ public class DocumentoDTO extends BaseDocumentDTO {
         return estatusPublicacion;
     }
 
+    public Boolean getEstatusPublicacion() {
+        return estatusPublicacion;
+    }
+
     public void setEstatusPublicacion(Boolean estatusPublicacion) {
         this.estatusPublicacion = estatusPublicacion;
     }

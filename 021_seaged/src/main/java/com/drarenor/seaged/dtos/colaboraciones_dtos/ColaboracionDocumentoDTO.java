@@ -125,6 +125,10 @@ public class ColaboracionDocumentoDTO extends BaseDocumentDTO {
         return estatusPublicacion;
     }
 
+    public Boolean getEstatusPublicacion() {
+        return estatusPublicacion;
+    }
+
     public void setEstatusPublicacion(Boolean estatusPublicacion) {
         this.estatusPublicacion = estatusPublicacion;
     }
