@@ -49,6 +49,7 @@ public class DatoPrincipalPantallaDTO extends BaseActivoDTO {
     }
 
     public DatoPrincipalPantallaDTO(String idDatoPrincipal) {
+        this.id = idDatoPrincipal;
     }
 
     // Needed because another constructor is declared. Without it Java generates no no-argument
