@@ -144,10 +144,13 @@ public class DelitoExpedienteDTO extends BaseActivoDTO {
             sb.append(" ");
             sb.append(",");
         }
-        // Unlike createdBy, a null id or idExpediente writes no placeholder. Every later value
-        // then moves one column to the left.
+        // Like createdBy, a null id or idExpediente writes a blank placeholder so that every later
+        // value keeps its column.
         if(id != null) {
             sb.append(id);
+            sb.append(",");
+        } else {
+            sb.append(" ");
             sb.append(",");
         }
         //IMPORTANTE: colocara el idExpediente en lugar del folio del expediente
@@ -155,6 +158,9 @@ public class DelitoExpedienteDTO extends BaseActivoDTO {
             sb.append(idExpediente);
             // This separator includes a space, unlike the other columns. The delito CSV starts
             // after ", ".
+            sb.append(", ");
+        } else {
+            sb.append(" ");
             sb.append(", ");
         }
         // With no delito the line ends in the separator written after idExpediente.
