@@ -30,14 +30,14 @@ public class ColaboracionRelacion extends BaseActivo {
     @JoinColumn(name = "ID_RECEPTOR")
     private ColaboracionReceptor colaboracionReceptor;
     /**
-     * ID_PANTALLA and ID_FORMATO are each mapped by two relations, and every such mapping is
-     * read-only. Setting pantalla, formato or formatoPantalla never writes those columns.
+     * ID_PANTALLA and ID_FORMATO are each mapped by two relations. pantalla and formato write those
+     * columns; the formatoPantalla mapping is read-only, so setting it alone never writes them.
      */
     @ManyToOne
-    @JoinColumn(name = "ID_PANTALLA", insertable=false, updatable=false)
+    @JoinColumn(name = "ID_PANTALLA")
     private Pantalla pantalla;
     @ManyToOne
-    @JoinColumn(name = "ID_FORMATO", insertable=false, updatable=false)
+    @JoinColumn(name = "ID_FORMATO")
     private Formato formato;
     /**
      * The two join columns must match the key columns of FormatoPantalla, in the referenced names
