@@ -1,6 +1,7 @@
 package com.drarenor.seaged.entities.bases;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 
@@ -48,5 +49,24 @@ public class ConsecutivoPk implements Serializable {
     this.consecutivo = consecutivo;
     this.periodo = periodo;
     this.clasificador = clasificador;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ConsecutivoPk)) {
+      return false;
+    }
+    ConsecutivoPk other = (ConsecutivoPk) o;
+    return Objects.equals(consecutivo, other.consecutivo)
+      && Objects.equals(periodo, other.periodo)
+      && Objects.equals(clasificador, other.clasificador);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(consecutivo, periodo, clasificador);
   }
 }

@@ -1,6 +1,7 @@
 package com.drarenor.seaged.entities.bases;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 
@@ -68,5 +69,24 @@ public class DiligenciaValorPk implements Serializable {
 		this.registro = registro;
 		this.registroDatoPrincipal = registroDatoPrincipal;
 	}
-	
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof DiligenciaValorPk)) {
+			return false;
+		}
+		DiligenciaValorPk other = (DiligenciaValorPk) o;
+		return Objects.equals(idDiligencia, other.idDiligencia)
+			&& Objects.equals(idPantallaAtributo, other.idPantallaAtributo)
+			&& Objects.equals(registro, other.registro)
+			&& Objects.equals(registroDatoPrincipal, other.registroDatoPrincipal);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idDiligencia, idPantallaAtributo, registro, registroDatoPrincipal);
+	}
 }

@@ -1,6 +1,7 @@
 package com.drarenor.seaged.entities.bases;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -35,5 +36,22 @@ public class FormatoPantallaPk implements Serializable{
 	public void setIdPantalla(String idPantalla) {
 		this.idPantalla = idPantalla;
 	}
-	
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof FormatoPantallaPk)) {
+			return false;
+		}
+		FormatoPantallaPk other = (FormatoPantallaPk) o;
+		return Objects.equals(idFormato, other.idFormato)
+			&& Objects.equals(idPantalla, other.idPantalla);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idFormato, idPantalla);
+	}
 }
