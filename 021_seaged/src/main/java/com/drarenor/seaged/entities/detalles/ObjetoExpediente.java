@@ -11,7 +11,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -37,7 +36,7 @@ public class ObjetoExpediente extends BaseActivo {
 	 * nullable = false makes ID_OBJETO a required column, so an ObjetoExpediente without an Objeto
 	 * cannot be saved. Nothing cascades, so the Objeto must exist first.
 	 */
-	@OneToOne
+	@ManyToOne
 	@JoinColumn(name = "ID_OBJETO", nullable = false)
 	private Objeto objeto;
 
