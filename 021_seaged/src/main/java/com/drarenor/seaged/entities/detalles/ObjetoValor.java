@@ -12,7 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.Lob;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
@@ -33,11 +33,11 @@ public class ObjetoValor extends BaseActivo {
      * Both references are required and uncascaded, so the ObjetoExpediente and ObjetoAtributo must
      * already exist before this row is saved.
      */
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "ID_OBJETO_EXPEDIENTE", nullable = false)
     private ObjetoExpediente objetoExpediente;
 
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "ID_OBJETO_ATRIBUTO", nullable = false)
     private ObjetoAtributo objetoAtributo;
 
