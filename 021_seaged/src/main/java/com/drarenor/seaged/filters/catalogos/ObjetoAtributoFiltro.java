@@ -4,7 +4,7 @@ import com.drarenor.models.pages.Filtro;
 
 public class ObjetoAtributoFiltro extends Filtro {
 
-    private static final  Long serialVersionUID = 1L;
+    private static final  long serialVersionUID = 1L;
 
     /**
      * idObjeto is a String here, unlike the Long application ids in the sibling filters. filter
