@@ -14,7 +14,7 @@ public class ObjetoFiltro extends Filtro {
         return serialVersionUID;
     }
 
-    private static final  Long serialVersionUID = 1L;
+    private static final  long serialVersionUID = 1L;
 
     private Long idAplicacion;
 
