@@ -4,7 +4,7 @@ import com.drarenor.models.pages.Filtro;
 
 public class PantallaFiltro extends Filtro {
 
-    private static final  Long serialVersionUID = 1L;
+    private static final  long serialVersionUID = 1L;
 
     /**
      * Returns the boxed serialization constant 1L.
