@@ -62,11 +62,12 @@ public class OtrasAudienciasBusinnessServiceImpl extends BaseService implements 
             OtraAudienciaDto otraAudienciaDto = translateMessage(mensajeIoDTO);
             // guardado entidad
             try{
-                // An update failure is only logged, and the message is still returned. Exceptions
+                // An update failure is logged and then propagates to the caller. Exceptions
                 // from translateMessage are not caught and propagate.
                 otrasAudienciasUpdateService.update(otraAudienciaDto);
             }catch (GlobalException e){
                 logger.error("Error no manejado", e);
+                throw e;
             }
         }
 
