@@ -67,11 +67,12 @@ public class OtrasPromocionesBusinessServiceImpl extends BaseService implements 
             OtrasPromocionesDto otrasPromocionesDto = translateMessage(mensajeIoDTO);
             // guardado entidad
             try{
-                // An update failure is only logged, and the message is still returned. Exceptions
+                // An update failure is logged and rethrown. Exceptions
                 // from translateMessage are not caught and propagate.
                 otrasPromocionesUpdateService.update(otrasPromocionesDto);
             }catch (GlobalException e){
                 logger.error("Error no manejado", e);
+                throw e;
             }
         }
 
