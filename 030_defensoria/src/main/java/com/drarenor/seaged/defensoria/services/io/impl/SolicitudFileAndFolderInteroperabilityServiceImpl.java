@@ -18,6 +18,8 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.http.converter.StringHttpMessageConverter;
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetailsService;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.HttpClientErrorException;
@@ -55,6 +57,7 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
 
     @Override
     public Object solicitarCompartir(SolicitudIODTO solicitudIODTO) throws URISyntaxException {
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         localAuthentication("administrador");
         // Timeouts are in milliseconds: 60 s to read, 6 s to connect.
         RestTemplate restTemplate = restTemplateBuilder
@@ -87,7 +90,9 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
             String busUrl = this.environment.getProperty("drarenor.service.bus.url.compartir.carpeta");
             response = restTemplate.exchange(busUrl, HttpMethod.POST, requestEntity, String.class);
         }catch (HttpClientErrorException e){
-            e.printStackTrace();
+            throw e;
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
         }
         return response != null ? response.getBody() : null;
     }
