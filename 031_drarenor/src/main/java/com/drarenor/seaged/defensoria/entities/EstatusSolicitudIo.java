@@ -14,7 +14,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "sdt_estatus_solicitud_io")
-@NamedQuery(name = "SdtEstatusSolicitudIo.findAll", query = "SELECT s FROM SdtEstatusSolicitudIo s")
+@NamedQuery(name = "SdtEstatusSolicitudIo.findAll", query = "SELECT s FROM EstatusSolicitudIo s")
 public class EstatusSolicitudIo extends BaseEntity implements Serializable {
 	/**
 	 * This class declares no columns of its own; any mapped state comes from BaseEntity.
