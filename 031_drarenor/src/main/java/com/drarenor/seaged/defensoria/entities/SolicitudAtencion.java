@@ -245,7 +245,7 @@ public class SolicitudAtencion extends BaseEntity implements Serializable {
 	private Orientacion orientacion;
 
 	//many-to-one association to Peticionario
-	@ManyToOne(fetch=FetchType.EAGER, cascade={CascadeType.ALL})
+	@ManyToOne(fetch=FetchType.EAGER, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="peticionario_id")
 	private Peticionario peticionario;
 
@@ -282,8 +282,8 @@ public class SolicitudAtencion extends BaseEntity implements Serializable {
 	/**
 	 * Like the other Usuario links, this loads lazily and cascades nothing, so the referenced user
 	 * must already exist in the database when the request is saved. Only defensa and peticionario
-	 * above load eagerly and carry CascadeType.ALL, so persisting, merging, refreshing or removing
-	 * a request applies the same operation to those two rows.
+	 * above load eagerly and cascade, so persisting, merging or refreshing a request applies the
+	 * same operation to those two rows. Removing a request also removes defensa, not peticionario.
 	 */
 	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="usuario_id")
@@ -1216,8 +1216,8 @@ public class SolicitudAtencion extends BaseEntity implements Serializable {
 	 */
 	public void setPeticionario(Peticionario peticionario) {
 		// A new Peticionario set here is saved together with this request through the cascade. The
-		// one it replaces stays in its table, and removing this request also removes the linked
-		// Peticionario.
+		// one it replaces stays in its table, and removing this request leaves the linked
+		// Peticionario in place.
 		this.peticionario = peticionario;
 	}
 
