@@ -72,11 +72,11 @@ public class SolicitudAtencion extends BaseEntity {
     private OtroHecho otroHecho;
     private  String autoridadQueConoce;
     /**
-     * EAGER plus CascadeType.ALL means every load fetches the Victima. Persist, merge and remove
-     * on this request are applied to it too, so deleting a request also deletes its Victima.
-     * infoRecepcionIo is mapped the same way.
+     * EAGER means every load fetches the Victima. Persist, merge, refresh and detach on this
+     * request are applied to it too; remove is not, since other requests may share the Victima.
+     * infoRecepcionIo is mapped with CascadeType.ALL instead.
      */
-    @ManyToOne (fetch = FetchType.EAGER,cascade = CascadeType.ALL)
+    @ManyToOne (fetch = FetchType.EAGER,cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name="victima_id")
     private Victima victima;
     private String estatus;
