@@ -34,11 +34,13 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
     private ExpedienteShowService expedienteShowService;
     private ExpedienteUpdateService expedienteUpdateService;
     /**
-     * tabActiva and tiempoAtencion are set in beforeSave and read later by
-     * actualizaEstatusExpediente, so that method uses whatever the last beforeSave call stored.
+     * tabActiva and tiempoAtencion are set in beforeSave; actualizaEstatusExpediente reads the
+     * per-thread copies below, so it uses the values stored by the current request's beforeSave.
      */
     private Long tabActiva;
     private String tiempoAtencion;
+    private final ThreadLocal<Long> tabActivaActual = new ThreadLocal<>();
+    private final ThreadLocal<String> tiempoAtencionActual = new ThreadLocal<>();
 
     @Autowired
     public DerivacionCreateServiceImpl(DerivacionRepository derivacionRepository, DerivacionMapperService derivacionMapperService) {
@@ -75,6 +77,8 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
     public DerivacionDTO beforeSave(DerivacionDTO input) throws GlobalException  {
         tabActiva=input.getTabActiva();
         tiempoAtencion=input.getTiempoAtendido();
+        tabActivaActual.set(input.getTabActiva());
+        tiempoAtencionActual.set(input.getTiempoAtendido());
         // The unit is looked up by agency id and the destination unit name. requireNonNull throws
         // if the response has no body; a body with null data is handled below.
         UnidadAgenciaDTO unidadAgenciaDTO=Objects.requireNonNull(obtenerCatalogoValorFeingService.showByIdAgenciaAndNombreUnidad(input.getIdAgencia(),input.getUnidadDestino()).getBody()).getData();
@@ -99,8 +103,10 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
         ExpedienteDTO expedienteDTO=(ExpedienteDTO) expedienteShowService.findById(derivacionDTO.getIdExpediente());
         expedienteDTO.setIdEstatusExpediente(EstatusExpedienteEnum.DERIVADA.getValorEstatus());
         // Tab and attention time come from the fields set in beforeSave, not from derivacionDTO.
-        expedienteDTO.setTabActiva(tabActiva);
-        expedienteDTO.setTiempoAtencion(tiempoAtencion);
+        expedienteDTO.setTabActiva(tabActivaActual.get());
+        expedienteDTO.setTiempoAtencion(tiempoAtencionActual.get());
+        tabActivaActual.remove();
+        tiempoAtencionActual.remove();
         expedienteDTO.setUpdatedBy(derivacionDTO.getUpdatedBy());
         expedienteUpdateService.update(expedienteDTO);
     }
