@@ -44,8 +44,8 @@ public class LoggingServiceImpl implements LoggingService, CommonElementsService
         mensajeMap.put("tipo","RESPONSE");
         mensajeMap.put("operacion",httpServletRequest.getMethod());
         mensajeMap.put("servicio",httpServletRequest.getRequestURI());
-        // Every "/" in the header text becomes "\/" before Gson serializes the map.
-        mensajeMap.put("responseHeaders",buildHeadersMap(httpServletResponse).replace("/","\\/"));
+        // The header text is put as it is; Gson escapes it when it serializes the map.
+        mensajeMap.put("responseHeaders",buildHeadersMap(httpServletResponse));
         if (body != null) {
             mensajeMap.put("cuerpo",body);
         }

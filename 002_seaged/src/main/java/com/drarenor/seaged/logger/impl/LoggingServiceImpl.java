@@ -47,7 +47,7 @@ public class LoggingServiceImpl implements LoggingService, CommonElementsService
         mensajeMap.put("tipo", "RESPONSE");
         mensajeMap.put("operacion", httpServletRequest.getMethod());
         mensajeMap.put("servicio", httpServletRequest.getRequestURI());
-        mensajeMap.put("responseHeaders", buildHeadersMap(httpServletResponse).replace("/", "\\/"));
+        mensajeMap.put("responseHeaders", buildHeadersMap(httpServletResponse));
         mensajeMap.put("servicio", httpServletRequest.getRequestURI());
         if (body != null)
             mensajeMap.put("data", body.toString());
