@@ -192,6 +192,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     personaDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
         }
@@ -206,6 +207,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     lugarDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
         }
@@ -219,6 +221,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     armaDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
         }
@@ -232,6 +235,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     objetoDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
         }
@@ -245,6 +249,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     vehiculoDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
 
@@ -259,6 +264,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     delitoExpedienteDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
         }
@@ -272,6 +278,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     intervinienteDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
         }
@@ -286,6 +293,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
                     procesoDatoDiligenciaCreateService.save(element);
                 } catch (GlobalException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             });
         }
