@@ -102,8 +102,10 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
         }catch (TransaccionalException e){
             // Only TransaccionalException is rewrapped with the SAVE code and message. Other
             // GlobalExceptions propagate as thrown.
+            Throwable causa = (e.getCause() != null && e.getCause().getCause() != null)
+                    ? e.getCause().getCause() : e;
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje()+ e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje()+ causa.toString());
         }
     }
 

@@ -101,9 +101,11 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
             updateTarea(input);
             return input;
         } catch (TransaccionalException e) {
-            // Rewraps with the SAVE code and message plus the cause's cause; an exception without
-            // that two-level cause chain throws NullPointerException here instead.
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+            // Rewraps with the SAVE code and message plus the cause's cause, or the exception itself
+            // when it has no two-level cause chain.
+            Throwable causa = (e.getCause() != null && e.getCause().getCause() != null)
+                    ? e.getCause().getCause() : e;
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
         }
     }
 
@@ -122,7 +124,9 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
             updateTarea(diligenciaColaboracionDTO);
             return diligenciaColaboracionDTO;
        } catch (TransaccionalException e) {
-                throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+                Throwable causa = (e.getCause() != null && e.getCause().getCause() != null)
+                        ? e.getCause().getCause() : e;
+                throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
         }
    }
 

@@ -92,9 +92,11 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
 
         } catch (TransaccionalException ex)
         {
-            // The SAVE message has the root error text appended, which needs a cause two levels
-            // deep on the caught exception.
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString());
+            // The SAVE message has the root error text appended: the cause two levels deep, or the
+            // caught exception itself when it has none.
+            Throwable causa = (ex.getCause() != null && ex.getCause().getCause() != null)
+                    ? ex.getCause().getCause() : ex;
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
         }
     }
 
