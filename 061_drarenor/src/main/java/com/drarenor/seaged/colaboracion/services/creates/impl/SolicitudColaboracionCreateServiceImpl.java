@@ -5,6 +5,7 @@ import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.TransaccionalException;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.models.Request;
+import com.drarenor.seaged.colaboracion.dtos.DiligenciaColaboracionDTO;
 import com.drarenor.seaged.colaboracion.dtos.SolicitudColaboracionDTO;
 import com.drarenor.seaged.colaboracion.dtos.TareaDTO;
 import com.drarenor.seaged.colaboracion.entities.SolicitudColaboracion;
@@ -19,6 +20,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -41,10 +43,12 @@ public class SolicitudColaboracionCreateServiceImpl implements SolicitudColabora
     private ExpedienteShowService expedienteShowService;
 
     /**
-     * Holds the DTO from the most recent beforeSave call. afterSave reads the sender name from it,
-     * so beforeSave must run first for the same request.
+     * Holds the DTO from the most recent beforeSave call on any thread. afterSave reads the sender
+     * name from the per-thread copy below, so beforeSave must run first for the same request.
      */
     private SolicitudColaboracionDTO solicitudColaboracionRespaldo;
+
+    private final ThreadLocal<SolicitudColaboracionDTO> solicitudColaboracionRespaldoHilo = new ThreadLocal<>();
 
     @Autowired
     public void setExpedienteShowService(ExpedienteShowService expedienteShowService) {
@@ -89,6 +93,7 @@ public class SolicitudColaboracionCreateServiceImpl implements SolicitudColabora
     @Override
     public SolicitudColaboracionDTO beforeSave(SolicitudColaboracionDTO solicitudColaboracionDTO) throws GlobalException {
         this.solicitudColaboracionRespaldo = solicitudColaboracionDTO; /*solicitud de respaldo para el nombre del usuario emisor*/
+        this.solicitudColaboracionRespaldoHilo.set(solicitudColaboracionDTO);
         return solicitudColaboracionDTO;
     }
 
@@ -106,21 +111,26 @@ public class SolicitudColaboracionCreateServiceImpl implements SolicitudColabora
             return solicitudColaboracionDTO;
         } catch (TransaccionalException e){
             // A TransaccionalException is rethrown with the SAVE code, and its message is followed
-            // by the cause of the original exception's cause.
+            // by the cause of the original exception's cause, or by the exception itself if absent.
+            Throwable origen = (e.getCause() != null && e.getCause().getCause() != null) ? e.getCause().getCause() : e;
             throw new TransaccionalException(
                     ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje()+origen.toString());
+        } finally {
+            this.solicitudColaboracionRespaldoHilo.remove();
         }
     }
 
     public void saveTarea(SolicitudColaboracionDTO solicitudColaboracionDTO) throws GlobalException {//setTarea al salvar el afterSave
 
         Request<TareaDTO> request = new Request<>();
+        ExpedienteDTO expedienteOriginal = solicitudColaboracionDTO.getExpediente();
+        List<DiligenciaColaboracionDTO> diligenciasOriginales = solicitudColaboracionDTO.getDiligenciaColaboracionList();
         // The expediente is cut down to its two folios, so the task detail carries only those.
         solicitudColaboracionDTO.setExpediente(setDatosExpediente(solicitudColaboracionDTO.getIdExpediente()));
         // The diligence list is cleared so that it is left out of the serialized task detail.
         solicitudColaboracionDTO.setDiligenciaColaboracionList(null);
-        solicitudColaboracionDTO.setNombreUsuarioEmisor(solicitudColaboracionRespaldo.getNombreUsuarioEmisor());
+        solicitudColaboracionDTO.setNombreUsuarioEmisor(solicitudColaboracionRespaldoHilo.get().getNombreUsuarioEmisor());
         TareaDTO tarea = new TareaDTO();
         tarea.setTipoTarea("Solicitud Colaboración");
         tarea.setIdNegocio(solicitudColaboracionDTO.getIdSolicitudColaboracion());
@@ -133,6 +143,8 @@ public class SolicitudColaboracionCreateServiceImpl implements SolicitudColabora
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
+        solicitudColaboracionDTO.setExpediente(expedienteOriginal);
+        solicitudColaboracionDTO.setDiligenciaColaboracionList(diligenciasOriginales);
         tarea.setDetalle(map);
         tarea.setActivo(true);
         request.setData(tarea);
