@@ -172,8 +172,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
 
     /**
      * Reconciles every child list against what is stored, then returns the input with all child
-     * lists cleared. Child write failures are caught and printed inside the helpers, so they never
-     * stop this method or reach the caller.
+     * lists cleared. A failed child write stops this method and reaches the caller.
      */
     @Override
     public DatoDiligenciaDTO beforeUpdate(DatoDiligenciaDTO input) throws GlobalException {
@@ -233,8 +232,8 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
             throws GlobalException {
         if(personas != null || !isEmpty(personas)) {
             List<PersonaDatoDiligenciaDTO> personasGuardar = new ArrayList<>();
-            // The body runs only when something is already stored for this kind. With no stored
-            // rows, the incoming items are neither matched nor created here.
+            // Matching runs only when something is already stored for this kind. With no stored
+            // rows, the incoming items are all created below.
             if(datosGuardados.getPersona() != null && !isEmpty(datosGuardados.getPersona())){
                 // Holds references to the stored DTOs. It is used only for the removeAll below, so
                 // stored entries are not recreated.
@@ -248,12 +247,12 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                 // then written a second time below with activo true, so it gets two update calls.
                 personasGuardadas.stream().forEach(personaGuardada -> {
                     personaGuardada.setActivo(false);
-                    // The checked GlobalException cannot escape the forEach lambda. It is printed,
-                    // and the loop goes on with the next row.
+                    // The checked GlobalException cannot escape the forEach lambda. It is wrapped
+                    // in an unchecked exception, which stops the update.
                     try {
                         personaDatoDiligenciaUpdateService.update(personaGuardada);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 // Every input item is compared with every stored row. An input item with a null
@@ -271,25 +270,25 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 personaDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                // Mutates the caller's list. Which items are dropped depends on the DTO's equals,
-                // which is checked after the id copy above.
-                personas.removeAll(personasGuardar);
-                // Anything left is treated as new and saved under idDatoDiligencia.
-                personas.stream().forEach(guardar -> {
-                    guardarPersona(guardar, idDatoDiligencia);
-                });
             }
+            // Mutates the caller's list. Which items are dropped depends on the DTO's equals,
+            // which is checked after the id copy above.
+            personas.removeAll(personasGuardar);
+            // Anything left is treated as new and saved under idDatoDiligencia.
+            personas.stream().forEach(guardar -> {
+                guardarPersona(guardar, idDatoDiligencia);
+            });
         }
     }
 
     /**
-     * Same reconciliation as updatePersona, keyed on idLugar. It runs only when lugar rows are
+     * Same reconciliation as updatePersona, keyed on idLugar. Matching runs only when lugar rows are
      * already stored, and it also needs a non-null activo on stored rows and a non-null idLugar on
      * input items.
      */
@@ -306,7 +305,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                     try {
                         lugarDatoDiligenciaUpdateService.update(lugarGuardado);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 lugares.forEach(lugar -> {
@@ -317,17 +316,17 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 lugarDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                lugares.removeAll(lugaresGuardar);
-                lugares.stream().forEach(guardar -> {
-                    guardarLugar(guardar, idDatoDiligencia);
-                });
             }
+            lugares.removeAll(lugaresGuardar);
+            lugares.stream().forEach(guardar -> {
+                guardarLugar(guardar, idDatoDiligencia);
+            });
         }
     }
 
@@ -348,7 +347,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                     try {
                         armaDatoDiligenciaUpdateService.update(armaGuardada);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 armas.forEach(arma -> {
@@ -359,23 +358,23 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 armaDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                armas.removeAll(armasGuardar);
-                armas.stream().forEach(guardar ->{
-                    guardarArma(guardar, idDatoDiligencia);
-                });
-
             }
+            armas.removeAll(armasGuardar);
+            armas.stream().forEach(guardar ->{
+                guardarArma(guardar, idDatoDiligencia);
+            });
+
         }
     }
 
     /**
-     * Same reconciliation as updatePersona, keyed on idObjeto. It runs only when objeto rows are
+     * Same reconciliation as updatePersona, keyed on idObjeto. Matching runs only when objeto rows are
      * already stored.
      */
     private void updateObjeto (List<ObjetoDatoDiligenciaDTO> objetos, DatoDiligenciaDTO datosGuardados, Long idDatoDiligencia){
@@ -391,7 +390,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                     try {
                         objetoDatoDiligenciaUpdateService.update(objetoGuardado);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 objetos.forEach(objeto -> {
@@ -402,18 +401,18 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 objetoDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                objetos.removeAll(objetosGuardar);
-                objetos.stream().forEach(guardar ->{
-                    guardarObjeto(guardar, idDatoDiligencia);
-                });
-
             }
+            objetos.removeAll(objetosGuardar);
+            objetos.stream().forEach(guardar ->{
+                guardarObjeto(guardar, idDatoDiligencia);
+            });
+
         }
     }
 
@@ -434,7 +433,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                     try {
                         vehiculoDatoDiligenciaUpdateService.update(vehiculoGuardado);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 vehiculos.forEach(vehiculo -> {
@@ -445,18 +444,18 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 vehiculoDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                vehiculos.removeAll(vehiculosGuardar);
-                vehiculos.stream().forEach(guardar ->{
-                    guardarVehiculo(guardar, idDatoDiligencia);
-                });
-
             }
+            vehiculos.removeAll(vehiculosGuardar);
+            vehiculos.stream().forEach(guardar ->{
+                guardarVehiculo(guardar, idDatoDiligencia);
+            });
+
         }
     }
 
@@ -477,7 +476,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                     try {
                         delitoDatoDiligenciaUpdateService.update(delitoGuardado);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 delitos.forEach(delito -> {
@@ -488,18 +487,18 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 delitoDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                delitos.removeAll(delitosGuardar);
-                delitos.stream().forEach(guardar ->{
-                    guardarDelito(guardar, idDatoDiligencia);
-                });
-
             }
+            delitos.removeAll(delitosGuardar);
+            delitos.stream().forEach(guardar ->{
+                guardarDelito(guardar, idDatoDiligencia);
+            });
+
         }
     }
 
@@ -520,7 +519,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                     try {
                         intervinienteDatoDiligenciaUpdateService.update(intervinienteGuardado);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 intervinientes.forEach(interviniente -> {
@@ -531,23 +530,23 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 intervinienteDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                intervinientes.removeAll(intervinientesGuardar);
-                intervinientes.stream().forEach(guardar ->{
-                    guardarInterviniente(guardar, idDatoDiligencia);
-                });
-
             }
+            intervinientes.removeAll(intervinientesGuardar);
+            intervinientes.stream().forEach(guardar ->{
+                guardarInterviniente(guardar, idDatoDiligencia);
+            });
+
         }
     }
 
     /**
-     * Same reconciliation as updatePersona, keyed on idProceso. It runs only when proceso rows are
+     * Same reconciliation as updatePersona, keyed on idProceso. Matching runs only when proceso rows are
      * already stored.
      */
     private void updateProceso (List<ProcesoDatoDiligenciaDTO> procesos, DatoDiligenciaDTO datosGuardados, Long idDatoDiligencia){
@@ -563,7 +562,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                     try {
                         procesoDatoDiligenciaUpdateService.update(procesoGuardado);
                     } catch (GlobalException e) {
-                        e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 });
                 procesos.forEach(proceso -> {
@@ -574,116 +573,115 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
                             try {
                                 procesoDatoDiligenciaUpdateService.update(datoGuardado);
                             }catch (GlobalException ex){
-                                ex.printStackTrace();
+                                throw new IllegalStateException(ex);
                             }
                         }
                     });
 
                 });
-                procesos.removeAll(procesosGuardar);
-                procesos.stream().forEach(guardar ->{
-                    guardarProceso(guardar, idDatoDiligencia);
-                });
-
             }
+            procesos.removeAll(procesosGuardar);
+            procesos.stream().forEach(guardar ->{
+                guardarProceso(guardar, idDatoDiligencia);
+            });
+
         }
     }
 
 
     /**
-     * Links the new row to the parent before saving. A failed save is only printed, so the parent
-     * update goes on without it.
+     * Links the new row to the parent before saving. A failed save stops the parent update.
      */
     private void guardarPersona (PersonaDatoDiligenciaDTO persona, Long idDatoDiligencia){
         persona.setIdDatoDiligencia(idDatoDiligencia);
         try {
             personaDatoDiligenciaCreateService.save(persona);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Sets the parent id, then creates the lugar row. Failures are printed and swallowed.
+     * Sets the parent id, then creates the lugar row. A failure stops the update.
      */
     private void guardarLugar (LugarDatoDiligenciaDTO lugar, Long idDatoDiligencia){
         lugar.setIdDatoDiligencia(idDatoDiligencia);
         try {
             lugarDatoDiligenciaCreateService.save(lugar);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Sets the parent id, then creates the arma row. Failures are printed and swallowed.
+     * Sets the parent id, then creates the arma row. A failure stops the update.
      */
     private void guardarArma (ArmaDatoDiligenciaDTO arma, Long idDatoDiligencia){
         arma.setIdDatoDiligencia(idDatoDiligencia);
         try {
             armaDatoDiligenciaCreateService.save(arma);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Sets the parent id, then creates the objeto row. Failures are printed and swallowed.
+     * Sets the parent id, then creates the objeto row. A failure stops the update.
      */
     private void guardarObjeto (ObjetoDatoDiligenciaDTO objeto, Long idDatoDiligencia){
         objeto.setIdDatoDiligencia(idDatoDiligencia);
         try {
             objetoDatoDiligenciaCreateService.save(objeto);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Sets the parent id, then creates the vehiculo row. Failures are printed and swallowed.
+     * Sets the parent id, then creates the vehiculo row. A failure stops the update.
      */
     private void guardarVehiculo (VehiculoDatoDiligenciaDTO vehiculo, Long idDatoDiligencia){
         vehiculo.setIdDatoDiligencia(idDatoDiligencia);
         try {
             vehiculoDatoDiligenciaCreateService.save(vehiculo);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Sets the parent id, then creates the delito row. Failures are printed and swallowed.
+     * Sets the parent id, then creates the delito row. A failure stops the update.
      */
     private void guardarDelito (DelitoExpedienteDatoDiligenciaDTO delito, Long idDatoDiligencia){
         delito.setIdDatoDiligencia(idDatoDiligencia);
         try {
             delitoDatoDiligenciaCreateService.save(delito);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Sets the parent id, then creates the interviniente row. Failures are printed and swallowed.
+     * Sets the parent id, then creates the interviniente row. A failure stops the update.
      */
     private void guardarInterviniente (IntervinienteDatoDiligenciaDTO interviniente, Long idDatoDiligencia){
         interviniente.setIdDatoDiligencia(idDatoDiligencia);
         try {
             intervinienteDatoDiligenciaCreateService.save(interviniente);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Sets the parent id, then creates the proceso row. Failures are printed and swallowed.
+     * Sets the parent id, then creates the proceso row. A failure stops the update.
      */
     private void guardarProceso (ProcesoDatoDiligenciaDTO proceso, Long idDatoDiligencia){
         proceso.setIdDatoDiligencia(idDatoDiligencia);
         try {
             procesoDatoDiligenciaCreateService.save(proceso);
         } catch (GlobalException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
