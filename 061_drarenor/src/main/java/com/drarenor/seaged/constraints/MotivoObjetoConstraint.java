@@ -22,8 +22,8 @@ public class MotivoObjetoConstraint extends BaseConstraint<ObjetoExpediente> {
 
     @Override
     public Predicate toPredicate(Root<ObjetoExpediente> root, CriteriaQuery<?> criteriaQuery, CriteriaBuilder criteriaBuilder) {
-        // No filter is applied; results are only ordered by creation date, newest first
-        Predicate predicate = criteriaBuilder.conjunction();
+        // Objetos of the motivo (stored as text), ordered by creation date, newest first
+        Predicate predicate = criteriaBuilder.equal(root.get("idMotivo"), idMotivo.toString());
         Order orderMotivo = criteriaBuilder.desc(root.get("created"));
         // orderBy replaces any ordering set earlier on this query rather than adding to it.
         criteriaQuery.orderBy(orderMotivo);

@@ -21,7 +21,7 @@ public class ObjetoByIdMotivoConstraint extends BaseConstraint<ObjetoExpediente>
 	@Override
 	public Predicate toPredicate(Root<ObjetoExpediente> root, CriteriaQuery<?> query, CriteriaBuilder criteriaBuilder) {
 		
-		Predicate predicate = criteriaBuilder.conjunction();
+		Predicate predicate = criteriaBuilder.equal(root.get("idMotivo"), idMotivo.toString());
 		// Sorts newest first by created. orderBy replaces, not appends to, any ordering already
 		// set on the query.
 		Order orderMotivo = criteriaBuilder.desc(root.get("created"));
