@@ -60,11 +60,11 @@ public class DenuncianteFMapperServiceImpl implements DenuncianteFMapperService{
         denuncianteFTO.setDatoContacto(new ArrayList<>());
         denuncianteFTO.setDomicilio(new ArrayList<>());
         // 0L marks an empty birth date. Otherwise this takes its getTime() value.
-        denuncianteFTO.setFechaNacimiento(isEmpty(personaDTO.getFechaNacimiento()) ? 0L : personaDTO.getFechaNacimiento().getTime());
+        denuncianteFTO.setFechaNacimiento(personaDTO == null || isEmpty(personaDTO.getFechaNacimiento()) ? 0L : personaDTO.getFechaNacimiento().getTime());
         denuncianteFTO.setTelefono("");
         // Estado label first, then otroEstado, else an empty string. A present estado wins even
         // when its label is null.
-        denuncianteFTO.setLugarNacimiento(personaDTO.getEstado()!=null? personaDTO.getEstado().getLabel(): personaDTO.getOtroEstado() != null? personaDTO.getOtroEstado(): "" );
+        denuncianteFTO.setLugarNacimiento(personaDTO == null ? "" : personaDTO.getEstado()!=null? personaDTO.getEstado().getLabel(): personaDTO.getOtroEstado() != null? personaDTO.getOtroEstado(): "" );
 
         return denuncianteFTO;
     }
