@@ -17,7 +17,7 @@ public class ExpedienteFMapperServiceImpl implements ExpedienteFMapperService{
         {
             if (expedienteDTO.getOrganizacion() != null) {
 
-                expedienteFTO.setOrganizacion(String.valueOf(isEmpty(expedienteDTO.getOrganizacion())));
+                expedienteFTO.setOrganizacion(expedienteDTO.getOrganizacion().getLabel());
             }
 
             // numeroCarpeta, idOrganizacion, idTurno and folioNic have no fallback. A null value
@@ -100,7 +100,7 @@ public class ExpedienteFMapperServiceImpl implements ExpedienteFMapperService{
 
          // 0L stands for a missing date. Otherwise this takes the getTime() value of
          // fechaNarrativaHechos.
-         expedienteFTO.setFechaNarrativaHechos(isEmpty(expedienteDTO.getFechaNarrativaHechos()) ? 0L : expedienteDTO.getFechaNarrativaHechos().getTime());
+         expedienteFTO.setFechaNarrativaHechos(expedienteDTO == null || isEmpty(expedienteDTO.getFechaNarrativaHechos()) ? 0L : expedienteDTO.getFechaNarrativaHechos().getTime());
 
         return expedienteFTO;
 
