@@ -137,12 +137,16 @@ public class IntervinienteFMapperServiceImpl implements IntervinienteFMapperServ
         // empty lists.
         intervinienteFTO.setDatoContacto(new ArrayList<>());
         // The FTO gives 0L for an empty birth date, otherwise its getTime() value.
-        intervinienteFTO.setFechaNacimiento(personaDTO.getFechaNacimiento());
+        if (personaDTO != null) {
+            intervinienteFTO.setFechaNacimiento(personaDTO.getFechaNacimiento());
+        }
         intervinienteFTO.setDomicilio(new ArrayList<>());
         intervinienteFTO.setTelefono("");
         // Estado label first, then otroEstado, then an empty string. A present estado wins even
         // when its label is null.
-        intervinienteFTO.setLugarNacimiento(personaDTO.getEstado()!=null? personaDTO.getEstado().getLabel(): personaDTO.getOtroEstado() != null? personaDTO.getOtroEstado(): "" );
+        if (personaDTO != null) {
+            intervinienteFTO.setLugarNacimiento(personaDTO.getEstado()!=null? personaDTO.getEstado().getLabel(): personaDTO.getOtroEstado() != null? personaDTO.getOtroEstado(): "" );
+        }
 
         return intervinienteFTO;
     }
