@@ -19,9 +19,9 @@ public interface LugarHechosFMapperService extends EmptyValidatorUtil {
     @Mappings({
             // Free text wins. otraColonia, otroEstado and otroMunicipio are used when not empty,
             // else the catalogue label of colonia, estado or municipio.
-            @Mapping(target = "colonia", expression = "java(isEmpty(dto.getOtraColonia()) ? dto.getColonia().getLabel() : dto.getOtraColonia())"),
-            @Mapping(target = "estado", expression = "java(isEmpty(dto.getOtroEstado()) ? dto.getEstado().getLabel() : dto.getOtroEstado())"),
-            @Mapping(target = "municipio", expression = "java(isEmpty(dto.getOtroMunicipio()) ? dto.getMunicipio().getLabel() : dto.getOtroMunicipio())"),
+            @Mapping(target = "colonia", expression = "java(isEmpty(dto.getOtraColonia()) ? (!isEmpty(dto.getColonia()) ? dto.getColonia().getLabel() : \"\") : dto.getOtraColonia())"),
+            @Mapping(target = "estado", expression = "java(isEmpty(dto.getOtroEstado()) ? (!isEmpty(dto.getEstado()) ? dto.getEstado().getLabel() : \"\") : dto.getOtroEstado())"),
+            @Mapping(target = "municipio", expression = "java(isEmpty(dto.getOtroMunicipio()) ? (!isEmpty(dto.getMunicipio()) ? dto.getMunicipio().getLabel() : \"\") : dto.getOtroMunicipio())"),
             @Mapping(target = "tipoLugar", expression = "java(!isEmpty(dto.getTipoDomicilio()) ? dto.getTipoDomicilio().getLabel() : !isEmpty(dto.getTipoLugar()) ? dto.getTipoLugar().getLabel() : \"\")"),
             @Mapping(target = "numeroInterior", defaultValue = "")
     })
