@@ -31,11 +31,11 @@ public class LugarHechosFMapperServiceImpl implements LugarHechosFMapperService 
                 lugaresHechosFTO.setNumeroInterior("");
             }
             // A non-empty free-text otroEstado overrides the catalog state label.
-            lugaresHechosFTO.setEstado(isEmpty(dto.getOtroEstado()) ? dto.getEstado().getLabel() : dto.getOtroEstado());
+            lugaresHechosFTO.setEstado(isEmpty(dto.getOtroEstado()) ? (dto.getEstado() != null ? dto.getEstado().getLabel() : "") : dto.getOtroEstado());
             // The domicile type wins over the place type; if both are empty the result is "".
             lugaresHechosFTO.setTipoLugar(!isEmpty(dto.getTipoDomicilio()) ? dto.getTipoDomicilio().getLabel() : (!isEmpty(dto.getTipoLugar()) ? dto.getTipoLugar().getLabel(): ""));
-            lugaresHechosFTO.setMunicipio(isEmpty(dto.getOtroMunicipio()) ? dto.getMunicipio().getLabel() : dto.getOtroMunicipio());
-            lugaresHechosFTO.setColonia(isEmpty(dto.getOtraColonia()) ? dto.getColonia().getLabel() : dto.getOtraColonia());
+            lugaresHechosFTO.setMunicipio(isEmpty(dto.getOtroMunicipio()) ? (dto.getMunicipio() != null ? dto.getMunicipio().getLabel() : "") : dto.getOtroMunicipio());
+            lugaresHechosFTO.setColonia(isEmpty(dto.getOtraColonia()) ? (dto.getColonia() != null ? dto.getColonia().getLabel() : "") : dto.getOtraColonia());
         }
         return lugaresHechosFTO;
     }
