@@ -55,7 +55,7 @@ public class ContentMapperServiceImpl implements ContentMapperService {
 
         // Size is the count of entries in this page, while the totals come from totalItems.
         response.setSize(paginationNode.at("/count").asLong());
-        response.setNumberOfElements(paginationNode.at("/totalItems").asLong());
+        response.setNumberOfElements(paginationNode.at("/count").asLong());
         response.setTotalElements(paginationNode.at("/totalItems").asLong());
 
         return response;
