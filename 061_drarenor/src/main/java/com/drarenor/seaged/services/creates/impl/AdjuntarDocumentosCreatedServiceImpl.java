@@ -49,9 +49,9 @@ public class AdjuntarDocumentosCreatedServiceImpl  implements AdjuntarDocumentos
         for (MultipartFile file : files) {
             try {
                 documentoDTO = new DocumentoDTO();
+                documento = new DocumentoAdjuntoAlfrescoDTO();
                 // The user and full name are set only when the context has a username and an
-                // adicional map with a nombre entry. Otherwise documento keeps whatever values it
-                // already held.
+                // adicional map with a nombre entry. Otherwise they stay unset on documento.
                 if (!isEmpty(getUserFromContext().getAdicional()) &&
                         !isEmpty(getUserFromContext().getAdicional().get("nombre")) &&
                         !isEmpty(getUserFromContext().getUsername())){
