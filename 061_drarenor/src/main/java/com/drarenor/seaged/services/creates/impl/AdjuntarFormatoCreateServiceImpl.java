@@ -95,7 +95,7 @@ public class AdjuntarFormatoCreateServiceImpl implements AdjuntarFormatoCreateSe
             // original filename adds the extension.
             MultipartFile file = new MockMultipartFile(fileName, fileName + "." + documentoAlmacenadoDTO.getExtension(),
                     documentoAlmacenadoDTO.getContenType(), documentoAlmacenadoDTO.getBytes());
-            // Stays an empty DTO and is returned as is if anything in the try block throws.
+            // Replaced by the saved record; anything thrown in the try block is propagated.
             DocumentoAlmacenadoDTO nuevoDocumento = new DocumentoAlmacenadoDTO();
             DocumentoAdjuntoAlfrescoDTO documentoAdjuntoAlfrescoDTO = new DocumentoAdjuntoAlfrescoDTO();
             documentoAdjuntoAlfrescoDTO.setNombreUsuario(documentoAlmacenadoDTO.getNombreUsuario());
@@ -113,7 +113,7 @@ public class AdjuntarFormatoCreateServiceImpl implements AdjuntarFormatoCreateSe
                 JsonNode responseWebClient = alfrescoWebClientService.adjuntarFormatoAlfresco(documentoAdjuntoAlfrescoDTO);
                 // The response must contain entry.id and entry.properties["cm:versionLabel"]. A
                 // missing field makes get() return null and the chained call throw, which the
-                // catch below absorbs.
+                // catch below propagates.
                 documentoAlmacenadoDTO.setUuid(responseWebClient.get("entry").get("id").asText());
                 // A new node starts its history with only the label Alfresco assigned.
                 List<String> versiones = new ArrayList<>();
@@ -127,6 +127,10 @@ public class AdjuntarFormatoCreateServiceImpl implements AdjuntarFormatoCreateSe
                 expedienteElectronicoAsyncService.saveFormato(documentoAdjuntoAlfrescoDTO, nuevoDocumento.getUuid());
             } catch (Exception e) {
                 e.printStackTrace();
+                if (e instanceof GlobalException) {
+                    throw (GlobalException) e;
+                }
+                throw new IllegalStateException(e);
             }
             return nuevoDocumento;
         } else {
@@ -149,11 +153,11 @@ public class AdjuntarFormatoCreateServiceImpl implements AdjuntarFormatoCreateSe
      */
     public DocumentoAlmacenadoDTO validarDocumentoAlmacenado(DocumentoAlmacenadoDTO documentoAlmacenadoDTO)
             throws GlobalException {
-        // Regex lookup. The name is cut at its first dot and parentheses are escaped so they match
-        // literally. In the folio, '-' becomes '_' and then '/' becomes '-', e.g. "ABC-1/22"
+        // Regex lookup. The name is cut at its first dot and regex metacharacters are escaped so they
+        // match literally. In the folio, '-' becomes '_' and then '/' becomes '-', e.g. "ABC-1/22"
         // becomes "ABC_1-22".
         return this.documentoAlmacenadoShowService.findByRegexNombreAndFolioNegocio(
-                documentoAlmacenadoDTO.getNombre().split("\\.")[0].replace("(", "\\(").replace(")", "\\)"),
+                documentoAlmacenadoDTO.getNombre().split("\\.")[0].replaceAll("[\\\\\\[\\]{}()*+?^$|.]", "\\\\$0"),
                 documentoAlmacenadoDTO.getFolioNegocio().replace("-","_").replace("/", "-"));
     }
 
@@ -178,9 +182,12 @@ public class AdjuntarFormatoCreateServiceImpl implements AdjuntarFormatoCreateSe
             documentoAlmacenadoDTO.setVersiones(versiones);
         } catch (Exception e) {
             e.printStackTrace();
+            if (e instanceof GlobalException) {
+                throw (GlobalException) e;
+            }
+            throw new IllegalStateException(e);
         }
-        // Runs even when the Alfresco call failed, persisting the version list unchanged in that
-        // case.
+        // Runs only when the Alfresco call succeeded and the new version was appended.
         return this.documentoAlmacenadoUpdateService.update(documentoAlmacenadoDTO);
     }
 
