@@ -121,12 +121,12 @@ public class DocumentoAlmacenadoCreateServiceImpl implements DocumentoAlmacenado
     public DocumentoAlmacenadoDTO guardarDocumentoJasper(DocumentoAlmacenadoDTO documentoAlmacenadoDTO, MultipartFile jasper) throws GlobalException {
         DocumentoAlmacenadoDTO nuevoDocumento = new DocumentoAlmacenadoDTO();
         String nombreJasper = jasper.getOriginalFilename();
-        // Splits on every dot: "reporte.jasper" gives name "reporte" and extension "jasper". A
-        // name without a dot fails at nombre[1], and "a.b.jasper" yields extension "b".
-        String[] nombre = nombreJasper.split("\\.");
+        // Splits on the last dot: "reporte.jasper" gives name "reporte" and extension "jasper". A
+        // name without a dot keeps the whole name and an empty extension.
+        String[] nombre = nombreJasper.split("\\.(?=[^.]*$)");
         documentoAlmacenadoDTO.setNombre(nombre[0]);
-        documentoAlmacenadoDTO.setExtension(nombre[1]);
-        documentoAlmacenadoDTO.setTipo(nombre[1]);
+        documentoAlmacenadoDTO.setExtension(nombre.length > 1 ? nombre[1] : "");
+        documentoAlmacenadoDTO.setTipo(nombre.length > 1 ? nombre[1] : "");
         documentoAlmacenadoDTO.setContenType(jasper.getContentType());
         DocumentoAdjuntoAlfrescoDTO documentoAdjuntoAlfrescoDTO = new DocumentoAdjuntoAlfrescoDTO();
         documentoAdjuntoAlfrescoDTO.setUsuario(documentoAlmacenadoDTO.getCreatedBy());
@@ -151,10 +151,11 @@ public class DocumentoAlmacenadoCreateServiceImpl implements DocumentoAlmacenado
             versiones.add(responseWebClient.get("entry").get("properties").get("cm:versionLabel").asText());
             documentoAlmacenadoDTO.setVersiones(versiones);
             // Persisted only after uuid and versions are set. If the Alfresco call or the save
-            // throws, the empty DTO from above is returned.
+            // throws, a GlobalException is thrown.
             nuevoDocumento = this.save(documentoAlmacenadoDTO);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new GlobalException("500", "No fue posible almacenar el documento jasper");
         }
         return nuevoDocumento;
     }
@@ -170,6 +171,9 @@ public class DocumentoAlmacenadoCreateServiceImpl implements DocumentoAlmacenado
         DocumentoAdjuntoAlfrescoDTO documentoAdjuntoAlfrescoDTO = new DocumentoAdjuntoAlfrescoDTO();
         documentoAdjuntoAlfrescoDTO.setUsuario(documentoAlmacenadoDTO.getCreatedBy());
         documentoAdjuntoAlfrescoDTO.setName(jrxml.getOriginalFilename());
+        // The web client sends the node type as a part of its own, so it must be set, as for the
+        // jasper.
+        documentoAdjuntoAlfrescoDTO.setNodeType("cm:content");
         // When called from guardarDocAlfresco, the path already carries the "Templates/" prefix
         // added for the jasper. The "Templates/Ejemplo" fallback applies only when no path was
         // given.
@@ -180,11 +184,11 @@ public class DocumentoAlmacenadoCreateServiceImpl implements DocumentoAlmacenado
         }
         documentoAdjuntoAlfrescoDTO.setFiledata(jrxml);
         try {
-            // The response is discarded: no uuid or version is recorded for the jrxml, and no node
-            // type is set, unlike the jasper upload.
+            // The response is discarded: no uuid or version is recorded for the jrxml.
             alfrescoWebClientService.adjuntarDocumentoJasperJrxml(documentoAdjuntoAlfrescoDTO);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new GlobalException("500", "No fue posible almacenar el documento jrxml");
         }
 
     }
