@@ -94,9 +94,11 @@ public class ExpedienteCreateServiceImpl implements ExpedienteCreateService {
 
             result = getMapperService().entityToDto(entity);
         }catch (Exception ex){
+            Throwable causa = ex.getCause() == null ? ex
+                    : (ex.getCause().getCause() == null ? ex.getCause() : ex.getCause().getCause());
             throw new TransaccionalException(
                 ErrorResponseEnum.SAVE.getCodigo(),
-                ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString()
+                ErrorResponseEnum.SAVE.getMensaje() + causa.toString()
             );
         }
         result.setNombreCompleto(nombreCompleto);
