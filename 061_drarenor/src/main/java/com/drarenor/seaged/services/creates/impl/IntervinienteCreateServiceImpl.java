@@ -198,9 +198,9 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
                 intervinienteDTO = getMapperService().entityToDto(entity);
             }
         } catch (Exception e) {
-            // The message appends the cause of the cause. It expects the exception to have two
-            // nested causes.
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),  ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString() );
+            // The message appends the cause of the cause, or the deepest of these that exists.
+            Throwable causa = e.getCause() == null ? e : (e.getCause().getCause() == null ? e.getCause() : e.getCause().getCause());
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),  ErrorResponseEnum.SAVE.getMensaje()+causa.toString() );
         }
         // The persona is updated only when it has an estado. The result is attached to the
         // returned DTO even when nothing was saved.

@@ -164,7 +164,8 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
             entity = intervinienteRepository.saveAndFlush(entity);
             intervinienteDTO=getMapperService().entityToDto(entity);
         }catch (Exception e){
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),ErrorResponseEnum.SAVE.getMensaje()+e.getCause().getCause().toString());
+            Throwable causa = e.getCause() == null ? e : (e.getCause().getCause() == null ? e.getCause() : e.getCause().getCause());
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),ErrorResponseEnum.SAVE.getMensaje()+causa.toString());
         }
         // The persona is sent back to the persona service only when it has an estado. Otherwise
         // the returned persona is whatever the mapper produced.
