@@ -41,10 +41,11 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
     private RolMapperService rolMapperService;
     private RolPerfilRepository rolPerfilRepository;
     /**
-     * Role ids captured in beforeSave and read back in afterSave. The two calls share this field,
-     * so afterSave relies on beforeSave having run first for the same profile.
+     * Role ids captured in beforeSave and read back in afterSave. They are kept per thread, so
+     * afterSave relies on beforeSave having run first for the same profile on the same thread.
      */
     private List<Long> roles;
+    private final ThreadLocal<List<Long>> rolesPorHilo = new ThreadLocal<>();
     private AuthFeingService authFeingService;
 
     @Autowired
@@ -92,7 +93,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
         // Se agrega la UnidadOrganizacional
         input.setIdUnidadOrganizacional((Long) input.getUnidadOrganizacional().getValue());
         if(isEmpty(perfil)){
-            roles = input.getIdRoles();
+            rolesPorHilo.set(input.getIdRoles());
             return input;
         }
         throw new DrarenorException("500", "El nombre del perfil ya fue registrado.");
@@ -106,11 +107,12 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
      */
     @Override
     public PerfilDTO afterSave(PerfilDTO input) throws GlobalException {
-        RolPerfilPK rolPerfilPK = new RolPerfilPK();
-        List<Long> rolsId=roles;
+        List<Long> rolsId=rolesPorHilo.get();
+        rolesPorHilo.remove();
         // Stores one link row per selected role, each flushed immediately. A null role list throws
         // here.
         for (Long rol : rolsId){
+            RolPerfilPK rolPerfilPK = new RolPerfilPK();
             rolPerfilPK.setIdPerfil(input.getId());
             rolPerfilPK.setIdRol(rol);
             RolPerfil rolPerfil = new RolPerfil();
@@ -130,12 +132,12 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 
         // Se crea la lista de los children del menú.
         List<EvkNavItemDTO> listaMenu = new ArrayList<>();
-        // Roles missing any of title, type, icon or url are left out of the menu, but their link
-        // rows are kept.
+        // Inactive roles and roles missing any of title, type, icon or url are left out of the
+        // menu, but their link rows are kept.
         for (Long rol : rolsId){
             // Datos para el children
             RolDTO rolDTO = rolMapperService.entityToDto(rolRepository.findByIdAndActivoTrue(rol));
-            if(!isEmpty(rolDTO.getTitle()) && !isEmpty(rolDTO.getType()) && !isEmpty(rolDTO.getIcon()) && !isEmpty(rolDTO.getUrl())){
+            if(rolDTO != null && !isEmpty(rolDTO.getTitle()) && !isEmpty(rolDTO.getType()) && !isEmpty(rolDTO.getIcon()) && !isEmpty(rolDTO.getUrl())){
                 EvkNavItemDTO children = new EvkNavItemDTO();
                 children.setId(String.valueOf(rolDTO.getId()));
 
@@ -149,9 +151,9 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
                 listaMenu.add(children);
             }
         }
-        // Ids are compared as strings, so "10" sorts before "9".
+        // Ids are compared as numbers, so "9" sorts before "10".
         Comparator<EvkNavItemDTO> compareById = Comparator
-                .comparing(EvkNavItemDTO::getId);
+                .comparingLong(item -> Long.parseLong(item.getId()));
         listaMenu.sort(compareById);
         evkNavItemDTO.setChildren(listaMenu);
 
