@@ -49,11 +49,14 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
     private ExpedienteUpdateService expedienteUpdateService;
     private ExpedienteTabUpdateService expedienteTabUpdateService;
     /**
-     * The tiempo and tabActiva fields are written in beforeSave and read in afterSave and
-     * actualizaTabExpediente, so beforeSave must run first for the same input.
+     * The tiempo and tabActiva fields are written in beforeSave; afterSave and
+     * actualizaTabExpediente read their per-thread copies, so beforeSave must run first for the
+     * same input.
      */
     public String tiempo;
     private Long tabActiva;
+    private final ThreadLocal<String> tiempoPeticion = new ThreadLocal<>();
+    private final ThreadLocal<Long> tabActivaPeticion = new ThreadLocal<>();
 
     @Autowired
     public IntervinienteCreateServiceImpl(IntervinienteRepository intervinienteRepository,
@@ -88,10 +91,12 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
     @Override
     public IntervinienteDTO beforeSave(IntervinienteDTO input) throws GlobalException {
         tabActiva = input.getTabActiva();
+        tabActivaPeticion.set(tabActiva);
         Request<PersonaDTO> request = new Request<>();
         request.setData(input.getPersona());
 
         tiempo = input.getTiempoAtencion();
+        tiempoPeticion.set(tiempo);
         // The person is saved remotely first so that its id exists before the interviniente row
         // refers to it.
         PersonaDTO personaDTO = getFeignData(obtenerDatosPersonaFeignService.savePersona(request));
@@ -215,13 +220,15 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
     @Override
     public IntervinienteDTO afterSave(IntervinienteDTO input) throws GlobalException {
         // Records the attention time that beforeSave captured from this same input.
-        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempo);
+        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempoPeticion.get());
         actualizaTabExpediente(input);
+        tiempoPeticion.remove();
+        tabActivaPeticion.remove();
         return input;
     }
 
     @Override
     public void actualizaTabExpediente(IntervinienteDTO intervinienteDTO) throws GlobalException {
-        expedienteTabUpdateService.actualizaTabExpediente(intervinienteDTO.getIdExpediente(),tabActiva,intervinienteDTO.getUpdatedBy());
+        expedienteTabUpdateService.actualizaTabExpediente(intervinienteDTO.getIdExpediente(),tabActivaPeticion.get(),intervinienteDTO.getUpdatedBy());
     }
 }

@@ -28,6 +28,8 @@ public class SustentoExpedienteCreateServiceImpl implements SustentoExpedienteCr
     private ExpedienteTabUpdateService expedienteTabUpdateService;
     public String tiempo;
     private Long tabActiva;
+    private final ThreadLocal<String> tiempoPeticion = new ThreadLocal<>();
+    private final ThreadLocal<Long> tabActivaPeticion = new ThreadLocal<>();
 
     @Autowired
     public SustentoExpedienteCreateServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository,
@@ -59,13 +61,13 @@ public class SustentoExpedienteCreateServiceImpl implements SustentoExpedienteCr
     public SustentoExpedienteDTO beforeSave(SustentoExpedienteDTO input) throws GlobalException {
         // The tabActiva and tiempo fields are kept for afterSave, so beforeSave must run first for
         // the same input.
-        tabActiva = input.getTabActiva();
-        // The sustento value must be a Long. This runs before the emptiness check, so a null input
-        // or sustento fails here instead of with the 400.
-        input.setIdSustento((Long)input.getSustento().getValue());
         if(isEmpty(input) || isEmpty(input.getIdExpediente()) || isEmpty(input.getSustento())){
             throw new DrarenorException("400","Peticion incorrecta");
         }
+        tabActiva = input.getTabActiva();
+        tabActivaPeticion.set(tabActiva);
+        // The sustento value must be a Long.
+        input.setIdSustento((Long)input.getSustento().getValue());
         // An existing active link for the same expediente and sustento is rejected with code 500,
         // and nothing is saved.
         Optional<SustentoExpediente> existente = sustentoExpedienteRepository.findByIdExpedienteAndSustentoAndActivoTrue(
@@ -75,6 +77,7 @@ public class SustentoExpedienteCreateServiceImpl implements SustentoExpedienteCr
             throw new DrarenorException("500","El sustento del delito y la modalidad, ya se encuentran registrados");
         }
         tiempo = input.getTiempoAtencion();
+        tiempoPeticion.set(tiempo);
         return input;
     }
 
@@ -82,13 +85,15 @@ public class SustentoExpedienteCreateServiceImpl implements SustentoExpedienteCr
     public SustentoExpedienteDTO afterSave(SustentoExpedienteDTO input) throws GlobalException {
         // Uses the tiempo captured in beforeSave, then updates the expediente tab with the
         // tabActiva captured there.
-        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempo);
+        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempoPeticion.get());
         actualizaTabExpediente(input);
+        tiempoPeticion.remove();
+        tabActivaPeticion.remove();
         return input;
     }
 
     @Override
     public void actualizaTabExpediente(SustentoExpedienteDTO sustentoExpedienteDTO) throws GlobalException {
-        expedienteTabUpdateService.actualizaTabExpediente(sustentoExpedienteDTO.getIdExpediente(),tabActiva,sustentoExpedienteDTO.getUpdatedBy());
+        expedienteTabUpdateService.actualizaTabExpediente(sustentoExpedienteDTO.getIdExpediente(),tabActivaPeticion.get(),sustentoExpedienteDTO.getUpdatedBy());
     }
 }

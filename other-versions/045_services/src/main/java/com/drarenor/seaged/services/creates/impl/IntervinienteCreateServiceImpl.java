@@ -46,11 +46,13 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
     private ExpedienteUpdateService expedienteUpdateService;
     private ExpedienteTabUpdateService expedienteTabUpdateService;
     /**
-     * tabActiva and tiempo are filled in beforeSave and read in afterSave, so afterSave uses the
-     * values of the last beforeSave call.
+     * tabActiva and tiempo are filled in beforeSave; afterSave reads the per-thread copies, so it
+     * uses the values of the last beforeSave call on the same thread.
      */
     private Long tabActiva;
     public String tiempo;
+    private final ThreadLocal<String> tiempoPeticion = new ThreadLocal<>();
+    private final ThreadLocal<Long> tabActivaPeticion = new ThreadLocal<>();
 
     @Autowired
     public IntervinienteCreateServiceImpl(IntervinienteRepository intervinienteRepository,
@@ -84,9 +86,11 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
     @Override
     public IntervinienteDTO beforeSave(IntervinienteDTO input) throws GlobalException {
         tabActiva=input.getTabActiva();
+        tabActivaPeticion.set(tabActiva);
         Request<PersonaDTO> request=new Request<>();
         request.setData(input.getPersona());
         tiempo = input.getTiempoAtencion();
+        tiempoPeticion.set(tiempo);
         // The persona is saved remotely before the interviniente, and the returned id is then
         // linked to the input.
         PersonaDTO personaDTO=getFeignData(obtenerDatosPersonaFeignService.savePersona(request));
@@ -180,12 +184,14 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
     @Override
     public IntervinienteDTO afterSave(IntervinienteDTO input) throws GlobalException {
         // The hour update runs before the tab update, and both use values kept from beforeSave.
-        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempo);
+        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempoPeticion.get());
         actualizaTabExpediente(input);
+        tiempoPeticion.remove();
+        tabActivaPeticion.remove();
         return input;
     }
     @Override
     public void actualizaTabExpediente(IntervinienteDTO intervinienteDTO) throws GlobalException {
-        expedienteTabUpdateService.actualizaTabExpediente(intervinienteDTO.getIdExpediente(),tabActiva,intervinienteDTO.getUpdatedBy());
+        expedienteTabUpdateService.actualizaTabExpediente(intervinienteDTO.getIdExpediente(),tabActivaPeticion.get(),intervinienteDTO.getUpdatedBy());
     }
 }
