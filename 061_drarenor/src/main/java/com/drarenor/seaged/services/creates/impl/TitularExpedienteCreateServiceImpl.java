@@ -44,7 +44,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     private ExpedienteShowService expedienteShowService;
     private ExpedienteUpdateService expedienteUpdateService;
     /**
-     * These carry the tab and the time from beforeSave to afterSave within one save call.
+     * These hold the tab and the time last seen by beforeSave.
      */
     private Long tabActiva;
     private String tiempoAtencion;
@@ -134,13 +134,17 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     @Override
     public TitularExpedienteDTO save(TitularExpedienteDTO dto) throws GlobalException {
         JpaRepository<TitularExpediente, ?> repository = getJpaRepository();
-        dto.setCreated(new Date());
+        if (dto.getCreated() == null) {
+            dto.setCreated(new Date());
+        }
         dto.setUpdated(new Date());
 
         dto = beforeSave(dto);
-        // This is read before mapping and restored on the result, because afterSave decides from
+        // These are read before mapping and restored on the result, because afterSave decides from
         // the result.
         boolean actualizaExp = dto.isActualizaExpediente();
+        Long tab = dto.getTabActiva();
+        String tiempo = dto.getTiempoAtendido();
         TitularExpedienteDTO result;
         try {
             TitularExpediente entity = getMapperService().dtoToEntity(dto);
@@ -151,10 +155,13 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
         }catch (Exception ex){
             throw new TransaccionalException(
                     ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString()
+                    ErrorResponseEnum.SAVE.getMensaje() + (ex.getCause() != null && ex.getCause().getCause() != null
+                            ? ex.getCause().getCause().toString() : ex.toString())
             );
         }
         result.setActualizaExpediente(actualizaExp);
+        result.setTabActiva(tab);
+        result.setTiempoAtendido(tiempo);
         result = afterSave(result);
         return result;
     }
@@ -169,16 +176,17 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     }
 
     /**
-     * Reloads the expediente, sets DERIVADA and the tab kept by beforeSave, and records the
+     * Reloads the expediente, sets DERIVADA and the tab carried on the dto, and records the
      * titular's creator as updatedBy.
      */
     private void actualizaEstatusExpediente(TitularExpedienteDTO titularExpedienteDTO) throws GlobalException {
         ExpedienteDTO expedienteDTO = expedienteShowService.findById(titularExpedienteDTO.getExpedienteId());
         expedienteDTO.setIdEstatusExpediente(EstatusExpedienteEnum.DERIVADA.getValorEstatus());
-        expedienteDTO.setTabActiva(tabActiva);
+        expedienteDTO.setTabActiva(titularExpedienteDTO.getTabActiva());
+        String tiempoAtendido = titularExpedienteDTO.getTiempoAtendido();
         // A null or empty time leaves the stored tiempoAtencion unchanged.
-        if (tiempoAtencion !=null && !tiempoAtencion.isEmpty()) {
-            expedienteDTO.setTiempoAtencion(tiempoAtencion);
+        if (tiempoAtendido !=null && !tiempoAtendido.isEmpty()) {
+            expedienteDTO.setTiempoAtencion(tiempoAtendido);
         }
         expedienteDTO.setUpdatedBy(titularExpedienteDTO.getCreatedBy());
         expedienteUpdateService.update(expedienteDTO);
