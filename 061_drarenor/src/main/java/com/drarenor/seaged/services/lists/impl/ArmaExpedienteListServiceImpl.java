@@ -73,7 +73,7 @@ public class ArmaExpedienteListServiceImpl implements ArmaExpedienteListService 
                 Optional<CatologoValorDTO> tipoSeleccionado = tiposArma.stream()
                         .filter(ta-> ta.getCatalogoValorPK().getValor().equals(arma.getIdTipo()) )
                         .findFirst();
-                arma.setTipo(tipoSeleccionado.get());
+                tipoSeleccionado.ifPresent(arma::setTipo);
                 a.setArma(arma);
             } catch (GlobalException e) {
                 e.printStackTrace();
