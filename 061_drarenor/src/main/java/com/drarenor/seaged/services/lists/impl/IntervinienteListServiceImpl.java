@@ -11,7 +11,9 @@ import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.IntervinienteListService;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -61,9 +63,9 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
                     }
                     if (personaDTO != null) {
                         // The full name is nombreRazonSocial, primerApellido and segundoApellido
-                        // joined by single spaces. For example, "Ana", "Ruiz", "Paz" gives "Ana
-                        // Ruiz Paz".
-                        String nombrepersona = personaDTO.getNombreRazonSocial().concat(" ").concat(personaDTO.getPrimerApellido()).concat(" ").concat(personaDTO.getSegundoApellido());
+                        // joined by single spaces, skipping missing parts. For example, "Ana", "Ruiz",
+                        // "Paz" gives "Ana Ruiz Paz".
+                        String nombrepersona = Stream.of(personaDTO.getNombreRazonSocial(), personaDTO.getPrimerApellido(), personaDTO.getSegundoApellido()).filter(Objects::nonNull).collect(Collectors.joining(" "));
                         interviniente.setNombrePersona(nombrepersona);
                         interviniente.setEdadPersona(personaDTO.getEdad());
                         interviniente.setPersona(personaDTO);

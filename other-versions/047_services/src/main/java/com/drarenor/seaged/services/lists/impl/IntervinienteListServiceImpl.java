@@ -14,7 +14,10 @@ import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.IntervinienteListService;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -73,10 +76,10 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
 
                PersonaDTO personaDTO = respuestaPersona.getBody().getData();
                // The name is joined with single spaces, for example "Ana", "Lopez" and "Ruiz" give
-               // "Ana Lopez Ruiz". concat rejects null, so all three parts must be non-null.
-               String nombrepersona = personaDTO.getNombreRazonSocial().concat(" ")
-                               .concat(personaDTO.getPrimerApellido()).concat(" ")
-                               .concat(personaDTO.getSegundoApellido());
+               // "Ana Lopez Ruiz". Null parts are skipped.
+               String nombrepersona = Stream.of(personaDTO.getNombreRazonSocial(),
+                               personaDTO.getPrimerApellido(), personaDTO.getSegundoApellido())
+                               .filter(Objects::nonNull).collect(Collectors.joining(" "));
                // Obtenemos el nombre de la persona
                interviniente.setNombrePersona(nombrepersona);
                // Obtenemos la edad de una persona
