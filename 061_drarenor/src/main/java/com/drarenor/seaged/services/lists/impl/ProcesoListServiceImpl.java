@@ -77,8 +77,8 @@ public class ProcesoListServiceImpl implements ProcesoListService {
                         procesoDTOfor.setNombremodalidad(sustento == null ? "" : proceso1.getSustentoExpediente().getDelito().getLabel().concat(".  ").concat(" Modalidad: ").concat(proceso1.getSustentoExpediente().getModalidad().getLabel()));
                         // A null victima or imputado yields an empty name instead of the
                         // space-joined full name.
-                        procesoDTOfor.setNombreVictima(victima == null ? "" : victima.getNombreRazonSocial().concat(" ").concat(victima.getPrimerApellido()).concat(" ").concat(victima.getSegundoApellido()));
-                        procesoDTOfor.setNombreImputado(imputado == null ? "" : imputado.getNombreRazonSocial().concat(" ").concat(imputado.getPrimerApellido()).concat(" ").concat(imputado.getSegundoApellido()));
+                        procesoDTOfor.setNombreVictima(victima == null ? "" : textoOVacio(victima.getNombreRazonSocial()).concat(" ").concat(textoOVacio(victima.getPrimerApellido())).concat(" ").concat(textoOVacio(victima.getSegundoApellido())));
+                        procesoDTOfor.setNombreImputado(imputado == null ? "" : textoOVacio(imputado.getNombreRazonSocial()).concat(" ").concat(textoOVacio(imputado.getPrimerApellido())).concat(" ").concat(textoOVacio(imputado.getSegundoApellido())));
                         for (ProcesoLugarExpedienteDTO lugar : procesoDTOfor.getLugares()) {
                             Long idDireccion = lugar.getLugarExpediente().getIdDireccion();
                             // Only lugares with a direccion id fetch their address. The fetched
@@ -96,5 +96,9 @@ public class ProcesoListServiceImpl implements ProcesoListService {
             }
         }
         return procesoListDTO;
+    }
+
+    private static String textoOVacio(String texto) {
+        return texto == null ? "" : texto;
     }
 }

@@ -24,6 +24,7 @@ import com.drarenor.utilities.EmptyValidatorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -112,8 +113,8 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
             ModalidadDTO modalidad = sustento == null ? null : getFeignData(showModalidad.showModalidad(sustento.getIdModalidad()));
             // Names are joined with single spaces in the order nombre, primer apellido, segundo
             // apellido, giving "Ana López Ruiz". An unresolved person yields "".
-            procesoDTO.setNombreImputado(imputado == null ? "" : imputado.getNombreRazonSocial().concat(" ").concat(imputado.getPrimerApellido()).concat(" ").concat(imputado.getSegundoApellido()));
-            procesoDTO.setNombreVictima(victima == null ? "" : victima.getNombreRazonSocial().concat(" ").concat(victima.getPrimerApellido()).concat(" ").concat(victima.getSegundoApellido()));
+            procesoDTO.setNombreImputado(imputado == null ? "" : Objects.toString(imputado.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(imputado.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(imputado.getSegundoApellido(), "")));
+            procesoDTO.setNombreVictima(victima == null ? "" : Objects.toString(victima.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(victima.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(victima.getSegundoApellido(), "")));
             // The format is delito name, a period, three spaces, then "Modalidad: " and the
             // description, for example "Robo.   Modalidad: Violencia". An unresolved sustento
             // yields "".

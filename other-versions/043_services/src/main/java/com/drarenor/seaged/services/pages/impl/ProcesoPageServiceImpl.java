@@ -20,6 +20,7 @@ import com.drarenor.seaged.services.pages.ProcesoPageService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -98,12 +99,12 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
                     if(!isEmpty(personaImputado.getBody().getData()) && !isEmpty(personaVictima.getBody().getData())){
                         // The parts are joined with single spaces, e.g. "A", "B", "C" becomes "A B
                         // C".
-                        String nombrePersonaImputado = personaImputado.getBody().getData().getNombreRazonSocial()
-                                .concat(" ").concat(personaImputado.getBody().getData().getPrimerApellido())
-                                .concat(" ").concat(personaImputado.getBody().getData().getSegundoApellido());
-                        String nombrePersonaVictima = personaVictima.getBody().getData().getNombreRazonSocial()
-                                .concat(" ").concat(personaVictima.getBody().getData().getPrimerApellido())
-                                .concat(" ").concat(personaVictima.getBody().getData().getSegundoApellido());
+                        String nombrePersonaImputado = Objects.toString(personaImputado.getBody().getData().getNombreRazonSocial(), "")
+                                .concat(" ").concat(Objects.toString(personaImputado.getBody().getData().getPrimerApellido(), ""))
+                                .concat(" ").concat(Objects.toString(personaImputado.getBody().getData().getSegundoApellido(), ""));
+                        String nombrePersonaVictima = Objects.toString(personaVictima.getBody().getData().getNombreRazonSocial(), "")
+                                .concat(" ").concat(Objects.toString(personaVictima.getBody().getData().getPrimerApellido(), ""))
+                                .concat(" ").concat(Objects.toString(personaVictima.getBody().getData().getSegundoApellido(), ""));
                         procesoDTO.setNombreImputado(nombrePersonaImputado);
                         procesoDTO.setNombreVictima(nombrePersonaVictima);
 

@@ -24,6 +24,7 @@ import com.drarenor.utilities.EmptyValidatorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -106,8 +107,8 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
 
             // Joins the name parts with single spaces, for example "Ana", "López", "Ruiz" gives
             // "Ana López Ruiz". A missing persona gives an empty string.
-            procesoDTO.setNombreImputado(imputado == null ? "": imputado.getNombreRazonSocial().concat(" ").concat(imputado.getPrimerApellido()).concat(" ").concat(imputado.getSegundoApellido()));
-            procesoDTO.setNombreVictima(victima == null ? "": victima.getNombreRazonSocial().concat(" ").concat(victima.getPrimerApellido()).concat(" ").concat(victima.getSegundoApellido()));
+            procesoDTO.setNombreImputado(imputado == null ? "": Objects.toString(imputado.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(imputado.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(imputado.getSegundoApellido(), "")));
+            procesoDTO.setNombreVictima(victima == null ? "": Objects.toString(victima.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(victima.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(victima.getSegundoApellido(), "")));
             // Produces "<delito>.  \n\n  Modalidad: <descripcion>", a two-line label.
             procesoDTO.setNombremodalidad(sustento == null ? "": sustento.getDelito().getNombre().concat(".  \n").concat("\n  Modalidad: ").concat(modalidad.getDescripcion()));
             for (ProcesoLugarExpedienteDTO lugar: procesoDTO.getLugares()) {

@@ -21,6 +21,7 @@ import com.drarenor.seaged.services.pages.ProcesoPageService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -89,17 +90,17 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
             // the row keeps those fields unset.
             if(!isEmpty((Object) personaImputado.getBody().getData()) && !isEmpty((Object) personaVictima.getBody().getData())){
                // The name is nombre, primer apellido and segundo apellido joined by single spaces.
-               // concat throws if any part is null.
-               String nombrePersonaImputado= personaImputado.getBody().getData().getNombreRazonSocial()
+               // A null part is written as empty text.
+               String nombrePersonaImputado= Objects.toString(personaImputado.getBody().getData().getNombreRazonSocial(), "")
                         .concat(" ")
-                        .concat(personaImputado.getBody().getData().getPrimerApellido())
+                        .concat(Objects.toString(personaImputado.getBody().getData().getPrimerApellido(), ""))
                         .concat(" ")
-                        .concat(personaImputado.getBody().getData().getSegundoApellido());
-               String nombrePersonaVictima=personaVictima.getBody().getData().getNombreRazonSocial()
+                        .concat(Objects.toString(personaImputado.getBody().getData().getSegundoApellido(), ""));
+               String nombrePersonaVictima=Objects.toString(personaVictima.getBody().getData().getNombreRazonSocial(), "")
                         .concat(" ")
-                        .concat(personaVictima.getBody().getData().getPrimerApellido())
+                        .concat(Objects.toString(personaVictima.getBody().getData().getPrimerApellido(), ""))
                         .concat(" ")
-                        .concat(personaVictima.getBody().getData().getSegundoApellido());
+                        .concat(Objects.toString(personaVictima.getBody().getData().getSegundoApellido(), ""));
                procesoDTO.setNombreImputado(nombrePersonaImputado);
                procesoDTO.setNombreVictima(nombrePersonaVictima);
 

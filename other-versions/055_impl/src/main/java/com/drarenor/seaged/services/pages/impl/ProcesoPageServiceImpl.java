@@ -23,6 +23,7 @@ import com.drarenor.seaged.services.pages.ProcesoPageService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -112,10 +113,10 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
             PersonaDTO victima=getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getVictima().getIdPersona()));
             SustentoLegalDTO sustento = getFeignData(showModalidad.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento()));
             // An unresolved person gives an empty name. Otherwise the three parts are joined with
-            // single spaces, e.g. "Ana", "Ruiz", "Gil" gives "Ana Ruiz Gil". String.concat throws
-            // on a null part, so all three must be set.
-            procesoDTO.setNombreImputado(imputado==null?"":imputado.getNombreRazonSocial().concat(" ").concat(imputado.getPrimerApellido()).concat(" ").concat(imputado.getSegundoApellido()));
-            procesoDTO.setNombreVictima(victima==null?"":victima.getNombreRazonSocial().concat(" ").concat(victima.getPrimerApellido()).concat(" ").concat(victima.getSegundoApellido()));
+            // single spaces, e.g. "Ana", "Ruiz", "Gil" gives "Ana Ruiz Gil". A null part is
+            // written as empty text.
+            procesoDTO.setNombreImputado(imputado==null?"":Objects.toString(imputado.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(imputado.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(imputado.getSegundoApellido(), "")));
+            procesoDTO.setNombreVictima(victima==null?"":Objects.toString(victima.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(victima.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(victima.getSegundoApellido(), "")));
             procesoDTO.setNombremodalidad(sustento==null?"":sustento.getDelito().getNombre());
                                 //aqui se unen los datos para mostrar en el front la dirección construida al leer el catalogo de persona.
             for(ProcesoLugarExpedienteDTO lugar:procesoDTO.getLugares()){
