@@ -14,7 +14,9 @@ import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.options.IntervinienteOptionService;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -74,9 +76,9 @@ public class ImputadoOptionServiceImpl implements IntervinienteOptionService {
         intervinienteDTOS.forEach(response -> {
             ResponseEntity<Response<PersonaDTO>> personaData = obtenerDatosPersonaFeignService.showDataPersona(response.getIdPersona());
             // Joined with single spaces, e.g. nombreRazonSocial "A", primerApellido "B",
-            // segundoApellido "C" give "A B C"; a null part throws, so both apellidos must be
-            // present.
-            String nombrePersona = personaData.getBody().getData().getNombreRazonSocial().concat(" ").concat(personaData.getBody().getData().getPrimerApellido()).concat(" ").concat(personaData.getBody().getData().getSegundoApellido());
+            // segundoApellido "C" give "A B C"; a null part is skipped.
+            PersonaDTO persona = personaData.getBody().getData();
+            String nombrePersona = Stream.of(persona.getNombreRazonSocial(), persona.getPrimerApellido(), persona.getSegundoApellido()).filter(Objects::nonNull).collect(Collectors.joining(" "));
             response.setNombrePersona(nombrePersona);
         });
         List<Option<IntervinienteDTO>> options = createOptionsList(intervinienteDTOS);

@@ -14,7 +14,9 @@ import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.options.IntervinienteOptionService;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -89,9 +91,9 @@ public class VictimaOptionServiceImpl implements IntervinienteOptionService {
             // This makes one remote call per DTO, one after another, so n victims means n lookups.
             ResponseEntity<Response<PersonaDTO>> personaData = obtenerDatosPersonaFeignService.showDataPersona(response.getIdPersona());
             // Joins the three parts with single spaces; for example, "A", "B" and "C" give "A B
-            // C".
-            String nombrePersona = personaData.getBody().getData().getNombreRazonSocial().concat(" ").concat(personaData.getBody().getData().getPrimerApellido()).concat(" ")
-                    .concat(personaData.getBody().getData().getSegundoApellido());
+            // C". A null part is skipped.
+            PersonaDTO persona = personaData.getBody().getData();
+            String nombrePersona = Stream.of(persona.getNombreRazonSocial(), persona.getPrimerApellido(), persona.getSegundoApellido()).filter(Objects::nonNull).collect(Collectors.joining(" "));
             response.setNombrePersona(nombrePersona);
 
         });
