@@ -17,6 +17,7 @@ import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.options.LugarExpedienteOptionService;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -83,8 +84,8 @@ public class LugarExpedienteDescripcionOptionServiceImpl implements LugarExpedie
                 response.setDescripcionLugar(dirreccion.getBody().getData().getCalle().concat(" ").concat(dirreccion.getBody().getData().getNumeroExterior()).concat(" ").concat(colonia.getBody().getData().getNombre().concat(", ").concat(colonia.getBody().getData().getCp().toString().concat(" ").concat(municipio.getBody().getData().getNombre().concat(", ").concat(estado.getBody().getData().getNombre())))));
             } else if (!isEmpty(dirreccion) && !isEmpty(dirreccion.getBody()) && !isEmpty(dirreccion.getBody().getData())) {
                 // Same layout from the free-text otraColonia, cp, otroMunicipio and otroEstado;
-                // any null part throws NullPointerException.
-                response.setDescripcionLugar(dirreccion.getBody().getData().getCalle().concat(" ").concat(dirreccion.getBody().getData().getNumeroExterior()).concat(" ").concat(dirreccion.getBody().getData().getOtraColonia().concat(", ").concat(dirreccion.getBody().getData().getCp().concat(" ").concat(dirreccion.getBody().getData().getOtroMunicipio().concat(", ").concat(dirreccion.getBody().getData().getOtroEstado())))));
+                // a null free-text part is written as empty text.
+                response.setDescripcionLugar(dirreccion.getBody().getData().getCalle().concat(" ").concat(dirreccion.getBody().getData().getNumeroExterior()).concat(" ").concat(Objects.toString(dirreccion.getBody().getData().getOtraColonia(), "").concat(", ").concat(Objects.toString(dirreccion.getBody().getData().getCp(), "").concat(" ").concat(Objects.toString(dirreccion.getBody().getData().getOtroMunicipio(), "").concat(", ").concat(Objects.toString(dirreccion.getBody().getData().getOtroEstado(), ""))))));
             }
         });
         List<Option<LugarExpedienteDTO>> options = createOptionsList(lugarExpedienteDTO);
