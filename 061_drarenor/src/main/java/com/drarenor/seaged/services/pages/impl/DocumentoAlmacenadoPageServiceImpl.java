@@ -8,6 +8,7 @@ import com.drarenor.seaged.mappers.impl.DocumentoAlmacenadoMapperService;
 import com.drarenor.seaged.services.pages.DocumentoAlmacenadoPageService;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.mongodb.core.MongoTemplate;
@@ -69,10 +70,10 @@ public class DocumentoAlmacenadoPageServiceImpl implements DocumentoAlmacenadoPa
         if (filtros.getUsuario()!=null) {
             criteriaDefinitions.add(Criteria.where("usuario").is(filtros.getUsuario()));
         }
-        // The filter text is interpreted as a regular expression, not as literal text. It matches
-        // anywhere in nombre unless anchored.
+        // The filter text is matched as literal text, not as a regular expression. It matches
+        // anywhere in nombre.
         if (!isEmpty(filtros.getFilter())){
-            criteriaDefinitions.add(Criteria.where("nombre").regex(filtros.getFilter()));
+            criteriaDefinitions.add(Criteria.where("nombre").regex(Pattern.quote(filtros.getFilter())));
         }
         return criteriaDefinitions;
     }
