@@ -118,7 +118,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
             // The format is delito name, a period, three spaces, then "Modalidad: " and the
             // description, for example "Robo.   Modalidad: Violencia". An unresolved sustento
             // yields "".
-            procesoDTO.setNombremodalidad(sustento == null ? "" : sustento.getDelito().getNombre().concat(".  ").concat(" Modalidad: ").concat(modalidad.getDescripcion()));
+            procesoDTO.setNombremodalidad(sustento == null ? "" : sustento.getDelito().getNombre().concat(".  ").concat(" Modalidad: ").concat(modalidad == null ? "" : modalidad.getDescripcion()));
 
             for (ProcesoLugarExpedienteDTO lugar : procesoDTO.getLugares()) {
                 Long idDireccion = lugar.getLugarExpediente().getIdDireccion();
