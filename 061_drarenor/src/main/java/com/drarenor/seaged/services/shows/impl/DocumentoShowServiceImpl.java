@@ -48,12 +48,15 @@ public class DocumentoShowServiceImpl implements DocumentoShowService {
             Collections.sort(docs, new Comparator<DocumentoAlfrescoDTO>() {
                 @Override
                 public int compare(DocumentoAlfrescoDTO o1, DocumentoAlfrescoDTO o2) {
-                    // A null creation date makes the pair compare as equal. Collections.sort is
+                    // Entries without a creation date go after dated ones. Collections.sort is
                     // stable, so such entries keep their listed order.
-                    if (o1.getCreatedAt() != null && o2.getCreatedAt() != null){
-                        return o2.getCreatedAt().compareTo(o1.getCreatedAt());
+                    if (o1.getCreatedAt() == null){
+                        return o2.getCreatedAt() == null ? 0 : 1;
                     }
-                    return 0;
+                    if (o2.getCreatedAt() == null){
+                        return -1;
+                    }
+                    return o2.getCreatedAt().compareTo(o1.getCreatedAt());
                 }
             });
             // The DTO taken from the list is itself modified with the Base64 content and returned.
