@@ -267,7 +267,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
                 personaFeignService.listPersonaLocalizacionByPersona(interviniente.getIdPersona())
         );
         List<LugaresHechosFTO> domiciliosPersona = new ArrayList<>();
-        for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones) {
+        for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones != null ? listaPersonaLocalizaciones : new ArrayList<PersonaLocalizacionDTO>()) {
             domiciliosPersona.add(mapObjetoDireccion(pl.getDireccion()));
         }
 
@@ -277,7 +277,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
                 personaFeignService.listPersonaContacto(interviniente.getIdPersona())
         );
         List<DatoContactoFTO> datosContacto = new ArrayList<>();
-        for (DatoContactoDTO dc : contactoDatos) {
+        for (DatoContactoDTO dc : contactoDatos != null ? contactoDatos : new ArrayList<DatoContactoDTO>()) {
             datosContacto.add(datosContactoFMapperService.toFto(dc));
         }
 
@@ -317,7 +317,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
         ResponseEntity<Response<List<PersonaLocalizacionDTO>>> responseLocalizaciones = personaFeignService.listPersonaLocalizacionByPersona(idPersona);
         List<PersonaLocalizacionDTO> listaPersonaLocalizaciones = responseLocalizaciones.getBody().getData();
         List<LugaresHechosFTO> domiciliosPersona = new ArrayList<>();
-        for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones) {
+        for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones != null ? listaPersonaLocalizaciones : new ArrayList<PersonaLocalizacionDTO>()) {
             domiciliosPersona.add(mapObjetoDireccion(pl.getDireccion()));
         }
         return domiciliosPersona;
@@ -335,7 +335,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
                 personaFeignService.listPersonaContacto(personaDTO.getId())
         );
         List<DatoContactoFTO> contactos = new ArrayList<>();
-        for (DatoContactoDTO dc : contactoDatos) {
+        for (DatoContactoDTO dc : contactoDatos != null ? contactoDatos : new ArrayList<DatoContactoDTO>()) {
             contactos.add(datosContactoFMapperService.toFto(dc));
         }
         denuncianteFTO.setDatoContacto(contactos);

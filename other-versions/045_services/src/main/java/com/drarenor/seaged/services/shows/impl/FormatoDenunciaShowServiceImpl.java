@@ -298,7 +298,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
             List<PersonaLocalizacionDTO> listaPersonaLocalizaciones = responseLocalizaciones.getBody().getData();
             List<LugaresHechosFTO> domiciliosPersona = new ArrayList<>();
             // Each localizacion of the persona is mapped like a place, without a tipo sitio.
-            for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones) {
+            for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones != null ? listaPersonaLocalizaciones : new ArrayList<PersonaLocalizacionDTO>()) {
                 domiciliosPersona.add(
                         mapObjetoDireccion(
                                 pl.getDireccion(),
@@ -311,7 +311,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
             ResponseEntity<Response<List<DatoContactoDTO>>> responseDatosContacto = personaFeignService.listPersonaContacto(interviniente.getIdPersona());
             List<DatoContactoDTO> contactoDatos = responseDatosContacto.getBody().getData();
             List<DatoContactoFTO> datosContacto = new ArrayList<>();
-            for (DatoContactoDTO dc : contactoDatos){
+            for (DatoContactoDTO dc : contactoDatos != null ? contactoDatos : new ArrayList<DatoContactoDTO>()){
             DatoContactoFTO ndc = new DatoContactoFTO();
             BeanUtils.copyProperties(dc, ndc);
             datosContacto.add(ndc);
@@ -329,7 +329,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
         ResponseEntity<Response<List<PersonaLocalizacionDTO>>> responseLocalizaciones = personaFeignService.listPersonaLocalizacionByPersona(idPersona);
         List<PersonaLocalizacionDTO> listaPersonaLocalizaciones = responseLocalizaciones.getBody().getData();
         List<LugaresHechosFTO> domiciliosPersona = new ArrayList<>();
-        for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones) {
+        for (PersonaLocalizacionDTO pl : listaPersonaLocalizaciones != null ? listaPersonaLocalizaciones : new ArrayList<PersonaLocalizacionDTO>()) {
             domiciliosPersona.add(
                     mapObjetoDireccion(
                             pl.getDireccion(),
@@ -367,7 +367,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
         ResponseEntity<Response<List<DatoContactoDTO>>> responseDatosContacto = personaFeignService.listPersonaContacto(personaDTO.getId());
         List<DatoContactoDTO> contactoDatos = responseDatosContacto.getBody().getData();
         List<DatoContactoFTO> contactos = new ArrayList<>();
-        for (DatoContactoDTO dc : contactoDatos){
+        for (DatoContactoDTO dc : contactoDatos != null ? contactoDatos : new ArrayList<DatoContactoDTO>()){
             DatoContactoFTO ndc = new DatoContactoFTO();
             BeanUtils.copyProperties(dc, ndc);
             contactos.add(ndc);
