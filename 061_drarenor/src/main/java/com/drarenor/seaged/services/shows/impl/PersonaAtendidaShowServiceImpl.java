@@ -52,6 +52,9 @@ public class PersonaAtendidaShowServiceImpl implements PersonaAtendidaShowServic
     @Override
     public Long getIdPersonaAtendida(Long idExpediente) throws GlobalException {
         PersonaAtendida personaAtendida = personaAtendidaRepository.findByExpedienteId(idExpediente);
+        if (personaAtendida == null) {
+            return null;
+        }
         return personaAtendida.getIdPersona();
     }
 
