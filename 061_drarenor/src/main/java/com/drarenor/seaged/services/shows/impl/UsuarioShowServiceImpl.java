@@ -49,6 +49,9 @@ public class UsuarioShowServiceImpl implements UsuarioShowService {
     @Override
     public UsuarioDTO fyndByUsername(String userName)throws GlobalException{
         Usuario usuario = usuarioRepository.findByUsername(userName);
+        if (usuario == null) {
+            return null;
+        }
         OptionLong perfil = new OptionLong();
         Optional<Perfil> per = perfilRepository.findById(usuario.getIdPerfil());
         if(per.isPresent()) {
