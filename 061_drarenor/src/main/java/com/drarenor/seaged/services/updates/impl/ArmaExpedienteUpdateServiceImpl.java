@@ -23,9 +23,11 @@ import org.springframework.stereotype.Service;
 public class ArmaExpedienteUpdateServiceImpl implements ArmaExpedienteUpdateService {
 
     /**
-     * Written by beforeUpdate and read by afterUpdate, which copies it onto the owning expediente.
+     * Written by beforeUpdate. afterUpdate copies the value held per thread in tiempoHilo onto the owning expediente.
      */
     public String tiempo;
+
+    private final ThreadLocal<String> tiempoHilo = new ThreadLocal<>();
 
     private ArmaExpedienteRepository armaExpedienteRepository;
     private ArmaExpedienteMapperService armaExpedienteMapperService;
@@ -56,6 +58,7 @@ public class ArmaExpedienteUpdateServiceImpl implements ArmaExpedienteUpdateServ
         // ArmaExpediente that follows refers to the updated arma.
         ArmaDTO armaDTO = armaUpdateService.update(input.getArma());
         tiempo = input.getTiempoAtencion();
+        tiempoHilo.set(tiempo);
         input.setArma(armaDTO);
         return input;
     }
@@ -74,7 +77,8 @@ public class ArmaExpedienteUpdateServiceImpl implements ArmaExpedienteUpdateServ
     public ArmaExpedienteDTO afterUpdate(ArmaExpedienteDTO input) throws GlobalException {
         // updateHora skips an expediente it cannot find, so a missing idExpediente does not fail
         // here.
-        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempo);
+        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempoHilo.get());
+        tiempoHilo.remove();
         return input;
     }
 }
