@@ -79,26 +79,29 @@ public class DocumentoAlmacenadoUpdateServiceImpl implements DocumentoAlmacenado
         DocumentoAlmacenadoDTO documentoGuardado=
                 (DocumentoAlmacenadoDTO) documentoAlmacenadoShowService.findById(documentoAlmacenadoDTO.getId());
 
+        DocumentoAlmacenadoDTO documentoActualizado;
         try {
             // file.get(0) must exist. An empty list throws IndexOutOfBoundsException, which is not
             // caught here. Files after index 1 are ignored.
-            actualizarJasper(documentoGuardado,file.get(0));
+            documentoActualizado = actualizarJasper(documentoGuardado,file.get(0));
             if(file.size()>1){
             actualizarJrxml(file.get(1));
             }
         } catch (IOException e) {
-            // An IOException is printed, not rethrown, so the caller still gets a result.
+            // An IOException is printed and rethrown as a GlobalException, so the caller does not
+            // get a result.
             e.printStackTrace();
+            throw new GlobalException("500", "No fue posible actualizar el documento", e);
         }
-        // Returns the DTO that was passed in, not the one saved by actualizarJasper.
-        return documentoAlmacenadoDTO;
+        // Returns the DTO saved by actualizarJasper.
+        return documentoActualizado;
     }
 
     public DocumentoAlmacenadoDTO actualizarJasper(DocumentoAlmacenadoDTO documentoGuardado,MultipartFile jasper) throws GlobalException, IOException {
         try {
             JsonNode responseWebClient = alfrescoWebClientService.actualizarDocumentoAlfresco(jasper, documentoGuardado.getUuid(),null);
             // The history is copied into a new list before the label is added. A null history
-            // throws inside the try, leaving the versions unchanged.
+            // throws inside the try, and the update fails.
             List<String> versiones = new ArrayList<>();
             versiones.addAll(documentoGuardado.getVersiones());
             // The new label comes from entry.properties."cm:versionLabel" in the upload reply. For
@@ -106,10 +109,9 @@ public class DocumentoAlmacenadoUpdateServiceImpl implements DocumentoAlmacenado
             versiones.add(responseWebClient.get("entry").get("properties").get("cm:versionLabel").asText());
             documentoGuardado.setVersiones(versiones);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
-        // Runs even when the upload or label parsing failed. In that case the record is saved with
-        // its versions unchanged.
+        // Runs only when the upload and label parsing succeeded.
         return  (DocumentoAlmacenadoDTO) update(documentoGuardado);
     }
 
@@ -125,7 +127,7 @@ public class DocumentoAlmacenadoUpdateServiceImpl implements DocumentoAlmacenado
                     actualizarDocumentoAlfresco(jrxml, documentoAlmacenado.getEntry().getId(),null);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
     }
 
