@@ -29,9 +29,11 @@ import org.springframework.stereotype.Service;
 public class IntervinienteUpdateServiceImpl implements IntervinienteUpdateService {
 
     /**
-     * Written by beforeUpdate and read by afterUpdate, which copies it onto the expediente.
+     * Written by beforeUpdate; afterUpdate copies the per-thread value onto the expediente.
      */
     public String tiempo;
+
+    private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
 
     private IntervinienteRepository intervinienteRepository;
     private IntervinienteMapperService intervinienteMapperService;
@@ -70,6 +72,7 @@ public class IntervinienteUpdateServiceImpl implements IntervinienteUpdateServic
         Request<PersonaDTO> request = new Request<>();
         request.setData(input.getPersona());
         tiempo = input.getTiempoAtencion();
+        tiempoActual.set(input.getTiempoAtencion());
         PersonaDTO personaDTO = getFeignData(obtenerDatosPersonaFeignService.updatePersona(request));
         input.setPersona(personaDTO);
         input.setValido(true);
@@ -153,7 +156,9 @@ public class IntervinienteUpdateServiceImpl implements IntervinienteUpdateServic
     @Override
     public IntervinienteDTO afterUpdate(IntervinienteDTO input) throws GlobalException {
         // Uses the tiempo captured by beforeUpdate. updateHora skips an expediente it cannot find.
-        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempo);
+        String tiempoAtencion = tiempoActual.get();
+        tiempoActual.remove();
+        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempoAtencion);
         return input;
     }
 }
