@@ -27,10 +27,11 @@ import org.springframework.stereotype.Service;
 public class LugarExpedienteUpdateServiceImpl implements LugarExpedienteUpdateService {
 
     /**
-     * Holds the attention time from the latest beforeUpdate on this bean. afterUpdate reads it, so
-     * the two hooks must run in that order for the same request.
+     * Holds the attention time from the latest beforeUpdate on this bean. afterUpdate reads the
+     * per-thread copy, so the two hooks must run in that order for the same request.
      */
     public String tiempo;
+    private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
     private LugarExpedienteRepository lugarExpedienteRepository;
     private LugarExpedienteMapperService lugarExpedienteMapperService;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
@@ -63,6 +64,7 @@ public class LugarExpedienteUpdateServiceImpl implements LugarExpedienteUpdateSe
         Request<DireccionDTO> request = new Request<>();
         request.setData(input.getDireccion());
         this.tiempo =input.getTiempoAtencion();
+        tiempoActual.set(input.getTiempoAtencion());
         // The DTO the remote service returns replaces the one sent. This lets the saved
         // LugarExpediente carry whatever the remote side assigned, such as its id.
         DireccionDTO direccionDTO = getFeignData(obtenerDatosPersonaFeignService.updateDireccion(request));
@@ -91,7 +93,9 @@ public class LugarExpedienteUpdateServiceImpl implements LugarExpedienteUpdateSe
 
     @Override
     public LugarExpedienteDTO afterUpdate(LugarExpedienteDTO input) throws GlobalException {
-        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempo);
+        String tiempoAtencion = tiempoActual.get();
+        tiempoActual.remove();
+        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempoAtencion);
         return input;
     }
 }
