@@ -22,10 +22,11 @@ import org.springframework.stereotype.Service;
 public class ObjetoExpedienteUpdateServiceImpl implements ObjetoExpedienteUpdateService {
 
     /**
-     * Set in beforeUpdate and read in afterUpdate. The two must run in that order for the same
-     * request.
+     * Set in beforeUpdate. afterUpdate reads the per-thread copy kept in tiempoActual, so the two
+     * must run in that order on the same thread for the same request.
      */
     public String tiempo;
+    private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
     private ObjetoExpedienteRepository objetoExpedienteRepository;
     private ObjetoExpedienteMapperService objetoExpedienteMapperService;
     private ExpedienteUpdateService expedienteUpdateService;
@@ -62,6 +63,7 @@ public class ObjetoExpedienteUpdateServiceImpl implements ObjetoExpedienteUpdate
     @Override
     public ObjetoExpedienteDTO beforeUpdate(ObjetoExpedienteDTO input) throws GlobalException {
         this.tiempo =input.getTiempoAtencion();
+        tiempoActual.set(input.getTiempoAtencion());
         return input;
     }
 
@@ -71,7 +73,9 @@ public class ObjetoExpedienteUpdateServiceImpl implements ObjetoExpedienteUpdate
      */
     @Override
     public ObjetoExpedienteDTO afterUpdate(ObjetoExpedienteDTO input) throws GlobalException {
-        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempo);
+        String tiempoRequest = tiempoActual.get();
+        tiempoActual.remove();
+        expedienteUpdateService.updateHora(input.getIdExpediente(), tiempoRequest);
         return input;
     }
 }
