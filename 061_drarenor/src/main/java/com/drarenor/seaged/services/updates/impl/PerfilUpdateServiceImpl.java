@@ -48,6 +48,8 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 
     private List<Long> roles;
 
+    private final ThreadLocal<List<Long>> rolesEnCurso = new ThreadLocal<>();
+
 
 
     @Autowired
@@ -77,7 +79,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
         List<Long> perfil = perfilRepository.getIdsPerfilByNombreAndId(input.getNombrePerfil(), input.getId());
         input.setIdUnidadOrganizacional((Long) input.getUnidadOrganizacional().getValue());
         if(isEmpty(perfil)) {
-            this.roles = input.getIdRoles();
+            rolesEnCurso.set(input.getIdRoles());
             return input;
         }else{
             throw new DrarenorException("500","El nombre del perfil ya fue registrado.");
@@ -87,7 +89,8 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
     @Override
     public PerfilDTO afterUpdate(PerfilDTO input) throws GlobalException {
         RolPerfilPK rolPerfilPK = new RolPerfilPK();
-        List<Long> rolsId = this.roles;
+        List<Long> rolsId = rolesEnCurso.get();
+        rolesEnCurso.remove();
         for(Long rol : rolsId){
             rolPerfilPK.setIdPerfil(input.getId());
             rolPerfilPK.setIdRol(rol);
@@ -97,6 +100,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
                 rolPerfilUpdateService.update(rolPerfilMapperService.entityToDto(rolPerfil));
             }catch (GlobalException e){
                 e.printStackTrace();
+                throw e;
             }
         }
         ResponseEntity<Response<EvkNavItemDTO>> show = authFeingService.show(String.valueOf(input.getId()));
@@ -111,9 +115,10 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
         itemDTO.setTitle(input.getNombrePerfil());
         itemDTO.setUpdatedBy(input.getUpdatedBy());
         List<EvkNavItemDTO> list = new ArrayList<>();
-        roles.forEach(rol->{
+        rolsId.forEach(rol->{
             RolDTO rolDTO = rolMapperService.entityToDto(rolRepository.findByIdAndActivoTrue(rol));
             if(
+                    rolDTO != null &&
                     !isEmpty(rolDTO.getTitle()) &&
                     !isEmpty(rolDTO.getType()) &&
                     !isEmpty(rolDTO.getIcon())&&
@@ -130,7 +135,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
                 children.setUpdatedBy(input.getUpdatedBy());
                 list.add(children);
             }});
-        Comparator<EvkNavItemDTO> compareById = Comparator.comparing( EvkNavItemDTO::getId );
+        Comparator<EvkNavItemDTO> compareById = Comparator.comparingLong( item -> Long.parseLong(item.getId()) );
         list.sort(compareById);
         itemDTO.setChildren(list);
         Request<EvkNavItemDTO> request = new Request<>();
