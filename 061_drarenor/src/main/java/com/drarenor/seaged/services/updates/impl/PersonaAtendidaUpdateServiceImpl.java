@@ -21,10 +21,11 @@ import org.springframework.stereotype.Service;
 public class PersonaAtendidaUpdateServiceImpl implements PersonaAtendidaUpdateService {
 
     /**
-     * Written by beforeUpdate and read by afterUpdate. If afterUpdate runs without a prior
-     * beforeUpdate, it passes null.
+     * Written by beforeUpdate. afterUpdate reads the per-thread copy below; if it runs without a
+     * prior beforeUpdate on the same thread, it passes null.
      */
     public String tiempo;
+    private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
     private PersonaAtendidaRepository personaAtendidaRepository;
     private PersonaAtendidaMapperService personaAtendidaMapperService;
     private ExpedienteUpdateService expedienteUpdateService;
@@ -51,6 +52,7 @@ public class PersonaAtendidaUpdateServiceImpl implements PersonaAtendidaUpdateSe
     @Override
     public PersonaAtendidaDTO beforeUpdate(PersonaAtendidaDTO input) throws GlobalException {
         this.tiempo =input.getTiempoAtencion();
+        tiempoActual.set(input.getTiempoAtencion());
         return input;
     }
 
@@ -60,7 +62,9 @@ public class PersonaAtendidaUpdateServiceImpl implements PersonaAtendidaUpdateSe
      */
     @Override
     public PersonaAtendidaDTO afterUpdate(PersonaAtendidaDTO input) throws GlobalException {
-        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempo);
+        String tiempoAtencion = tiempoActual.get();
+        tiempoActual.remove();
+        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempoAtencion);
         return input;
     }
 }
