@@ -29,6 +29,7 @@ public class SustentoExpedienteUpdateServiceImpl implements SustentoExpedienteUp
      * latest beforeUpdate call on this instance.
      */
     public String tiempo;
+    private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
 
     @Autowired
     public SustentoExpedienteUpdateServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeingService obtenerSustentoModalidadDelitoFeignService, ExpedienteUpdateService expedienteUpdateService) {
@@ -67,6 +68,7 @@ public class SustentoExpedienteUpdateServiceImpl implements SustentoExpedienteUp
             // Stored only after validation passes, so a rejected request leaves the previous value
             // in place.
             tiempo = input.getTiempoAtencion();
+            tiempoActual.set(input.getTiempoAtencion());
         } else {
             //peticion mal hecha
             throw new DrarenorException("400", "Peticion incorrecta");
@@ -78,7 +80,9 @@ public class SustentoExpedienteUpdateServiceImpl implements SustentoExpedienteUp
     public SustentoExpedienteDTO afterUpdate(SustentoExpedienteDTO input) throws GlobalException {
         // Copies the captured time onto the parent expediente. If the expediente id is unknown,
         // nothing is written.
-        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempo);
+        String tiempoAtencion = tiempoActual.get();
+        tiempoActual.remove();
+        expedienteUpdateService.updateHora(input.getIdExpediente(),tiempoAtencion);
         return input;
     }
 }
