@@ -39,10 +39,14 @@ public class UsuarioAgenciaUpdateServiceImpl implements UsuarioAgenciaUpdateServ
     private DesactivarUsuarioNotificationService desactivarUsuarioNotificationService;
     private TurnoFeingService turnoFeingService;
     /**
-     * Roles captured in beforeUpdate and sent to the security service in afterUpdate. afterUpdate
-     * on this instance uses whatever the latest beforeUpdate stored.
+     * Roles captured by the latest beforeUpdate on this instance. afterUpdate reads the copy kept
+     * per thread below.
      */
     private List<RolDTO> usuarioRol;
+    /**
+     * Roles captured in beforeUpdate and sent to the security service in afterUpdate, per thread.
+     */
+    private final ThreadLocal<List<RolDTO>> usuarioRolActual = new ThreadLocal<>();
 
     @Autowired
     public UsuarioAgenciaUpdateServiceImpl(UsuarioAgenciaRepository usuarioAgenciaRepository, UsuarioAgenciaMapperService usuarioAgenciaMapperService, CreateUsuarioSeguridadFeignService createUsuarioSeguridadFeignService, TitularExpedienteRepository titularExpedienteRepository,  TurnoFeingService turnoFeingService) {
@@ -83,11 +87,13 @@ public class UsuarioAgenciaUpdateServiceImpl implements UsuarioAgenciaUpdateServ
           else{
             // Both successful paths store the roles before returning, so afterUpdate has them.
             usuarioRol = usuarioAgenciaDTO.getRoles();
+            usuarioRolActual.set(usuarioAgenciaDTO.getRoles());
             return usuarioAgenciaDTO;
         }
 
         }else{
             usuarioRol = usuarioAgenciaDTO.getRoles();
+            usuarioRolActual.set(usuarioAgenciaDTO.getRoles());
             return usuarioAgenciaDTO;
         }
     }
@@ -106,7 +112,8 @@ public class UsuarioAgenciaUpdateServiceImpl implements UsuarioAgenciaUpdateServ
         updateUsuario.setPassword(showusuario.getBody().getData().getPassword());
         updateUsuario.setCreated(usuarioAgenciaDTO.getCreated());
         // Roles come from the field set in beforeUpdate, not from this DTO.
-        updateUsuario.setRoles(usuarioRol);
+        updateUsuario.setRoles(usuarioRolActual.get());
+        usuarioRolActual.remove();
         updateUsuario.setActivo(usuarioAgenciaDTO.getActivo());
         updateUsuario.setResetPassword(showusuario.getBody().getData().isResetPassword());
 
