@@ -32,9 +32,10 @@ public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUp
     private VehiculoExpedientePageService vehiculoExpedientePageService;
     private ExpedienteUpdateService expedienteUpdateService;
     /**
-     * Set in beforeUpdate and read in afterUpdate, to pass the attention time on to the case file.
+     * Set in beforeUpdate with the latest attention time; afterUpdate reads the per-thread copy.
      */
     public String tiempo;
+    private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
 
     @Autowired
     public VehiculoExpedienteUpdateServiceImpl(VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice
@@ -86,6 +87,7 @@ public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUp
         vehiculoDTO.setActivo(vehiculoExpedienteUpdateDTO.getActivo());
         vehiculoDTO.setUpdatedBy(vehiculoExpedienteUpdateDTO.getUpdatedBy());
         tiempo = vehiculoExpedienteUpdateDTO.getTiempoAtencion();
+        tiempoActual.set(vehiculoExpedienteUpdateDTO.getTiempoAtencion());
         request.setData(vehiculoDTO);
        // The vehicle is updated in the remote service first. A missing response, a code other than
        // "200" or empty data becomes an exception instead of returning the DTO.
@@ -133,7 +135,9 @@ public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUp
     public VehiculoExpedienteDTO afterUpdate(VehiculoExpedienteDTO vehiculoExpedienteDTO) throws GlobalException {
 
         // Uses the attention time saved by beforeUpdate, not a value from this DTO.
-        expedienteUpdateService.updateHora(vehiculoExpedienteDTO.getIdExpediente(),tiempo);
+        String tiempoAtencion = tiempoActual.get();
+        tiempoActual.remove();
+        expedienteUpdateService.updateHora(vehiculoExpedienteDTO.getIdExpediente(),tiempoAtencion);
         return vehiculoExpedienteDTO;
 
     }
