@@ -12,7 +12,7 @@ import org.springframework.web.client.RestTemplate;
  * Clase que encapsula los datos comunes de configuración de Request para RestTemplate
  */
 public class BaseRestTemplateService {
-    private RestTemplate restTemplate;
+    private RestTemplate restTemplate = new RestTemplate();
 
     /**
      * Public and mutable; its value at call time becomes the body of every entity built by
