@@ -17,14 +17,14 @@ public class ConvertToBase64 {
      * @return contenido en base64, o null si falla la codificación
      */
     public String convertToBase64(String filePath){
-        // A failed read is only logged; the empty array is still encoded, so a read error alone
-        // does not give null.
+        // A failed read is logged and gives null, so no empty content is returned.
         byte[] fileConten = new byte[0];
         String base64Encode = null;
         try {
             fileConten = FileUtils.readFileToByteArray(new File(filePath));
         } catch (IOException e) {
             logger.error("Error reading file {}",filePath);
+            return null;
         }
         try {
             base64Encode = Base64.getEncoder().encodeToString(fileConten);
