@@ -15,7 +15,7 @@ import org.springframework.web.client.RestTemplate;
 
 @Component
 public class TransformacionService {
-    private RestTemplate restTemplate;
+    private RestTemplate restTemplate = new RestTemplate();
     @Value("${alfresco.baseUrl}/api/-default-/public/alfresco/versions/1")
     private String rutaBase;
     /**
