@@ -28,6 +28,7 @@ import javax.annotation.PostConstruct;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.ContentDisposition;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
@@ -134,7 +135,8 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
 
         // Añadiendo cada campo a la parte de la solicitud
         bodyBuilder.part("filedata", documentoAdjuntoAlfrescoDTO.getFiledata().getResource())
-                .header(HttpHeaders.CONTENT_DISPOSITION, "form-data; name=filedata; filename=" + documentoAdjuntoAlfrescoDTO.getName());
+                .header(HttpHeaders.CONTENT_DISPOSITION, ContentDisposition.builder("form-data").name("filedata")
+                        .filename(documentoAdjuntoAlfrescoDTO.getName()).build().toString());
         bodyBuilder.part("name", documentoAdjuntoAlfrescoDTO.getName())
                 .header(HttpHeaders.CONTENT_DISPOSITION, "form-data; name=name");
         bodyBuilder.part("nodeType", documentoAdjuntoAlfrescoDTO.getNodeType())
@@ -598,7 +600,7 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
             } else if (filtro.isAllImagen() && filtro.getTipoImagen() != null) {
 
                 buffer.append(" AND TYPE:\"evo:imagen\"  ");
-                if (filtro.getTipoImagen().size() > 0) {
+                if (filtro.getTipoImagen().size() > 1) {
 
                     buffer.append(" AND ");
                     // Any of the requested image types
@@ -608,7 +610,7 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
                     }
                     buffer.append(joiner.toString());
 
-                } else {
+                } else if (filtro.getTipoImagen().size() == 1) {
                     buffer.append(" AND evo\\:tipoImagen:'");
                     buffer.append(escapeQueryValue(filtro.getTipoImagen().get(0)));
                     buffer.append("'");
@@ -701,9 +703,9 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
                     // unchanged to exchange() or retrieve().
                     if (clientResponse.statusCode() != null && (clientResponse.statusCode().is5xxServerError() || clientResponse.statusCode().is4xxClientError())) {
                         // If the error response has no body, bodyToMono completes empty and this
-                        // flatMap never runs. The filter then emits nothing, and the calling
-                        // method gets null from block() instead of an exception.
-                        return clientResponse.bodyToMono(JsonNode.class).flatMap(errorBody -> {
+                        // flatMap never runs. switchIfEmpty then raises the generic error with the
+                        // HTTP status code.
+                        return clientResponse.bodyToMono(JsonNode.class).<ClientResponse>flatMap(errorBody -> {
                             JsonNode error = errorBody.at("/error");
                             String message = "";
                             int codigoError = HttpStatus.NOT_IMPLEMENTED.value();
@@ -729,7 +731,8 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
                                 }
                             }
                             return Mono.error(new EvkAlfrescoClientException(message, codigoError));
-                        });
+                        }).switchIfEmpty(Mono.defer(() -> Mono.error(new EvkAlfrescoClientException(
+                                "Ocurrio un error al procesar el archivo", clientResponse.statusCode().value()))));
                     } else {
                         return Mono.just(clientResponse);
                     }
