@@ -43,7 +43,12 @@ public class AlfrescoCreateServiceImpl implements AlfrescoCreateService {
 
     @Override
     public String createFolder(String pathFolderPadre, String nameFolder, Object ob) {
-        Session session = getSession();
+        Session session;
+        try{
+            session = alfrescoConnector.setUp();
+        } catch (Exception e){
+            throw new IllegalStateException("Ocurrio un error con la sesion de alfresco", e);
+        }
         // The path must name an existing folder. The cast fails if it names a document.
         Folder folder = (Folder) session.getObjectByPath(pathFolderPadre);
         Map<String, Object> newFolderProps = new HashMap<>();
