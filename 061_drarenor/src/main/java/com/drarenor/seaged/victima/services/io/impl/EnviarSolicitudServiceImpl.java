@@ -80,6 +80,8 @@ public class EnviarSolicitudServiceImpl implements EnviarSolicitudService {
             mensajeIoDTO = solicitudOtrasPromocionesIoFGEService.crearMensaje(otraPromocionIoDto);
         else if(otraPromocionIoDto.getServicio().getSolicitudAtencion().getIdOrigen() == OperadoresEnum.PJEA.getId())
             mensajeIoDTO = solicitudOtrasPromocionesIoPJEAService.crearMensaje(otraPromocionIoDto);
+        else
+            return;
         // This runs only after the message call returns. If crearMensaje throws, the record keeps
         // its previous status and no send date is set.
         actualizarOtraPromocion(mensajeIoDTO, otraPromocionIoDto);
