@@ -55,9 +55,11 @@ public class EnviarRespuestaServiceImpl implements EnviarRespuestaService{
         if (expedienteUmecaDTO != null)
             diligenciaDTO.setIdSolicitudIO(expedienteUmecaDTO.getIdSolicitudIo());
         MensajeIoDTO mensajeEnviado =  respuestaPJEAService.sendMensajeIo(diligenciaDTO);
-        String folio = generarFolio(expedienteUmecaDTO);
+        if (expedienteUmecaDTO != null) {
+            String folio = generarFolio(expedienteUmecaDTO);
 
-        diligenciaGlobalIOUpdateService.addIdSolicitudIoDiligencia( folio, diligenciaDTO.getExpediente().getId(), diligenciaDTO.getPantalla().getId());
+            diligenciaGlobalIOUpdateService.addIdSolicitudIoDiligencia( folio, diligenciaDTO.getExpediente().getId(), diligenciaDTO.getPantalla().getId());
+        }
         return mensajeEnviado;
     }
 
