@@ -3,13 +3,16 @@ package com.drarenor.sockets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.messaging.converter.MappingJackson2MessageConverter;
+import org.springframework.messaging.simp.stomp.StompHeaders;
 import org.springframework.messaging.simp.stomp.StompSession;
 import org.springframework.messaging.simp.stomp.StompSessionHandlerAdapter;
 import org.springframework.stereotype.Component;
@@ -44,8 +47,28 @@ public class StompClient {
         transports.add(new RestTemplateXhrTransport());
         WebSocketStompClient client = new WebSocketStompClient(new SockJsClient(transports));
         client.setMessageConverter(new MappingJackson2MessageConverter());
-        return client.connect(url, new WebSocketHttpHeaders(), new StompSessionHandlerAdapter() {
-        }).get(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        AtomicBoolean abandoned = new AtomicBoolean();
+        Future<StompSession> future = client.connect(url, new WebSocketHttpHeaders(), new StompSessionHandlerAdapter() {
+            @Override
+            public void afterConnected(StompSession session, StompHeaders connectedHeaders) {
+                if (abandoned.get()) {
+                    session.disconnect();
+                }
+            }
+        });
+        try {
+            return future.get(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        } catch (TimeoutException e) {
+            abandoned.set(true);
+            if (!future.cancel(true)) {
+                try {
+                    future.get().disconnect();
+                } catch (ExecutionException ignored) {
+                    // connection failed; nothing to close
+                }
+            }
+            throw e;
+        }
     }
 
     public void send(String destination, Object payload) throws InterruptedException, ExecutionException, TimeoutException {
