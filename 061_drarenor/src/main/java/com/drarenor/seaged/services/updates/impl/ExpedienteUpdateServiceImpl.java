@@ -51,6 +51,10 @@ public class ExpedienteUpdateServiceImpl implements ExpedienteUpdateService {
         if (input.getCarpetaInvestigacion().equals(true)) {
             //genera Nic
             validaIntervinientes(input.getId());
+            // An expediente that already holds a generated folio keeps it.
+            if (StringUtils.startsWith(input.getFolioNuc(), "CDMX/")) {
+                return input;
+            }
             // The date is read once, so month and year come from the same moment in the server's
             // default zone.
             LocalDate localDate = LocalDate.now();

@@ -51,6 +51,10 @@ public class ExpedienteUpdateServiceImpl implements ExpedienteUpdateService {
         if (input.getCarpetaInvestigacion().equals(Boolean.TRUE)) {
             // Validation runs first, so a rejected update never reaches the sequence call.
             validaIntervinientes(input.getId());
+            // An expediente that already holds a generated folio keeps it.
+            if (StringUtils.startsWith(input.getFolioNuc(), "CDMX/")) {
+                return input;
+            }
             //Se crea el folioNUC basado en la fecha actual
             LocalDate localDate = LocalDate.now();
             Integer ano = localDate.getYear();
