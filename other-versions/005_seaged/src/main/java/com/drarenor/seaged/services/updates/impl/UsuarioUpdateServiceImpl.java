@@ -57,7 +57,7 @@ public class UsuarioUpdateServiceImpl implements UsuarioUpdateService{
             usuario.setPassword(passwordEncoder.encode(data.getPassword()));
             usuario.setResetPassword(data.isResetPassword());
             usuarioRepository.save(usuario);
-            usuarioMapperService.entityToDto(usuario);
+            dto = usuarioMapperService.entityToDto(usuario);
         }else{
             throw new DrarenorException("500","No se pudo actualizar la contraseña");
         }
