@@ -41,6 +41,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 	private RolMapperService rolMapperService;
 	private RolPerfilRepository rolPerfilRepository;
 	private List<Long> roles;
+	private final ThreadLocal<List<Long>> rolesPorHilo = new ThreadLocal<>();
 	private AuthFeingService authFeingService;
 
 
@@ -86,9 +87,9 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 		// before the duplicate-name check.
 		input.setIdUnidadOrganizacional((Long) input.getUnidadOrganizacional().getValue());
 		if (isEmpty(perfil)) {
-			// The role ids are kept in a field because afterSave reads them from there rather than
+			// The role ids are kept per thread because afterSave reads them from there rather than
 			// from its own input. A null list fails the loop in afterSave.
-			roles = input.getIdRoles();
+			rolesPorHilo.set(input.getIdRoles());
 			return input;
 		}else {
 			throw new DrarenorException("500", "El nombre del perfil ya fue registrado.");
@@ -97,9 +98,10 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 
 	@Override
 	public PerfilDTO afterSave(PerfilDTO input) throws GlobalException {
-		RolPerfilPK rolPerfilPK = new RolPerfilPK();
-		List<Long> rolsId = roles;
+		List<Long> rolsId = rolesPorHilo.get();
+		rolesPorHilo.remove();
 		for (Long rol : rolsId) {
+			RolPerfilPK rolPerfilPK = new RolPerfilPK();
 			rolPerfilPK.setIdPerfil(input.getId());
 			rolPerfilPK.setIdRol(rol);
 			RolPerfil rolPerfil = new RolPerfil();
@@ -119,7 +121,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 			RolDTO rolDTO =rolMapperService.entityToDto( rolRepository.findByIdAndActivoTrue(rol));
 			// Only roles with a title, type, icon and url all non-empty become menu children.
 			// Other roles still get a RolPerfil link but no menu entry.
-			if (!isEmpty(rolDTO.getTitle())&&!isEmpty(rolDTO.getType())&&
+			if (rolDTO != null && !isEmpty(rolDTO.getTitle())&&!isEmpty(rolDTO.getType())&&
 					!isEmpty(rolDTO.getIcon())&&!isEmpty(rolDTO.getUrl())) {
 				EvkNavItemDTO children= new EvkNavItemDTO();
 				children.setId(String.valueOf(rolDTO.getId()));
@@ -132,8 +134,8 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 				listaMenu.add(children);
 			}
 		}
-		// Ids are compared as strings, so the order is lexicographic: "10" sorts before "9".
-		Comparator<EvkNavItemDTO> compareById = Comparator.comparing( EvkNavItemDTO::getId );
+		// Ids are compared as numbers, so "9" sorts before "10".
+		Comparator<EvkNavItemDTO> compareById = Comparator.comparingLong( item -> Long.parseLong(item.getId()) );
 		listaMenu.sort(compareById);
 		evkNavItemDTO.setChildren(listaMenu);
 		Request<EvkNavItemDTO> request = new Request<>();
