@@ -44,6 +44,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 	private AuthFeingService authFeingService;
 	private RolRepository rolRepository;
 	private List<Long> roles;
+	private final ThreadLocal<List<Long>> pendingRoles = new ThreadLocal<>();
 
 	@Autowired
 	public PerfilUpdateServiceImpl(RolPerfilMapperService rolPerfilMapperService,
@@ -76,6 +77,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 		input.setIdUnidadOrganizacional((Long) input.getUnidadOrganizacional().getValue());
 		if (isEmpty(perfil)) {
 			roles = input.getIdRoles();
+			pendingRoles.set(roles);
 			return input;
 		} else {
 			throw new DrarenorException("500", "El nombre del perfil ya fue registrado.");
@@ -85,18 +87,19 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 	@Override
 	public PerfilDTO afterUpdate(PerfilDTO input) throws GlobalException {
 		RolPerfilPK rolPerfilPK = new RolPerfilPK();
-		List<Long> rolsId = roles;
+		List<Long> rolsId = pendingRoles.get();
+		pendingRoles.remove();
 		for (Long rol : rolsId) {
 			rolPerfilPK.setIdPerfil(input.getId());
 			rolPerfilPK.setIdRol(rol);
 			RolPerfil rolPerfil = new RolPerfil();
 			rolPerfil.setRolPerfilPK(rolPerfilPK);
-			// A failure on one link is printed and skipped. The remaining roles and the menu
-			// update still run.
+			// A failure on one link is printed and stops the update before the menu is changed.
 			try {
 				rolPerfilUpdateService.update(rolPerfilMapperService.entityToDto(rolPerfil));
 			} catch (GlobalException e) {
 				e.printStackTrace();
+				throw e;
 			}
 		}
 
@@ -118,11 +121,11 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 		// Children are rebuilt only from the current role ids and replace the previous children
 		// wholesale.
 		List<EvkNavItemDTO> list = new ArrayList<>();
-		roles.forEach(rol -> {
+		rolsId.forEach(rol -> {
 			RolDTO rolDTO =rolMapperService.entityToDto( rolRepository.findByIdAndActivoTrue(rol));
-			// Roles missing a title, type, icon or url are left out of the menu even though they
-			// were linked above.
-			if (!isEmpty(rolDTO.getTitle())&&!isEmpty(rolDTO.getType())&&
+			// Inactive roles and roles missing a title, type, icon or url are left out of the menu
+			// even though they were linked above.
+			if (rolDTO != null && !isEmpty(rolDTO.getTitle())&&!isEmpty(rolDTO.getType())&&
 					!isEmpty(rolDTO.getIcon())&&!isEmpty(rolDTO.getUrl())) {
 				EvkNavItemDTO children= new EvkNavItemDTO();
 				children.setId(String.valueOf(rolDTO.getId()));
@@ -136,8 +139,8 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 				list.add(children);
 			}
 		});
-		// String comparison, so "10" sorts before "9".
-		Comparator<EvkNavItemDTO> compareById = Comparator.comparing( EvkNavItemDTO::getId );
+		// Numeric comparison of the ids, so "9" sorts before "10".
+		Comparator<EvkNavItemDTO> compareById = Comparator.comparingLong( item -> Long.parseLong(item.getId()) );
 		list.sort(compareById);
 		itemDTO.setChildren(list);
 		Request<EvkNavItemDTO> request = new Request<>();
