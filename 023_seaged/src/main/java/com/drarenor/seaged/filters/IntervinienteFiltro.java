@@ -7,7 +7,7 @@ import com.drarenor.models.pages.Filtro;
  */
 public class IntervinienteFiltro extends Filtro {
 
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     private Long idExpediente;
 

@@ -7,6 +7,6 @@ import com.drarenor.models.pages.Filtro;
  */
 public class MediaFiliacionFiltro extends Filtro {
 
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
 }

@@ -8,7 +8,7 @@ import com.drarenor.models.pages.Filtro;
  */
 public class ObjetoExpedienteFiltro extends Filtro {
 
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     private Long idTipoObjeto;
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ProcesoFiltro extends Filtro {
 
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     private Long idExpediente;
 

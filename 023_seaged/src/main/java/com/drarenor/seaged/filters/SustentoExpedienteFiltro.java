@@ -4,7 +4,7 @@ import com.drarenor.models.pages.Filtro;
 
 public class SustentoExpedienteFiltro extends Filtro {
 
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * Named expedienteId rather than idExpediente as in the sibling filters, so callers binding by
      * name must use this spelling.

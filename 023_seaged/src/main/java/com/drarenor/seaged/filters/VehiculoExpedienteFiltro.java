@@ -8,7 +8,7 @@ import com.drarenor.models.pages.Filtro;
 public class VehiculoExpedienteFiltro extends Filtro {
 
     private Long idExpediente;
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     public Long getIdExpediente() {
         return idExpediente;

@@ -4,7 +4,7 @@ import com.drarenor.models.pages.Filtro;
 
 public class ExpedienteFiltro extends Filtro {
 
-  private static long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
   /**
    * Null until setUsuarioTitular is called; the setter stores any value unchecked.

@@ -7,5 +7,5 @@ import com.drarenor.models.pages.Filtro;
  */
 public class PersonaAliasFiltro extends Filtro {
 
-	private static long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 }

@@ -4,7 +4,7 @@ import com.drarenor.models.pages.Filtro;
 
 public class TitularExpedienteFiltro  extends Filtro {
 
-  private static long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
   /**
    * Boxed Long, so it stays null until setIdExpediente is called.

@@ -4,7 +4,7 @@ import com.drarenor.models.pages.Filtro;
 
 public class DiligenciaColaboracionFiltro extends Filtro {
 
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * Collaboration request id to filter by, the only criterion this filter adds to Filtro.
      */

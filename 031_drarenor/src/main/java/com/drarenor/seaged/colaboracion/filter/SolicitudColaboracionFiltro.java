@@ -3,7 +3,7 @@ package com.drarenor.seaged.colaboracion.filter;
 import com.drarenor.models.pages.Filtro;
 
 public class SolicitudColaboracionFiltro extends Filtro {
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     /**
      * Sender username to filter by, the only criterion this filter adds to Filtro.

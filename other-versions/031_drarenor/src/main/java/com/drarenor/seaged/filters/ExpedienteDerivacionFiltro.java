@@ -3,7 +3,7 @@ package com.drarenor.seaged.filters;
 import com.drarenor.models.pages.Filtro;
 
 public class ExpedienteDerivacionFiltro extends Filtro {
-  private static long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
   /**
    * Boxed Long, so it stays null until setIdOrganizacion is called.

@@ -7,5 +7,5 @@ import com.drarenor.models.pages.Filtro;
  */
 public class SustentoExpedienteFiltro extends Filtro {
 
-    private static long serialVersionUID = 1;
+    private static final long serialVersionUID = 1;
 }
