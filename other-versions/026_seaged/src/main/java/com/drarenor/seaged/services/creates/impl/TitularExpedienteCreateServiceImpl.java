@@ -274,9 +274,11 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
      * entity and afterSave reads the flags from it.
      */
     @Override
-    public TitularExpedienteDTO save(TitularExpedienteDTO dto) throws GlobalException {
+    public synchronized TitularExpedienteDTO save(TitularExpedienteDTO dto) throws GlobalException {
         JpaRepository<TitularExpediente, ?> repository = getJpaRepository();
-        dto.setCreated(new Date());
+        if (dto.getCreated() == null) {
+            dto.setCreated(new Date());
+        }
         dto.setUpdated(new Date());
         dto = beforeSave(dto);
         boolean actualizaExp = dto.isActualizaExpediente();
@@ -288,9 +290,10 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
             entity = repository.saveAndFlush(entity);
             result = getMapperService().entityToDto(entity);
         } catch (Exception ex) {
-            // Appends the root error text, which needs a cause two levels deep on the caught
-            // exception.
-            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString());
+            // Appends the error text two causes deep, or of the caught exception when that chain
+            // is shorter.
+            Throwable causa = ex.getCause() != null && ex.getCause().getCause() != null ? ex.getCause().getCause() : ex;
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
 
         }
         result.setActualizaExpediente(actualizaExp);
