@@ -21,7 +21,7 @@ import javax.persistence.TemporalType;
  */
 @Entity
 @Table(name = "sdt_documento")
-@NamedQuery(name = "SdtDocumento.findAll", query = "SELECT s FROM SdtDocumento s")
+@NamedQuery(name = "SdtDocumento.findAll", query = "SELECT s FROM Documento s")
 public class Documento extends BaseEntity implements Serializable {
 	/**
 	 * Keep this fixed; changing it breaks deserialization of instances serialized earlier.
