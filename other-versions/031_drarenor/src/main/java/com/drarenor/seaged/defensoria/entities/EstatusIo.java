@@ -25,7 +25,7 @@ import javax.persistence.TemporalType;
  */
 @Entity
 @Table(name = "sdt_estatus_io")
-@NamedQuery(name = "SdtEstatusIo.findAll", query = "SELECT s FROM SdtEstatusIo s")
+@NamedQuery(name = "SdtEstatusIo.findAll", query = "SELECT s FROM EstatusIo s")
 public class EstatusIo extends BaseEntity implements Serializable {
 	/**
 	 * Keep this fixed; changing it breaks deserialization of instances serialized earlier.
