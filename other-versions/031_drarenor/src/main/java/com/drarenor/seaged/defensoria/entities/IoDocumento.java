@@ -21,7 +21,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "sdt_io_documento")
-@NamedQuery(name = "SdtIoDocumento.findAll", query = "SELECT s FROM SdtIoDocumento s")
+@NamedQuery(name = "SdtIoDocumento.findAll", query = "SELECT s FROM IoDocumento s")
 public class IoDocumento extends BaseEntity implements Serializable {
 	private static final long serialVersionUID = 1L;
 
