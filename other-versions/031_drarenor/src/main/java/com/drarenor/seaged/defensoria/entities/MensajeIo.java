@@ -23,7 +23,7 @@ import javax.persistence.TemporalType;
  */
 @Entity
 @Table(name = "sdt_mensaje_io")
-@NamedQuery(name = "SdtMensajeIo.findAll", query = "SELECT s FROM SdtMensajeIo s")
+@NamedQuery(name = "SdtMensajeIo.findAll", query = "SELECT s FROM MensajeIo s")
 public class MensajeIo extends BaseEntity implements Serializable {
 	private static final long serialVersionUID = 1L;
 
