@@ -1,6 +1,7 @@
 package com.drarenor.seaged.logger.impl;
 
 import com.auth0.jwt.JWT;
+import com.auth0.jwt.exceptions.JWTDecodeException;
 import com.auth0.jwt.interfaces.Claim;
 import com.auth0.jwt.interfaces.DecodedJWT;
 import com.drarenor.logger.LoggingService;
@@ -55,30 +56,33 @@ public class LoggingServiceImpl implements LoggingService, CommonElementsService
             // Token responses carry a JWT; add the user data from its claims
             if(httpServletRequest.getRequestURI().contains("oauth/token")) {
                 // Only parses the token without checking its signature; a body whose string form
-                // is not a JWT throws JWTDecodeException.
+                // is not a JWT is logged without user data.
+                try {
                 DecodedJWT jwt = JWT.decode(String.valueOf(body));
                 Map<String, Claim> claims = jwt.getClaims();
             
-                // Every claim read here must be in the token; a missing one leaves null and the
-                // next call throws.
-                Claim user = claims.get("user_name");
+                // A claim missing from the token reads as null.
+                Claim user = jwt.getClaim("user_name");
                 String userName = user.as(String.class);
-                Claim nombre = claims.get("nombre");
+                Claim nombre = jwt.getClaim("nombre");
                 String name = nombre.as(String.class);
-                Claim rolesA = claims.get("authorities");
+                Claim rolesA = jwt.getClaim("authorities");
                 List<String> roles = rolesA.asList(String.class);
-                Claim idUnidad = claims.get("idUnidad");
+                Claim idUnidad = jwt.getClaim("idUnidad");
                 Integer idUnd = idUnidad.as(Integer.class);
-                Claim idAgencia = claims.get("idAgencia");
+                Claim idAgencia = jwt.getClaim("idAgencia");
                 Integer idAg = idAgencia.as(Integer.class);
 
                 // User fields are logged only when the token names a user.
-                if(!isEmpty(userName)) {
+                if(userName != null && !isEmpty(userName)) {
                     mensajeMap.put("usuario",userName);
                     mensajeMap.put("nombre",name);
                     mensajeMap.put("roles",roles);
                     mensajeMap.put("idUnidad", idUnd);
                     mensajeMap.put("idAgencia", idAg);
+                }
+                } catch (JWTDecodeException e) {
+                    // The body is not a JWT; it is logged without user data.
                 }
             }
         }
