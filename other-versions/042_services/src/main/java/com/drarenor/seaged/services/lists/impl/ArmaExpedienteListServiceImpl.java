@@ -75,17 +75,15 @@ public class ArmaExpedienteListServiceImpl implements ArmaExpedienteListService 
                     Optional<CatologoValorDTO> tipoSeleccionado = tiposArma.stream().filter(
                             ta -> ta.getCatalogoValorPK().getValor().equals(arma.getIdTipo())
                     ).findFirst();
-                    // If no TIPO_ARMA value equals the arma's idTipo, get() throws
-                    // NoSuchElementException. Only GlobalException is caught, so the whole call
-                    // fails.
-                    arma.setTipo(tipoSeleccionado.get());
+                    // If no TIPO_ARMA value equals the arma's idTipo, the tipo is left unset.
+                    tipoSeleccionado.ifPresent(arma::setTipo);
                     armaExpediente.setArma(arma);
 
-                    // A null idMotivo never matches, because equals(null) is false, so it also
-                    // ends in get() throwing.
+                    // A null idMotivo never matches, because equals(null) is false, so the
+                    // motivo is left null.
                     Optional<CatologoValorDTO> motivoSeleccionado = motivosRegistro.stream().filter(
                             mr -> mr.getCatalogoValorPK().getValor().equals(armaExpediente.getIdMotivo())).findFirst();
-                    armaExpediente.setMotivo(motivoSeleccionado.get());
+                    armaExpediente.setMotivo(motivoSeleccionado.orElse(null));
                 } catch (GlobalException e) {
                     e.printStackTrace();
                 }
