@@ -14,7 +14,10 @@ import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.IntervinienteListService;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -70,11 +73,11 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
                     // for that row.
                     if(respuestaPersona.getBody().getData() != null) {
                         PersonaDTO personaDTO = respuestaPersona.getBody().getData();
-                        // Any null name part makes concat throw. Example: "Ana", "López", "Ruiz"
+                        // Null name parts are skipped. Example: "Ana", "López", "Ruiz"
                         // gives "Ana López Ruiz".
-                        String nombrepersona = personaDTO.getNombreRazonSocial()
-                                .concat(" ").concat(personaDTO.getPrimerApellido())
-                                .concat(" ").concat(personaDTO.getSegundoApellido());
+                        String nombrepersona = Stream.of(personaDTO.getNombreRazonSocial(),
+                                        personaDTO.getPrimerApellido(), personaDTO.getSegundoApellido())
+                                .filter(Objects::nonNull).collect(Collectors.joining(" "));
                         interviniente.setNombrePersona(nombrepersona);
                         interviniente.setEdadPersona(personaDTO.getEdad());
                         // Sex is resolved only when the persona has an idSexo. Otherwise it stays
