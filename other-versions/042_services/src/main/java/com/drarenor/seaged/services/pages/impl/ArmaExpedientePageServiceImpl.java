@@ -84,14 +84,13 @@ public class ArmaExpedientePageServiceImpl implements ArmaExpedientePageService 
                 // The arma is set before the motivo. If this lookup throws, the motivo is left
                 // unset for the row as well.
                 armaExpedienteDTO.setArma((ArmaDTO) armaShowService.findById(armaExpedienteDTO.getIdArma()));
-                // A null idMotivo yields a null motivo. A non-null id with no catalog match makes
-                // get() throw NoSuchElementException, which is not caught and fails the whole
-                // page.
+                // A null idMotivo yields a null motivo. A non-null id with no catalog match also
+                // yields a null motivo.
                 armaExpedienteDTO.setMotivo(
                             armaExpedienteDTO.getIdMotivo() != null ? optionCategoriaIntervinienteCatalogo.stream()
                                         .filter(
                                             option -> armaExpedienteDTO.getIdMotivo().equals(option.getCatalogoValorPK().getValor()))
-                                                .findAny().get() :
+                                                .findAny().orElse(null) :
                                     null);
             } catch (DrarenorException e) {
                 // Caught exceptions are only printed. The page is still returned with that row
