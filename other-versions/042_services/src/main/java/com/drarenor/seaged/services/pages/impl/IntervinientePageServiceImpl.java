@@ -97,7 +97,7 @@ public class IntervinientePageServiceImpl implements IntervinientePageService {
                 intervinienteDTO.setCategoriaInterviniente(
                             intervinienteDTO.getIdCategoriaInterviniente() != null ?  optionCategoriaIntervinienteCatalogo.stream()
                                         .filter(option -> intervinienteDTO.getIdCategoriaInterviniente().toString().equals(option.getValue()))
-                                        .findAny().get() : null);
+                                        .findAny().orElse(null) : null);
 
 
             } catch (DrarenorException e) {
