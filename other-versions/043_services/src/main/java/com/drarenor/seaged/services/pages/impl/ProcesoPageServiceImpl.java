@@ -74,9 +74,9 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
     public List<BaseConstraint<Proceso>> customConstraints(ProcesoFiltro filtros) {
         List<BaseConstraint<Proceso>> constraints = new ArrayList<>();
         List<SustentoExpediente> sustentos  = sustentoExpedienteRepository.findByIdExpediente(filtros.getIdExpediente());
-        // When the expediente has no sustentos, no constraint is added, so the page is not
-        // narrowed by sustento at all.
-        if(!isEmpty(sustentos)){
+        // When the expediente has no sustentos, the constraint gets an empty list, so the page
+        // is narrowed to no sustento at all.
+        if(sustentos != null){
             constraints.add(new ProcesoByIdSustentoIn(sustentos.stream()
                     .map(SustentoExpediente::getIdSustento).collect(Collectors.toList())));
         }
