@@ -110,7 +110,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
             procesoDTO.setNombreImputado(imputado == null ? "": Objects.toString(imputado.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(imputado.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(imputado.getSegundoApellido(), "")));
             procesoDTO.setNombreVictima(victima == null ? "": Objects.toString(victima.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(victima.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(victima.getSegundoApellido(), "")));
             // Produces "<delito>.  \n\n  Modalidad: <descripcion>", a two-line label.
-            procesoDTO.setNombremodalidad(sustento == null ? "": sustento.getDelito().getNombre().concat(".  \n").concat("\n  Modalidad: ").concat(modalidad.getDescripcion()));
+            procesoDTO.setNombremodalidad(sustento == null ? "": sustento.getDelito().getNombre().concat(".  \n").concat("\n  Modalidad: ").concat(modalidad == null ? "" : modalidad.getDescripcion()));
             for (ProcesoLugarExpedienteDTO lugar: procesoDTO.getLugares()) {
                 Long idDireccion = lugar.getLugarExpediente().getIdDireccion();
                 // Places without an address id are left as they are, and no remote call is made
