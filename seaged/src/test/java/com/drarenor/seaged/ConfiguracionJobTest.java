@@ -15,7 +15,8 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 /**
  * S2 through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
  * with two active atributos in a contenedor, read back as its form metadata; an objeto with one of
- * them, listed among the objeto-atributos.
+ * them, listed among the objeto-atributos; the secciones de menú and cards of an aplicacion, paged by
+ * the aplicacion alone.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -69,5 +70,24 @@ class ConfiguracionJobTest {
                 "idContenedor", contenedor, "idAplicacion", app, "orden", 1)).get("id");
         List<Map<String, Object>> objetosAtributos = (List<Map<String, Object>>) rest.getForObject("/objetos-atributos", Map.class).get("data");
         assertTrue(objetosAtributos.stream().anyMatch(o -> objetoAtributo.equals(o.get("id"))));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void seccionesAndCardsPagedByAplicacionAlone() {
+        String tag = UUID.randomUUID().toString().substring(0, 6).toUpperCase();
+        Object app = post("/aplicaciones", Map.of("nombre", "App " + tag, "acronimo", "M" + tag)).get("id");
+        Object pantalla = post("/pantallas", Map.of("nombre", "Inicio", "acronimo", "M" + tag, "idAplicacion", app)).get("id");
+        Object rol = post("/roles-aplicaciones", Map.of("nombre", "Fiscal", "idAplicacion", app)).get("id");
+        Object menu = post("/menus", Map.of("nombre", "Menú", "aplicacion", "M" + tag, "idAplicacion", app, "idRolAplicacion", rol)).get("id");
+        Object seccion = post("/secciones-menus", Map.of("nombreSeccion", "Atención", "codigoSeccion", "AT", "orden", 1,
+                "idMenu", menu, "idAplicacion", app)).get("id");
+        Object card = post("/cards", Map.of("orden", 1, "idPantalla", pantalla, "titulo", "Inicio", "idSeccionMenu", seccion,
+                "idRol", rol, "idAplicacion", app)).get("id");
+
+        List<Map<String, Object>> secciones = (List<Map<String, Object>>) data(rest.getForObject("/secciones-menus/page?idAplicacion=" + app, Map.class)).get("content");
+        assertEquals(List.of(seccion), secciones.stream().map(s -> s.get("id")).toList());
+        List<Map<String, Object>> cards = (List<Map<String, Object>>) data(rest.getForObject("/cards/page?idAplicacion=" + app, Map.class)).get("content");
+        assertEquals(List.of(card), cards.stream().map(c -> c.get("id")).toList());
     }
 }
