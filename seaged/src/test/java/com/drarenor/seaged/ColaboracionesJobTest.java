@@ -25,7 +25,8 @@ import stubs.cmis.CmisStub;
  * S5 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each colaboración): a user of one unidad sends a colaboración to a user of another, who
  * comments on it and turns it to a third; the turned one carries its movimiento, and the same turn
- * without a signed-in user is refused.
+ * without a signed-in user is refused; a relación of a receptor configuration keeps its pantalla
+ * and formato.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -142,5 +143,20 @@ class ColaboracionesJobTest {
         ResponseEntity<Map> anonimo = rest.postForEntity("/colaboracion/turnado", envelope(turnado), Map.class);
         assertTrue(anonimo.getStatusCode().is5xxServerError());
         assertEquals(1, list("/colaboracion/by-colaboracion-padre/" + idColaboracion).size());
+    }
+
+    @Test
+    void relacionKeepsItsPantallaAndFormato() {
+        String tag = UUID.randomUUID().toString().substring(0, 6).toUpperCase();
+        Object app = post("/aplicaciones", Map.of("nombre", "App " + tag, "acronimo", "R" + tag)).get("id");
+        Object pantalla = post("/pantallas", Map.of("nombre", "Oficio", "acronimo", "R" + tag, "idAplicacion", app)).get("id");
+        Object formato = post("/formatos", Map.of("nombre", "Oficio", "idAplicacion", app, "idPantalla", pantalla)).get("id");
+        post("/colaboracion-receptor", Map.of("id", "CR-" + tag, "titulo", "Oficio", "activo", true));
+        Long id = jdbc.queryForObject("select coalesce(max(id_colaboracion_relacion), 0) + 1 from srl_colaboracion_relacion", Long.class);
+        post("/colaboracion-relacion", Map.of("id", id, "idColaboracionReceptor", "CR-" + tag, "idPantalla", pantalla,
+                "idFormato", formato, "activo", true));
+        Map<String, Object> relacion = data(rest.getForObject("/colaboracion-relacion/" + id, Map.class));
+        assertEquals(pantalla, relacion.get("idPantalla"));
+        assertEquals(formato, relacion.get("idFormato"));
     }
 }
