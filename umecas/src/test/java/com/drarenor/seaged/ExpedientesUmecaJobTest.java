@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,7 @@ import stubs.cmis.CmisStub;
 /**
  * U1 through the started app on PostgreSQL (database umecas_test) and the CMIS stand-in: an
  * expediente UMECA created by a signed-in usuario (HTTP Basic; a wrong password refused) with its imputado, a delito, a condición and a firma; a document attached and
- * downloaded; the general show, the page and the CSV exports; a persona without its name refused.
+ * downloaded; the general show, the page and the CSV exports (a firma at midnight in the export of its day); a persona without its name refused.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/umecas_test")
@@ -125,6 +126,12 @@ class ExpedientesUmecaJobTest {
         String hoy = LocalDate.now().toString();
         String csv = rest.getForObject("/expedientes-umecas/toxicologico_csv?fechaInicio=" + hoy + "&fechaFin=" + hoy, String.class);
         assertTrue(csv.contains(folio + ",Mario Luna,Presentación periódica"), csv);
+
+        LocalDate dia = LocalDate.of(2001, 2, 3);
+        data(send(HttpMethod.POST, "/firmas", List.of(Map.of("idExpediente", id, "fechaFirma",
+                dia.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()))));
+        csv = rest.getForObject("/expedientes-umecas/firmas_csv?fechaInicio=" + dia + "&fechaFin=" + dia, String.class);
+        assertTrue(csv.contains(folio + ",Mario Luna,2001-02-03 00:00:00"), csv);
     }
 
     @Test
