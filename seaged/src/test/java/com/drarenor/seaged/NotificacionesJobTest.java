@@ -100,7 +100,9 @@ class NotificacionesJobTest {
 
         String message = received.poll(10, TimeUnit.SECONDS);
         assertNotNull(message);
-        assertEquals("Se le turnó una colaboración", new ObjectMapper().readValue(message, Map.class).get("content"));
+        Map<String, Object> enviado = new ObjectMapper().readValue(message, Map.class);
+        assertEquals("Se le turnó una colaboración", enviado.get("content"));
+        assertEquals(usuario, enviado.get("sender"));
         List<Map<String, Object>> lista = (List<Map<String, Object>>) rest
                 .getForObject("/notificaciones/" + usuario + "/list", Map.class).get("data");
         assertEquals(List.of("Se le turnó una colaboración"), lista.stream().map(n -> n.get("contenido")).toList());
