@@ -1,7 +1,9 @@
 package com.drarenor.seaged.mappers.io;
 
 import com.drarenor.seaged.bases.BaseServiceTest;
+import com.drarenor.seaged.dtos.io.ReglaTraduccionDTO;
 import com.drarenor.seaged.dtos.io.TraductorDTO;
+import com.drarenor.seaged.entities.io.ReglaTraduccion;
 import com.drarenor.seaged.entities.io.Traductor;
 import com.drarenor.seaged.repositories.io.TraductorRepository;
 
@@ -37,5 +39,20 @@ public class TraductorMapperServiceTest extends BaseServiceTest {
             // Stops at the first Traductor whose mapping returns null.
             Assert.assertNotNull(dto);
         }
+    }
+
+    @Test
+    public void dtoToEntityMapsTheRules(){
+        // The rule DTOs come back as rule entities, with their keys.
+        ReglaTraduccionDTO regla = new ReglaTraduccionDTO();
+        regla.setKeySource("nombre");
+        regla.setKeyTarget("name");
+        TraductorDTO<String, String> dto = new TraductorDTO<>();
+        dto.setReglas(List.of(regla));
+
+        Traductor traductor = traductorMapperService.dtoToEntity(dto);
+        ReglaTraduccion reglaEntity = traductor.getReglas().get(0);
+        Assert.assertEquals("nombre", reglaEntity.getKeySource());
+        Assert.assertEquals("name", reglaEntity.getKeyTarget());
     }
 }

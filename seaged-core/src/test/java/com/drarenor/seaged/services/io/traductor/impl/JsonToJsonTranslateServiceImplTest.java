@@ -5,8 +5,12 @@ import com.drarenor.seaged.dtos.io.ReglaTraduccionDTO;
 import com.drarenor.seaged.dtos.io.TraductorDTO;
 import com.drarenor.seaged.services.io.traductor.JsonToJsonTranslateService;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.json.Json;
+import javax.json.JsonObject;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -115,6 +119,24 @@ public class JsonToJsonTranslateServiceImplTest  extends BaseServiceTest{
         jsonNueva = traductor.getTarget();
         logger.info("Resultado {}",jsonNueva);
         Assert.assertNotEquals(json,jsonNueva);
+    }
+
+    @Test
+    public void translateKeepsEscapedValues(){
+        // A value holding quotes and a backslash comes out as the same value under the new key.
+        String json = "{\"nombre\":\"Juan \\\"el Chato\\\" C:\\\\docs\"}";
+        TraductorDTO<String,String> traductor = new TraductorDTO<>();
+        List<ReglaTraduccionDTO> reglas = new ArrayList<>();
+        ReglaTraduccionDTO regla = new ReglaTraduccionDTO();
+        regla.setKeySource("nombre");
+        regla.setKeyTarget("name");
+        reglas.add(regla);
+        traductor.setReglas(reglas);
+        traductor.setSource(json);
+
+        jsonToJsonTranslateService.translate(traductor);
+        JsonObject target = Json.createReader(new StringReader(traductor.getTarget())).readObject();
+        Assert.assertEquals("Juan \"el Chato\" C:\\docs", target.getString("name"));
     }
 
     /**
