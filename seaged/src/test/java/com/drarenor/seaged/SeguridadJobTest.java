@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -44,10 +46,13 @@ class SeguridadJobTest {
                 + "RETURNING id_unidad", Long.class, "Unidad " + tag);
         post("/usuarios", Map.of("username", "u" + tag, "password", "p" + tag, "nombre", "Ana", "paterno", "Lopez",
                 "materno", "Diaz", "unidad", Map.of("id", unidad), "roles", List.of(Map.of("id", rol)), "activo", true));
+        // one without a second surname
+        post("/usuarios", Map.of("username", "v" + tag, "password", "p" + tag, "nombre", "Luis", "paterno", "Mora",
+                "unidad", Map.of("id", unidad), "roles", List.of(Map.of("id", rol)), "activo", true));
 
         List<Map<String, Object>> usuarios = (List<Map<String, Object>>) rest
                 .getForObject("/usuarios/by-unidad/" + unidad, Map.class).get("data");
-        assertEquals(List.of("Ana Lopez Diaz"), usuarios.stream().map(u -> u.get("nombreCompleto")).toList());
+        assertEquals(Set.of("Ana Lopez Diaz", "Luis Mora"), usuarios.stream().map(u -> u.get("nombreCompleto")).collect(Collectors.toSet()));
 
         assertEquals(HttpStatus.OK, rest.withBasicAuth("u" + tag, "p" + tag)
                 .getForEntity("/usuarios/user/u" + tag, Map.class).getStatusCode());
