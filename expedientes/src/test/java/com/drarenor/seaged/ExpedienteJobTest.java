@@ -107,9 +107,12 @@ class ExpedienteJobTest {
                 + "\"usuarioTitular\":{\"label\":\"Fiscal Dos\",\"value\":\"fiscal2\",\"active\":true},\"actualizaExpediente\":true,"
                 + "\"tabActiva\":9,\"tiempoAtendido\":\"00:30:00\",\"activo\":true,\"createdBy\":\"fiscal1\"}]")).get(0).get("id").asLong();
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("2");
+        String creado = data(read("/titular/" + idTitular)).get("created").asText();
         send(post("/titulares/asignar-expediente"), "{\"username\":\"fiscal2\",\"idOrganizacion\":2,\"idTitularExpediente\":" + idTitular
                 + ",\"usuarioAsignado\":{\"label\":\"Fiscal Tres\",\"value\":\"fiscal3\",\"active\":true}}");
-        assertThat(data(read("/titular/" + idTitular)).get("userNameTitular").asText()).isEqualTo("fiscal3");
+        JsonNode asignado = data(read("/titular/" + idTitular));
+        assertThat(asignado.get("userNameTitular").asText()).isEqualTo("fiscal3");
+        assertThat(asignado.get("created").asText()).isEqualTo(creado);
         JsonNode devuelto = data(send(post("/titulares/devolver-expediente"), "{\"idExpediente\":" + id + ",\"motivo\":\"No compete\"}"));
         assertThat(devuelto.get("userNameTitular").asText()).isEqualTo("fiscal1");
         assertThat(devuelto.get("organizacion").get("value").asText()).isEqualTo("1");
@@ -118,7 +121,11 @@ class ExpedienteJobTest {
 
         // Turned carpeta de investigación, it gets its NUC folio.
         ObjectNode carpeta = ((ObjectNode) data(read("/expediente/" + id))).put("carpetaInvestigacion", true);
-        assertThat(data(send(put("/expediente"), carpeta.toString())).get("folioNuc").asText()).matches("CDMX/\\d{6}/\\d{2}/\\d{4}");
+        String folioNuc = data(send(put("/expediente"), carpeta.toString())).get("folioNuc").asText();
+        assertThat(folioNuc).matches("CDMX/\\d{6}/\\d{2}/\\d{4}");
+        // Sent again as carpeta, it keeps that folio.
+        ObjectNode otraVez = ((ObjectNode) data(read("/expediente/" + id))).put("carpetaInvestigacion", true);
+        assertThat(data(send(put("/expediente"), otraVez.toString())).get("folioNuc").asText()).isEqualTo(folioNuc);
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
