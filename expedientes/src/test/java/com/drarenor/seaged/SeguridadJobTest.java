@@ -95,7 +95,8 @@ class SeguridadJobTest {
         assertThat(data(read(agente, "/usuario/by-username/agente1")).get("sesionesActivas").asInt()).isEqualTo(2);
 
         assertThat(data(send(agente, put("/usuario/cierre-sesion"), "{\"username\":\"agente1\"}")).get("sesionesActivas").asInt()).isZero();
-        send(agente, put("/usuario/reset-password"), "{\"username\":\"agente1\",\"password\":\"Clave-2\",\"resetPassword\":true}");
+        assertThat(data(send(agente, put("/usuario/reset-password"), "{\"username\":\"agente1\",\"password\":\"Clave-2\",\"resetPassword\":true}"))
+                .get("username").asText()).isEqualTo("agente1");
         mockMvc.perform(Sesion.solicitud("agente1", "Clave-1")).andExpect(status().isBadRequest());
         assertThat(json(mockMvc.perform(Sesion.solicitud("agente1", "Clave-2")).andExpect(status().isOk()).andReturn().getResponse()
                 .getContentAsString()).get("sesionesActivas").asInt()).isEqualTo(1);
