@@ -158,6 +158,17 @@ class DocumentosJobTest {
         JsonNode pagina = data(read("/documento-almacenado/page?idDiligencia=PLANTILLAS-E6&tipo=jasper"));
         assertThat(pagina.get("content").findValuesAsText("id")).containsExactly(plantilla);
 
+        // A template sent as its jasper and jrxml files, then both replaced: the answer is the record with its new version.
+        MockMultipartFile jrxml = new MockMultipartFile("files", "reporte.jrxml", "application/xml", "<jasperReport/>".getBytes(StandardCharsets.UTF_8));
+        mockMvc.perform(auth(multipart("/documento-almacenado/documentos").file(new MockMultipartFile("files", "reporte.jasper",
+                "application/octet-stream", "jasper uno".getBytes(StandardCharsets.UTF_8))).file(jrxml).param("relativePath", "Reportes")
+                .param("folioNegocio", "REPORTES-E6").param("createdBy", "fiscal1"))).andExpect(status().isOk());
+        String reporte = data(read("/documento-almacenado/page?idDiligencia=REPORTES-E6&tipo=jasper")).get("content").get(0).get("id").asText();
+        JsonNode reemplazado = data(json(mockMvc.perform(auth(multipart(HttpMethod.PUT, "/documento-almacenado/documentos").file(new MockMultipartFile("files",
+                "reporte.jasper", "application/octet-stream", "jasper dos".getBytes(StandardCharsets.UTF_8))).file(jrxml).param("id", reporte)))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray()));
+        assertThat(reemplazado.get("versiones")).extracting(JsonNode::asText).containsExactly("1.0", "2.0");
+
         String formato = "{\"nombre\":\"Acta de denuncia.pdf\",\"extension\":\"pdf\",\"contenType\":\"application/pdf\",\"bytes\":\"%s\","
                 + "\"relativePath\":\"Expedientes/NUC-E6/Formatos\",\"folioNegocio\":\"FORMATOSE6\",\"usuario\":\"fiscal1\","
                 + "\"nombreUsuario\":\"Fiscal Uno\",\"puesto\":\"Fiscal\",\"tipo\":\"Formato\"}";
