@@ -94,7 +94,14 @@ class ExpedienteJobTest {
         assertThat(data(read("/interviniente/imputado/" + id)).findValuesAsText("label"))
                 .containsExactly("Juan Perez Lopez", "DESCONOCIDO 2 SIN DATO SIN DATO");
         assertThat(data(read("/interviniente/victima/" + id)).findValuesAsText("label")).containsExactly("Ana Ruiz Paz");
+        // An imputado without segundo apellido keeps his name in the options and in the list.
+        send(post("/interviniente"), "{\"idExpediente\":" + id + ",\"tipoInterviniente\":" + imputado + ",\"categoriaInterviniente\":" + imputado
+                + ",\"persona\":{\"nombreRazonSocial\":\"Pedro\",\"primerApellido\":\"Sosa\",\"activo\":true},\"tabActiva\":2,\"activo\":true}");
+        assertThat(data(read("/interviniente/imputado/" + id)).findValuesAsText("label")).contains("Pedro Sosa");
+        assertThat(data(read("/interviniente/list/" + id)).findValuesAsText("nombrePersona")).contains("Juan Perez Lopez", "Pedro Sosa");
 
+        // No persona atendida yet: the lookup answers without one.
+        assertThat(data(read("/atendida/show/" + id)).isNull()).isTrue();
         long idPersona = data(send(post("/persona"), "{\"nombreRazonSocial\":\"Luisa\",\"primerApellido\":\"Mora\",\"activo\":true}")).get("id").asLong();
         send(post("/persona-atendida"), "{\"idExpediente\":" + id + ",\"idPersona\":" + idPersona + ",\"activo\":true}");
         assertThat(data(read("/atendida/show/" + id)).asLong()).isEqualTo(idPersona);
