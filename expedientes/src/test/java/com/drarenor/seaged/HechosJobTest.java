@@ -147,6 +147,14 @@ class HechosJobTest {
         JsonNode derivacion = data(send(post("/derivacion"), "{\"idExpediente\":" + id + ",\"idAgencia\":1,\"unidadDestino\":\"Unidad de Atención Temprana\",\"tabActiva\":8,\"activo\":true}"));
         assertThat(derivacion.get("idUnidad").asLong()).isEqualTo(1L);
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("2");
+
+        // A víctima without segundo apellido keeps her name in the procesos' page.
+        long idVictimaSinSegundo = data(send(post("/interviniente"), "{\"idExpediente\":" + id + ",\"tipoInterviniente\":" + victima
+                + ",\"persona\":{\"nombreRazonSocial\":\"Rosa\",\"primerApellido\":\"Diaz\",\"activo\":true},\"tabActiva\":2,\"activo\":true}")).get("id").asLong();
+        send(post("/relaciones"), "{\"imputados\":[" + idImputado + "],\"victimas\":[" + idVictimaSinSegundo + "],\"sustentos\":[" + idSustento
+                + "],\"lugares\":[" + idLugar + "]}");
+        assertThat(data(read("/relaciones-proceso/page?idExpediente=" + id)).get("content").findValuesAsText("nombreVictima"))
+                .containsExactlyInAnyOrder("Ana Ruiz Paz", "Rosa Diaz ");
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
