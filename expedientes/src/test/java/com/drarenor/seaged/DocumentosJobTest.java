@@ -157,6 +157,11 @@ class DocumentosJobTest {
                 + "\"relativePath\":\"Templates/Denuncia\",\"folioNegocio\":\"PLANTILLAS-E6\",\"usuario\":\"fiscal1\"}")).get("id").asText();
         JsonNode pagina = data(read("/documento-almacenado/page?idDiligencia=PLANTILLAS-E6&tipo=jasper"));
         assertThat(pagina.get("content").findValuesAsText("id")).containsExactly(plantilla);
+        // The search text is taken as it is written, brackets included.
+        String copia = data(send(post("/documento-almacenado"), "{\"nombre\":\"denuncia (copia)\",\"extension\":\"jasper\",\"tipo\":\"jasper\","
+                + "\"relativePath\":\"Templates/Denuncia\",\"folioNegocio\":\"PLANTILLAS-E6\",\"usuario\":\"fiscal1\"}")).get("id").asText();
+        assertThat(data(read("/documento-almacenado/page?idDiligencia=PLANTILLAS-E6&filter=denuncia (copia)"))
+                .get("content").findValuesAsText("id")).containsExactly(copia);
 
         // A template sent as its jasper and jrxml files, then both replaced: the answer is the record with its new version.
         MockMultipartFile jrxml = new MockMultipartFile("files", "reporte.jrxml", "application/xml", "<jasperReport/>".getBytes(StandardCharsets.UTF_8));
