@@ -118,6 +118,7 @@ class HechosJobTest {
         send(post("/objeto-expediente"), "{\"idExpediente\":" + id + ",\"idTipoObjeto\":\"2\",\"idMotivo\":\"1\",\"nombreObjeto\":\"INE\",\"activo\":true}");
         assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").findValuesAsText("nombreObjeto"))
                 .containsExactlyInAnyOrder("Celular", "INE");
+        assertThat(data(read("/objeto-expediente/page?idExpediente=" + id + "&idMotivo=2")).get("content")).isEmpty();
         mockMvc.perform(put("/objeto-expediente/baja-logica").header(HttpHeaders.AUTHORIZATION, bearer).contentType(MediaType.APPLICATION_JSON)
                 .content("{\"id\":\"prueba\",\"data\":{\"id\":" + idObjeto + "," + objeto + "}}")).andExpect(status().isOk());
         assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").findValuesAsText("nombreObjeto"))
