@@ -115,6 +115,7 @@ class ExpedienteJobTest {
                 + "\"tabActiva\":9,\"tiempoAtendido\":\"00:30:00\",\"activo\":true,\"createdBy\":\"fiscal1\"}]")).get(0).get("id").asLong();
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("2");
         String creado = data(read("/titular/" + idTitular)).get("created").asText();
+        assertThat(data(read("/titular-expediente/option")).findValuesAsText("value")).contains(String.valueOf(idTitular));
         send(post("/titulares/asignar-expediente"), "{\"username\":\"fiscal2\",\"idOrganizacion\":2,\"idTitularExpediente\":" + idTitular
                 + ",\"usuarioAsignado\":{\"label\":\"Fiscal Tres\",\"value\":\"fiscal3\",\"active\":true}}");
         JsonNode asignado = data(read("/titular/" + idTitular));
