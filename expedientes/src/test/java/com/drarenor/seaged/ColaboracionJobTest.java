@@ -91,6 +91,13 @@ class ColaboracionJobTest {
         assertThat(guardada.get("datoDiligencia").get("persona").get(0).get("contenido").get("nombre").asText()).isEqualTo("Ana");
         assertThat(guardada.get("datoDiligencia").get("arma").get(0).get("idArma").asLong()).isEqualTo(3);
 
+        // An update that adds the first lugar stores it beside the persona and arma.
+        long idDato = guardada.get("datoDiligencia").get("idDatoDiligencia").asLong();
+        send(put("/datos-diligencia-update"), "{\"idDatoDiligencia\":" + idDato + ",\"idDiligenciaColaboracion\":" + idDiligencia
+                + ",\"persona\":[{\"idPersona\":5,\"contenido\":{\"nombre\":\"Ana\"},\"activo\":true}],\"arma\":[{\"idArma\":3,\"contenido\":{\"serie\":\"A1\"},\"activo\":true}],"
+                + "\"lugar\":[{\"idLugar\":7,\"contenido\":{\"calle\":\"Madero\"},\"activo\":true}],\"activo\":true}");
+        assertThat(data(read("/datos-diligencia/" + idDato)).get("lugar").findValuesAsText("idLugar")).containsExactly("7");
+
         JsonNode rechazada = data(send(put("/diligencia-colaboracion/rechazar"), "{\"idDiligenciaColaboracion\":" + idDiligencia
                 + ",\"motivoRechazo\":\"No corresponde a la unidad\",\"updatedBy\":\"perito1\"}"));
         assertThat(rechazada.get("motivoRechazo").asText()).isEqualTo("No corresponde a la unidad");
