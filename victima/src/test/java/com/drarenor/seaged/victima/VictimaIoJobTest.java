@@ -1,6 +1,7 @@
 package com.drarenor.seaged.victima;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -103,5 +104,25 @@ class VictimaIoJobTest {
                 .findFirst().orElseThrow();
         assertEquals(1, sent.get("idDestino").asLong());
         assertEquals(5, sent.get("idOrigen").asLong());
+    }
+
+    @Test
+    void otraPromocionDeUnaSolicitudQueNoVieneDeFgeNiPjeaNoSeMarcaEnviada() {
+        String nombre = "Victima " + UUID.randomUUID().toString().substring(0, 8);
+        Map<String, Object> mensaje = Map.of("idOrigen", 6, "carpetaInvestigacion", "CI/AGS/2/2024",
+                "victima", Map.of("nombre", nombre, "primerApellido", "Ruiz", "idTipoPersona", 1, "tipoInterviniente", 1),
+                "imputado", Map.of("nombre", "Luis", "primerApellido", "Mora", "idTipoPersona", 1));
+        Map<String, Object> envelope = Map.of("data", Map.of("id", "SSP-" + nombre, "idOrigen", 6, "idDestino", 5,
+                "idTipoMensaje", 1, "idTipoSolicitud", 10, "mensaje", mensaje));
+        assertTrue(rest.postForEntity("/solicitud-io", envelope, Map.class).getStatusCode().is2xxSuccessful());
+        Long promocion = jdbc.queryForObject("insert into otra_promocion_io (asunto, si_carpeta_digital, servicio_id)"
+                + " select 'Copia certificada', false, s.id from servicio s join solicitud_atencion sa on sa.id = s.solicitud_atencion_id"
+                + " join victima v on v.id = sa.victima_id where v.nombre = ? returning id", Long.class, nombre);
+
+        assertTrue(rest.getForEntity("/interoperability/solicitar-otras-promociones/" + promocion, String.class)
+                .getStatusCode().is2xxSuccessful());
+        Map<String, Object> guardada = jdbc.queryForMap("select estatus, fecha_envio from otra_promocion_io where id = ?", promocion);
+        assertNull(guardada.get("estatus"));
+        assertNull(guardada.get("fecha_envio"));
     }
 }
