@@ -1,6 +1,7 @@
 package com.drarenor.seaged.defensoria;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -126,6 +127,15 @@ class SolicitudDefensorIoTest {
         assertThat(solicitud.at("/mensaje/solicitud/asunto").asText()).isEqualTo("Copia de carpeta");
         assertThat(jdbc.queryForObject("select identificador_io from otra_promocion_io where id = ?", String.class, promocion))
                 .isEqualTo(solicitud.get("id").asText());
+
+        // PJEA's answer that cannot be stored (observaciones longer than the column) is not acknowledged as received
+        ENVIADOS.clear();
+        String respuesta = "{\"data\":{\"idOrigen\":2,\"idDestino\":4,\"idTipoMensaje\":2,\"idTipoSolicitud\":27,"
+                + "\"idSolicitudPadre\":\"" + solicitud.get("id").asText() + "\",\"mensaje\":{\"estatus\":\"Aceptada\","
+                + "\"observaciones\":\"" + "Se acepta la promoción. ".repeat(12) + "\"}}}";
+        assertThatThrownBy(() -> mvc.perform(post("/solicitud-io").contentType(MediaType.APPLICATION_JSON).content(respuesta)))
+                .hasMessageContaining("Error al actualizar el registro");
+        assertThat(ENVIADOS).isEmpty();
     }
 
     /** Delivers FGE's solicitud de defensor (two delitos) to the node's inbound door; the id it is stored under. */
