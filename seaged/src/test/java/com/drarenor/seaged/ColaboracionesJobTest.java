@@ -1,6 +1,7 @@
 package com.drarenor.seaged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
@@ -158,5 +159,41 @@ class ColaboracionesJobTest {
         Map<String, Object> relacion = data(rest.getForObject("/colaboracion-relacion/" + id, Map.class));
         assertEquals(pantalla, relacion.get("idPantalla"));
         assertEquals(formato, relacion.get("idFormato"));
+    }
+
+    /**
+     * A colaboración sent to a receptor with an additional user, then reassigned by a transfer that
+     * says it has no additional user: the additional user's transfer ends.
+     */
+    @Test
+    void transferenciasConUsuarioAdicional() {
+        String tag = UUID.randomUUID().toString().substring(0, 6).toLowerCase();
+        if (jdbc.queryForObject("select count(*) from sct_aplicacion where id_aplicacion = 1", Long.class) == 0) {
+            post("/aplicaciones", Map.of("nombre", "SEAGeD", "acronimo", "SEA"));
+        }
+        if (jdbc.queryForObject("select count(*) from smt_colaboracion_estatus where nombre = 'En proceso'", Long.class) == 0) {
+            post("/colaboracion-estatus", Map.of("id", "EN_PROCESO", "nombre", "En proceso", "activo", true));
+        }
+        String receptorConfig = "CT-" + tag;
+        post("/colaboracion-receptor", Map.of("id", receptorConfig, "titulo", "Peritaje", "activo", true));
+        Long investigacion = unidad("Investigación " + tag);
+        String emisor = "emisor" + tag;
+        usuario(emisor, investigacion);
+        Object primero = usuario("primero" + tag, investigacion);
+        long segundo = ((Number) usuario("segundo" + tag, investigacion)).longValue();
+        long adicional = ((Number) usuario("adicional" + tag, investigacion)).longValue();
+        long idExpediente = ((Number) post("/expedientes", Map.of("titulo", "Robo " + tag, "activo", true)).get("id")).longValue();
+
+        postAs(emisor, "/colaboracion/multiples", Map.of("receptores", List.of(primero), "usuarioAdicional", adicional,
+                "userNameEmisor", emisor, "idExpediente", idExpediente, "todos", false, "documentos", List.of(),
+                "idColaboracionReceptor", receptorConfig, "asunto", "Peritaje " + tag));
+        Long idColaboracion = jdbc.queryForObject("select id_colaboracion from sdt_colaboracion where id_expediente = ?",
+                Long.class, idExpediente);
+        String activo = "select activo from sdt_colaboracion_transferencia where id_colaboracion = ? and titular_actual = ?";
+        assertTrue(jdbc.queryForObject(activo, Boolean.class, idColaboracion, adicional));
+
+        post("/colaboracion-transferencia", Map.of("idColaboracion", idColaboracion, "idUsuarioActual", segundo,
+                "tieneAdicional", false));
+        assertFalse(jdbc.queryForObject(activo, Boolean.class, idColaboracion, adicional));
     }
 }
