@@ -9,6 +9,8 @@ import com.drarenor.services.ecm.AlfrescoDocumentService;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -140,5 +142,12 @@ class DocumentosJobTest {
         ResponseEntity<Map> missing = rest.getForEntity("/documentos/descargar/-1", Map.class);
         assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, missing.getStatusCode());
         assertEquals("No existe el documento -1", missing.getBody().get("message"));
+
+        // a document of the expediente dated in the afternoon is stored at the hour it was given
+        long tarde = LocalDateTime.of(2026, 5, 10, 15, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        Long idNota = attach("/colaboracion-documentos/adjuntar", "{\"id\":\"t\",\"data\":{\"expediente\":{\"id\":"
+                + expediente.get("id") + "},\"fechaDocumento\":" + tarde + ",\"horaDocumento\":\"09:30\"}}", "nota.txt", acta);
+        assertEquals(LocalDateTime.of(2026, 5, 10, 9, 30), jdbc.queryForObject(
+                "select fecha_documento from sdt_documento where id_documento = ?", LocalDateTime.class, idNota));
     }
 }
