@@ -93,7 +93,7 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
 
     /**
      * Returns the label of the option whose value, as text, equals idSexo. A sexolist with no such
-     * value makes get() throw NoSuchElementException.
+     * value gives null.
      */
     public String filtrarSexo(String idSexo,  List<Option<String>> sexolist){
         // This copies only the reference, so the removal below changes the caller's list.
@@ -104,7 +104,7 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
         Optional<Option<String>> miunidad = sexoList.stream()
                 .filter(sexo1 ->sexo1.getValue().toString().equals(idSexo))
                 .findAny();
-        String sexo = miunidad.get().getLabel();
+        String sexo = miunidad.map(unidad -> unidad.getLabel()).orElse(null);
         return sexo;
     }
 

@@ -96,14 +96,14 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
     /**
      * Returns the label of the option whose value, as a string, equals idSexo. For example, value
      * 2 matches "2". Options with a null value are removed from the given list itself, so the
-     * caller's list shrinks as well. If no option matches, get() throws NoSuchElementException.
+     * caller's list shrinks as well. If no option matches, null is returned.
      */
     public String filtrarSexo (String idSexo, List<Option<Long>> sexolist){
 
         List<Option<Long>> sexoList = sexolist;
         sexoList.removeIf(sexo -> sexo.getValue()== null);
        Optional<Option<Long>> miunidad = sexoList.stream().filter(sexo -> (sexo.getValue().toString().equals(idSexo))).findAny();
-       String sexo = miunidad.get().getLabel();
+       String sexo = miunidad.map(unidad -> unidad.getLabel()).orElse(null);
         return sexo;
     }
 
