@@ -69,13 +69,15 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
         // expediente's sustentos.
         List<SustentoExpediente> sustentos= sustentoExpedienteRepository.findByIdExpediente(filtros.getIdExpediente());
         Boolean filtroActivo= filtros.isActivo();
-        // With no sustentos, no constraints are returned at all, and the activo filter is skipped
-        // too.
+        // With no sustentos, an empty id list is used so that no proceso matches, and the activo
+        // filter is skipped.
         if(!isEmpty(sustentos)){
             constraints.add(new ProcesoByIdSustentoIn(sustentos.stream().map(SustentoExpediente::getId).collect(Collectors.toList())));
             if(!isEmpty(filtroActivo)){
                 constraints.add(new ProcesoByActivoConstraint(filtroActivo));
             }
+        } else {
+            constraints.add(new ProcesoByIdSustentoIn(new ArrayList<>()));
         }
         return constraints;
     }
