@@ -83,7 +83,7 @@ public class PerfilPageServiceImpl implements PerfilPageService {
 
                             criteriaQuery.orderBy(getOrder(root, criteriaQuery, criteriaBuilder));
 
-                    return criteriaBuilder.or(predicates.toArray(new Predicate[0]));
+                    return predicates.isEmpty() ? criteriaBuilder.conjunction() : criteriaBuilder.or(predicates.toArray(new Predicate[0]));
                     }
             };
     }

@@ -86,8 +86,11 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
                 // Ordering is set here on the query, so it applies every time this specification
                 // is built.
                 criteriaQuery.orderBy(getOrder(root,criteriaQuery,criteriaBuilder));
-                // With no constraints, an OR of zero predicates is false in JPA, so an empty
-                // filter returns no rows.
+                // With no constraints, no restriction is applied, so an empty filter returns
+                // every row.
+                if (predicates.isEmpty()) {
+                    return criteriaBuilder.conjunction();
+                }
                 return criteriaBuilder.or(predicates.toArray(new Predicate[0]));
             }
         };
