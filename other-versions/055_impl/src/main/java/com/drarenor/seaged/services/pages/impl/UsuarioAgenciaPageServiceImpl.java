@@ -113,7 +113,7 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
                     predicates.add(constraint.toPredicate(root, criteriaQuery, criteriaBuilder));
                 }
                 criteriaQuery.orderBy(getOrder(root, criteriaQuery, criteriaBuilder));
-                return criteriaBuilder.or(predicates.toArray(new Predicate[0]));
+                return predicates.isEmpty() ? criteriaBuilder.conjunction() : criteriaBuilder.or(predicates.toArray(new Predicate[0]));
             }
         };
     }
@@ -128,8 +128,8 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
             // agency id get one remote agency lookup. Rows with only a unit id, or neither, are
             // returned unchanged.
             if (response.getIdAgencia() != null && response.getIdUnidad() != null){
-                AgenciaDTO miAgenciaporusuario = filtrarPorAgencia(response.getIdAgencia(), agencias.getBody().getData());
-                UnidadDTO miUnidadporusuario = filtrarPorUnidad(response.getIdUnidad(),unidades.getBody().getData());
+                AgenciaDTO miAgenciaporusuario = filtrarPorAgencia(response.getIdAgencia(), agencias.getBody() == null || agencias.getBody().getData() == null ? new ArrayList<AgenciaDTO>() : agencias.getBody().getData());
+                UnidadDTO miUnidadporusuario = filtrarPorUnidad(response.getIdUnidad(), unidades.getBody() == null || unidades.getBody().getData() == null ? new ArrayList<UnidadDTO>() : unidades.getBody().getData());
                 if (response.getUsername() != null){
                     ResponseEntity<Response<UsuarioDTO>> rolesAgencia = createUsuarioSeguridadFeignService.showUserByUsername(response.getUsername());
                     ResponseEntity<Response<UsuarioDTO>> responseResponseEntity = createUsuarioSeguridadFeignService.showUserByUsername(response.getUsername());
