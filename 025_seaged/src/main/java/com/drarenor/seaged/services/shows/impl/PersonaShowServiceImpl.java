@@ -62,10 +62,10 @@ public class PersonaShowServiceImpl implements PersonaShowService {
 
         // Resuelve la opción de sexo del catálogo a partir del idSexo de la persona
         List<Option<String>> optionSexoCatalogo = Objects.requireNonNull(this.obtenerCatalogoValorFeingService.showCatalogoValorByDiscriminador(CatalogoDiscriminadorEnum.SEXO.getDiscriminador()).getBody()).getData();
-        // A null or empty idSexo leaves sexo null. Otherwise the option whose value equals idSexo
-        // is used, and get() throws NoSuchElementException when no option matches.
+        // A null or empty idSexo, or one that no option matches, leaves sexo null. Otherwise the
+        // option whose value equals idSexo is used.
         dto.setSexo(dto.getIdSexo() == null || dto.getIdSexo().equals("") ? null :
-                optionSexoCatalogo.stream().filter(option-> dto.getIdSexo().equals(option.getValue() )).findAny().get());
+                optionSexoCatalogo.stream().filter(option-> dto.getIdSexo().equals(option.getValue() )).findAny().orElse(null));
 
         return dto;
     }

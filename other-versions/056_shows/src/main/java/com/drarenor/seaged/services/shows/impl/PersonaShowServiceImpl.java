@@ -59,12 +59,12 @@ public class PersonaShowServiceImpl implements PersonaShowService {
         List<Option<Long>> optionSexoCatalogo =
                 Objects.requireNonNull(obtenerCatalogoValorFeingService.showCatalogoValorByDiscriminador(CatalogoDiscriminadorEnum.SEXO.getDiscriminador()).getBody())
                         .getData();
-        // Matches on option value rather than id. An idSexo absent from the catalog makes get()
-        // throw NoSuchElementException; a null idSexo leaves sexo null.
+        // Matches on option value rather than id. An idSexo absent from the catalog, or a null
+        // idSexo, leaves sexo null.
         personaDTO.setSexo(personaDTO.getIdSexo() != null
                 ? optionSexoCatalogo.stream()
                 .filter(option -> personaDTO.getIdSexo().equals(option.getValue()))
-                .findAny().get() : null);
+                .findAny().orElse(null) : null);
         return personaDTO;
     }
 }
