@@ -81,6 +81,8 @@ class SeguridadJobTest {
         long idRol = data(send(admin, post("/rol"), "{\"name\":\"" + rol + "\",\"title\":\"Agente\",\"activo\":true}")).get("id").asLong();
         long idPerfil = data(send(admin, post("/perfil"), "{\"nombrePerfil\":\"Perfil " + rol + "\",\"idRoles\":[" + idRol + "],"
                 + "\"unidadOrganizacional\":{\"label\":\"UIC\",\"value\":2,\"active\":true},\"activo\":true}")).get("id").asLong();
+        // The perfiles page without a filter lists them all, the newest first.
+        assertThat(data(read(admin, "/perfil/page")).get("content").path(0).path("id").asLong()).isEqualTo(idPerfil);
         send(admin, post("/usuario"), "{\"username\":\"agente1\",\"password\":\"Clave-1\",\"activo\":true,"
                 + "\"perfil\":{\"label\":\"Perfil\",\"value\":" + idPerfil + ",\"active\":true}}");
 
