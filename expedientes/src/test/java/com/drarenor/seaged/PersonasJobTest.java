@@ -101,6 +101,10 @@ class PersonasJobTest {
         direccion.get("tipoDireccion").forEach(t -> activos.add(t.get("idTipoDomicilioLocalizacion").asLong()));
         assertThat(activos).containsExactlyInAnyOrder(2L, 3L);
 
+        // A persona whose sexo is not in the catálogo is shown without one.
+        long idSinSexo = data(send(post("/persona"), "{\"nombreRazonSocial\":\"" + nombre + "\",\"idSexo\":\"9\",\"activo\":true}")).get("id").asLong();
+        assertThat(data(read("/persona/" + idSinSexo)).get("sexo").isNull()).isTrue();
+
         // A persona POST without its data is not stored: the default save fails on the missing DTO.
         assertThrows(NestedServletException.class, () -> mockMvc.perform(post("/persona").header(HttpHeaders.AUTHORIZATION, bearer)
                 .contentType(MediaType.APPLICATION_JSON).content("{\"id\":\"vacio\"}")));
