@@ -7,7 +7,7 @@ import com.drarenor.services.events.ShowService;
 /**
  * Servicio para consultar registros de tipo {@link ConclusionDefensa}
  * Implementado a través de ShowService {@link ShowService}
- * @see com.drarenor.seaged.defensoria.services.show.impl.ConclusionDefensaShowServicelmpl
+ * @see com.drarenor.seaged.defensoria.services.show.impl.ConclusionDefensaShowServiceImpl
  * @see ConclusionDefensa
  * @see ShowService
  */

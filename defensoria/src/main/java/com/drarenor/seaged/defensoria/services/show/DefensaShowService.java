@@ -7,7 +7,7 @@ import com.drarenor.services.events.ShowService;
 /**
  * Servicio para consultar registros de tipo {@link Defensa}
  * Implementado a través de ShowService {@link ShowService}
- * @see com.drarenor.seaged.defensoria.services.show.impl.DefensaShowServicelmpl
+ * @see com.drarenor.seaged.defensoria.services.show.impl.DefensaShowServiceImpl
  * @see Defensa
  * @see ShowService
  */

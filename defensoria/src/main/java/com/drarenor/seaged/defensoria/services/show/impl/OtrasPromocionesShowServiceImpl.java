@@ -14,7 +14,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
 
 @Service
-public class OtrasPromocionesShowServicelmpl extends BaseService implements OtrasPromocionesIoShowService {
+public class OtrasPromocionesShowServiceImpl extends BaseService implements OtrasPromocionesIoShowService {
     
     private OtrasPromocionesIoRepository otrasPromocionesIoRepository;
     private OtrasPromocionesIoMapperService otrasPromocionesIoMapperService;

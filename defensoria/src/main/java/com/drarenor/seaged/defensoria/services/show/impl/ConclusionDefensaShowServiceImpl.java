@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
  * queries.
  */
 @Service
-public class ConclusionDefensaShowServicelmpl extends BaseService implements ConclusionDefensaShowService {
+public class ConclusionDefensaShowServiceImpl extends BaseService implements ConclusionDefensaShowService {
 
     private ConclusionDefensaRepository conclusionDefensaRepository;
     private ConclusionDefensaMapperService conclusionDefensaMapperService;

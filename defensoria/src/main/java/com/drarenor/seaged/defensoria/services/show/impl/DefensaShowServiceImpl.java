@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
  * queries of its own.
  */
 @Service
-public class DefensaShowServicelmpl extends BaseService implements DefensaShowService{
+public class DefensaShowServiceImpl extends BaseService implements DefensaShowService{
     private DefensaRepository defensaRepository;
     private DefensaMapperService defensaMapperService;
 
