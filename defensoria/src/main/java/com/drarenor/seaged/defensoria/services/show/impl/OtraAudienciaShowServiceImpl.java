@@ -14,7 +14,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
 
 @Service
-public class OtraAudienciaShowServiceImlp extends BaseService implements OtraAudienciaShowService {
+public class OtraAudienciaShowServiceImpl extends BaseService implements OtraAudienciaShowService {
 
     /**
      * These fields are package-visible, unlike the private fields in the sibling services. They
