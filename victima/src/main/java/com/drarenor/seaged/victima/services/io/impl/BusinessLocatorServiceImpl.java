@@ -15,7 +15,7 @@ import org.springframework.stereotype.Service;
  * starting.
  */
 @Service
-public class BusinessLocatorSeviceImpl implements BusinessLocatorService<TipoSolicitudIOEnum, MensajeIoDTO> {
+public class BusinessLocatorServiceImpl implements BusinessLocatorService<TipoSolicitudIOEnum, MensajeIoDTO> {
 
     private BusinessService solicitudAsesorCreateBusinessServiceImpl;
     private BusinessService solicitudAsesorReasignarBusinessServiceImpl;
