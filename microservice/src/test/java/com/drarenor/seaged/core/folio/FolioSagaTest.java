@@ -109,7 +109,7 @@ class FolioSagaTest {
 
     @Override
     public void coordinate(Tramite tramite) throws SagaTransactionRollbackException {
-      withCompesation(t -> {
+      withCompensation(t -> {
         t.registrado = false;
         t.cancelado = true;
       });

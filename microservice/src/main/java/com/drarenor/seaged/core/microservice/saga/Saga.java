@@ -33,7 +33,7 @@ public class Saga<State> {
 
   // Saga details
   private List<SagaReplier> repliers = new ArrayList<>();
-  private SagaCompesation<State> compesation;
+  private SagaCompensation<State> compensation;
 
 
   public State getState() {
@@ -58,8 +58,8 @@ public class Saga<State> {
 
   public void rollback() {
     logger.info("Saga Rollback");
-    if (compesation != null) {
-      compesation.onRollback(getState());
+    if (compensation != null) {
+      compensation.onRollback(getState());
     }
   }
 
@@ -148,9 +148,9 @@ public class Saga<State> {
 
   /**
    * Registers the compensation executed on rollback
-   * @param compesation
+   * @param compensation
    */
-  public void withCompesation(Consumer<State> compesation) {
-    this.compesation = new SagaCompesation<>(compesation);
+  public void withCompensation(Consumer<State> compensation) {
+    this.compensation = new SagaCompensation<>(compensation);
   }
 }

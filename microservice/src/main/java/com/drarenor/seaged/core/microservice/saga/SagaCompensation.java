@@ -2,12 +2,12 @@ package com.drarenor.seaged.core.microservice.saga;
 
 import java.util.function.Consumer;
 
-public class SagaCompesation<State> {
+public class SagaCompensation<State> {
 
-  private final Consumer<State> compesation;
+  private final Consumer<State> compensation;
 
-  public SagaCompesation(Consumer<State> compesation) {
-    this.compesation = compesation;
+  public SagaCompensation(Consumer<State> compensation) {
+    this.compensation = compensation;
   }
 
   /**
@@ -15,6 +15,6 @@ public class SagaCompesation<State> {
    * @param state
    */
   public void onRollback(State state) {
-    compesation.accept(state);
+    compensation.accept(state);
   }
 }
