@@ -2,7 +2,7 @@ package com.drarenor.seaged.defensoria.services.io.impl;
 
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.defensoria.dtos.Audiencias.AudienciaSolicitudDto;
-import com.drarenor.seaged.defensoria.dtos.Audiencias.EnviarAudicenciaTribunalDto;
+import com.drarenor.seaged.defensoria.dtos.Audiencias.EnviarAudienciaTribunalDto;
 import com.drarenor.seaged.defensoria.dtos.CatalogoDefensoriaDto;
 import com.drarenor.seaged.defensoria.dtos.DefensaDelitoDto;
 import com.drarenor.seaged.defensoria.dtos.DefensaDto;
@@ -98,7 +98,7 @@ public class SolicitudOtrasAudienciasPJEAServiceImpl implements EnvioInteroperab
 
     @Override
     public Map<String, Object> buildMensajeInterno(OtraAudienciaDto otraAudiencia) throws GlobalException {
-        EnviarAudicenciaTribunalDto enviarAudicenciaTribunalDto=new EnviarAudicenciaTribunalDto();
+        EnviarAudienciaTribunalDto enviarAudienciaTribunalDto=new EnviarAudienciaTribunalDto();
         DefensaDto defensaDto=defensaShowService.findById(otraAudiencia.getDefensa_id());
         /* RELACIONES */
         List<RelacionesDto> relacionesDtosArray = new ArrayList<>();
@@ -148,16 +148,16 @@ public class SolicitudOtrasAudienciasPJEAServiceImpl implements EnvioInteroperab
         SolicitudPersonasDto solicitudPersonasDto =new SolicitudPersonasDto();
         solicitudPersonasDtosList.add(solicitudPersonasDto);
         // CONSTRUIR EL MENSAJEA A ENVIAR
-        enviarAudicenciaTribunalDto.setRelaciones(relacionesDtosArray);
-        enviarAudicenciaTribunalDto.setExpediente(expedienteDto);
-        enviarAudicenciaTribunalDto.setLugaresHechos(lugaresHechosDtosList);
-        enviarAudicenciaTribunalDto.setSolicitud(audienciaSolicitudDto);
-        enviarAudicenciaTribunalDto.setPersonas(solicitudPersonasDtosList);
+        enviarAudienciaTribunalDto.setRelaciones(relacionesDtosArray);
+        enviarAudienciaTribunalDto.setExpediente(expedienteDto);
+        enviarAudienciaTribunalDto.setLugaresHechos(lugaresHechosDtosList);
+        enviarAudienciaTribunalDto.setSolicitud(audienciaSolicitudDto);
+        enviarAudienciaTribunalDto.setPersonas(solicitudPersonasDtosList);
         /* Convertir el obeto a un map para poder enviarlo */
         ObjectMapper oMapper = new ObjectMapper();
         // Nested DTOs become nested maps and lists. Keys follow Jackson's property names for each
         // DTO.
-        Map<String, Object> EnviarMensajeAudiencia = oMapper.convertValue(enviarAudicenciaTribunalDto, Map.class);
+        Map<String, Object> EnviarMensajeAudiencia = oMapper.convertValue(enviarAudienciaTribunalDto, Map.class);
         return EnviarMensajeAudiencia;
     }
 

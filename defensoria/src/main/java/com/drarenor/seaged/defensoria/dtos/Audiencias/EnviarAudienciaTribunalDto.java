@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Message of an otras audiencias request sent to PJEA.
  */
-public class EnviarAudicenciaTribunalDto {
+public class EnviarAudienciaTribunalDto {
 
     private ExpedienteDto expediente;
     private List<RelacionesDto> relaciones;
