@@ -1,7 +1,7 @@
 package com.drarenor.seaged.defensoria.services.io.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.seaged.defensoria.dtos.Audiencias.PrimerMensaje.PrimeraRespuestaAudicencia;
+import com.drarenor.seaged.defensoria.dtos.Audiencias.PrimerMensaje.PrimeraRespuestaAudiencia;
 import com.drarenor.seaged.defensoria.dtos.DocumentoOtraAudienciaIoDto;
 import com.drarenor.seaged.defensoria.dtos.OtraAudienciaDto;
 import com.drarenor.seaged.defensoria.dtos.Solicitudes.RecibirRespuesta.OtrasAudiencias.RespuestaMensajeOtrasAudienciasDto;
@@ -84,8 +84,8 @@ public class OtrasAudienciasBusinnessServiceImpl extends BaseService implements 
         // including a different case, falls through to the rejection branch and stores
         // "Rechazada".
         if (mensaje.get("estatus").equals("Aceptada")) {
-            PrimeraRespuestaAudicencia primeraRespuestaAudicencia = mapper.convertValue(mensaje, PrimeraRespuestaAudicencia.class);
-            otraAudienciaDto.setMensaje(primeraRespuestaAudicencia.getObservaciones());
+            PrimeraRespuestaAudiencia primeraRespuestaAudiencia = mapper.convertValue(mensaje, PrimeraRespuestaAudiencia.class);
+            otraAudienciaDto.setMensaje(primeraRespuestaAudiencia.getObservaciones());
             otraAudienciaDto.setEstatus("Aceptada");
             return otraAudienciaDto;
         } else if (mensaje.get("estatus").equals("Respondida")) {

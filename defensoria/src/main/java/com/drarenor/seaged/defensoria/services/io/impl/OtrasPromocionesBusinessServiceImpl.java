@@ -1,7 +1,7 @@
 package com.drarenor.seaged.defensoria.services.io.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.seaged.defensoria.dtos.Audiencias.PrimerMensaje.PrimeraRespuestaAudicencia;
+import com.drarenor.seaged.defensoria.dtos.Audiencias.PrimerMensaje.PrimeraRespuestaAudiencia;
 import com.drarenor.seaged.defensoria.dtos.DocumentoOtraPromocionIoDto;
 import com.drarenor.seaged.defensoria.dtos.OtrasPromocionesDto;
 import com.drarenor.seaged.defensoria.dtos.Solicitudes.RecibirRespuesta.OtrasPromociones.RespuestaMensajeOtrasPromocionesDto;
@@ -88,11 +88,11 @@ public class OtrasPromocionesBusinessServiceImpl extends BaseService implements 
         // The status is compared exactly. Any other value, including a different case, is treated
         // as a rejection and stores "Rechazada".
         if (mensaje.get("estatus").equals("Aceptada")) {
-            PrimeraRespuestaAudicencia primeraRespuestaAudicencia = mapper.convertValue(mensaje, PrimeraRespuestaAudicencia.class);
+            PrimeraRespuestaAudiencia primeraRespuestaAudiencia = mapper.convertValue(mensaje, PrimeraRespuestaAudiencia.class);
             // The status read from the payload is replaced two lines below by the literal, so the
             // stored value in this branch is always "Aceptada".
-            otrasPromocionesDto.setEstatus(primeraRespuestaAudicencia.getEstatus());
-            otrasPromocionesDto.setMensaje(primeraRespuestaAudicencia.getObservaciones());
+            otrasPromocionesDto.setEstatus(primeraRespuestaAudiencia.getEstatus());
+            otrasPromocionesDto.setMensaje(primeraRespuestaAudiencia.getObservaciones());
             otrasPromocionesDto.setEstatus("Aceptada");
             return otrasPromocionesDto;
         } else if (mensaje.get("estatus").equals("Respondida")) {

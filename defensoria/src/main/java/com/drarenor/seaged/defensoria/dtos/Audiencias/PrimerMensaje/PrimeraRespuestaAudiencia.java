@@ -3,7 +3,7 @@ package com.drarenor.seaged.defensoria.dtos.Audiencias.PrimerMensaje;
 /**
  * PJEA's first answer (accepted) to a request.
  */
-public class PrimeraRespuestaAudicencia {
+public class PrimeraRespuestaAudiencia {
 
     private String estatus;
     private String observaciones;
