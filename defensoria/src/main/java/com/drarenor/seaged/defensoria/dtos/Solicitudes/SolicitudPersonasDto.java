@@ -85,7 +85,7 @@ public class SolicitudPersonasDto {
 	/**
 	 * Both null and empty lists are accepted.
 	 */
-	private List<SolicitudDomicliosDto> domicilios;
+	private List<SolicitudDomiciliosDto> domicilios;
 
 	/**
 	 * Keeps a no-argument constructor available. Adding any other constructor would otherwise
@@ -480,14 +480,14 @@ public class SolicitudPersonasDto {
 	 * Returns the stored list itself, not a copy, so changes made through it alter this object. It
 	 * may be null.
 	 */
-	public List<SolicitudDomicliosDto> getDomicilios() {
+	public List<SolicitudDomiciliosDto> getDomicilios() {
 		return domicilios;
 	}
 
 	/**
 	 * Stores the caller's list by reference, so later changes to that list show up here.
 	 */
-	public void setDomicilios(List<SolicitudDomicliosDto> domicilios) {
+	public void setDomicilios(List<SolicitudDomiciliosDto> domicilios) {
 		this.domicilios = domicilios;
 	}
 
