@@ -1,6 +1,6 @@
 package com.drarenor.seaged.defensoria.dtos.io;
 
-public class SendInteropeabilidadDTO {
+public class SendInteroperabilidadDTO {
 
     /**
      * Fields are package-private, so classes in this package can set them without the setters.
