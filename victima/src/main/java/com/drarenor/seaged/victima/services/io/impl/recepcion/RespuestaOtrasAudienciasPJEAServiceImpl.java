@@ -101,7 +101,7 @@ public class RespuestaOtrasAudienciasPJEAServiceImpl extends BaseService impleme
 
                 // Documents are saved here, before processBusiness calls update on the request.
                 if(!mensajeIoDTO.getDocumentosIO().isEmpty()){
-                    guardarDocuemntos(mensajeIoDTO, otraAudienciaIoDto);
+                    guardarDocumentos(mensajeIoDTO, otraAudienciaIoDto);
                 }
                 return otraAudienciaIoDto;
             } else {
@@ -118,7 +118,7 @@ public class RespuestaOtrasAudienciasPJEAServiceImpl extends BaseService impleme
      * comes from the message rather than each document, so all documents share it. createdBy is
      * always "respuesta". documentosIO must not be null.
      */
-    public void guardarDocuemntos(MensajeIoDTO mensajeIoDTO, OtraAudienciaIoDto otraAudienciaIoDto){
+    public void guardarDocumentos(MensajeIoDTO mensajeIoDTO, OtraAudienciaIoDto otraAudienciaIoDto){
         List<DocumentoOtraAudienciaIoDto> documentoAguardar = new ArrayList<>();
         mensajeIoDTO.getDocumentosIO().forEach(documento -> {
             DocumentoOtraAudienciaIoDto documentoOtraAudienciaIoDto = new DocumentoOtraAudienciaIoDto();

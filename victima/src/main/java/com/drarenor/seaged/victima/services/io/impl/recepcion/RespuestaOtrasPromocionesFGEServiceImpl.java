@@ -101,7 +101,7 @@ public class RespuestaOtrasPromocionesFGEServiceImpl extends BaseService impleme
 
                 // Documents are persisted here, before processBusiness updates the promotion.
                 if(!mensajeIoDTO.getDocumentosIO().isEmpty()){
-                    guardarDocuemntos(mensajeIoDTO, otraPromocionIoDto);
+                    guardarDocumentos(mensajeIoDTO, otraPromocionIoDto);
                 }
                 return otraPromocionIoDto;
             } else {
@@ -118,7 +118,7 @@ public class RespuestaOtrasPromocionesFGEServiceImpl extends BaseService impleme
      * row gets the message's shared path, the creator "respuesta" and the stored promotion's id.
      * documentosIO must not be null.
      */
-    public void guardarDocuemntos(MensajeIoDTO mensajeIoDTO, OtraPromocionIoDto otraPromocionIoDto){
+    public void guardarDocumentos(MensajeIoDTO mensajeIoDTO, OtraPromocionIoDto otraPromocionIoDto){
         List<DocumentoOtraPromocionIoDto> documentoAguardar = new ArrayList<>();
         mensajeIoDTO.getDocumentosIO().forEach(documento -> {
             DocumentoOtraPromocionIoDto documentoOtraPromocionIoDto = new DocumentoOtraPromocionIoDto();

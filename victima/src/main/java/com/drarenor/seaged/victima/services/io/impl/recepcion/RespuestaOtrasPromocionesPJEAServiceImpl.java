@@ -100,7 +100,7 @@ public class RespuestaOtrasPromocionesPJEAServiceImpl extends BaseService implem
                 // Attached documents are written here, ahead of the update that processBusiness
                 // runs on the promotion.
                 if(!mensajeIoDTO.getDocumentosIO().isEmpty()){
-                    guardarDocuemntos(mensajeIoDTO, otraPromocionIoDto);
+                    guardarDocumentos(mensajeIoDTO, otraPromocionIoDto);
                 }
                 return otraPromocionIoDto;
             } else {
@@ -117,7 +117,7 @@ public class RespuestaOtrasPromocionesPJEAServiceImpl extends BaseService implem
      * All rows share the message-level path and have createdBy "respuesta". documentosIO must not
      * be null.
      */
-    public void guardarDocuemntos(MensajeIoDTO mensajeIoDTO, OtraPromocionIoDto otraPromocionIoDto){
+    public void guardarDocumentos(MensajeIoDTO mensajeIoDTO, OtraPromocionIoDto otraPromocionIoDto){
         List<DocumentoOtraPromocionIoDto> documentoAguardar = new ArrayList<>();
         mensajeIoDTO.getDocumentosIO().forEach(documento -> {
             DocumentoOtraPromocionIoDto documentoOtraPromocionIoDto = new DocumentoOtraPromocionIoDto();
