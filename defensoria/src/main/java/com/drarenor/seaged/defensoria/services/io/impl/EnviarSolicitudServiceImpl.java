@@ -71,7 +71,7 @@ public class EnviarSolicitudServiceImpl implements EnviarSolicitudService, Solic
     public void crearSolicitudPromociones(Long id) throws GlobalException {
         OtrasPromocionesDto otrasPromocionesDto = otrasPromocionesIoShowService.findById(id);
         MensajeIoDTO mensajeIoDTO = solicitudOtrasPromocionesPJEAService.crearMensaje(otrasPromocionesDto);
-        atualizarSolicitudPromociones(mensajeIoDTO, otrasPromocionesDto);
+        actualizarSolicitudPromociones(mensajeIoDTO, otrasPromocionesDto);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class EnviarSolicitudServiceImpl implements EnviarSolicitudService, Solic
         crearSolicitudPromociones(id);
     }
 
-    public void atualizarSolicitudPromociones(MensajeIoDTO mensajeIoDTO, OtrasPromocionesDto otrasPromocionesDto) throws GlobalException {
+    public void actualizarSolicitudPromociones(MensajeIoDTO mensajeIoDTO, OtrasPromocionesDto otrasPromocionesDto) throws GlobalException {
         // This is the same object as the argument, not a copy, so the caller's DTO also gets the
         // new identificadorIo.
         OtrasPromocionesDto otrasPromocionesDtoActual = otrasPromocionesDto;
