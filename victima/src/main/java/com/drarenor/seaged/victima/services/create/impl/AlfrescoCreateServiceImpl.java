@@ -65,7 +65,7 @@ public class AlfrescoCreateServiceImpl implements AlfrescoCreateService {
      * and whitespace is dropped, then any whitespace left becomes an underscore. For example,
      * "José Pérez-Luna" becomes "Jos_PrezLuna".
      */
-    protected String normilizeNodeName(String name){
+    protected String normalizeNodeName(String name){
         name = name.replace(" ", "_");
         name = name.replaceAll("[^\\w\\s]","");
         name= name.replaceAll("[^a-zA-Z0-9.-]", "_");
