@@ -35,8 +35,8 @@ public class OtrasPromocionesShowServiceImpl extends BaseService implements Otra
     @Override
     public OtrasPromocionesDto findByDefensa(Long id) throws GlobalException{
         // Looks up by defensa id, so this assumes one promoción per defensa.
-        OtrasPromocionesIo objet = otrasPromocionesIoRepository.findByDefensa(id);
-        OtrasPromocionesDto dto = getMapperService().entityToDto(objet);
+        OtrasPromocionesIo otrasPromocionesIo = otrasPromocionesIoRepository.findByDefensa(id);
+        OtrasPromocionesDto dto = getMapperService().entityToDto(otrasPromocionesIo);
         // The emptiness check runs on the mapped DTO. Not found is reported as GlobalException
         // code "500".
         if (this.isEmpty(dto)) {
@@ -51,8 +51,8 @@ public class OtrasPromocionesShowServiceImpl extends BaseService implements Otra
     public OtrasPromocionesDto findIdentificador_io(String identificador) throws GlobalException{
         // Same flow as findByDefensa, but keyed by identificador io. It maps, rejects an empty
         // result, then calls afterShow.
-        OtrasPromocionesIo objet = otrasPromocionesIoRepository.findByIdentificadorIo(identificador);
-        OtrasPromocionesDto dto = getMapperService().entityToDto(objet);
+        OtrasPromocionesIo otrasPromocionesIo = otrasPromocionesIoRepository.findByIdentificadorIo(identificador);
+        OtrasPromocionesDto dto = getMapperService().entityToDto(otrasPromocionesIo);
         if (this.isEmpty(dto)) {
             throw new GlobalException("500", "No se encontro la promocion");
         }
