@@ -22,7 +22,7 @@ import org.springframework.stereotype.Service;
  * DatoPrincipalDelitoExpedienteCreateService contract.
  */
 @Service
-public class DatoPrincipalDelitoExpedienteCreateServiceImp extends
+public class DatoPrincipalDelitoExpedienteCreateServiceImpl extends
         BaseService implements DatoPrincipalDelitoExpedienteCreateService{
 
     private DelitoExpedienteCreateService delitoExpedienteCreateService;
