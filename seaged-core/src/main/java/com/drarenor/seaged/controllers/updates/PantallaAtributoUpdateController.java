@@ -6,7 +6,7 @@ import com.drarenor.models.Request;
 import com.drarenor.models.Response;
 import com.drarenor.seaged.dtos.configuraciones_dtos.PantallaAtributoDTO;
 import com.drarenor.seaged.entities.configuraciones.PantallaAtributo;
-import com.drarenor.seaged.services.updates.PantallAtributoUpdateService;
+import com.drarenor.seaged.services.updates.PantallaAtributoUpdateService;
 import com.drarenor.services.events.UpdateService;
 
 import javax.servlet.http.HttpServletRequest;
@@ -27,14 +27,14 @@ import org.springframework.web.bind.annotation.RestController;
 public class PantallaAtributoUpdateController implements BaseUpdateController<PantallaAtributoDTO, PantallaAtributo> {
 
   @Autowired
-  private PantallAtributoUpdateService pantallAtributoUpdateService;
+  private PantallaAtributoUpdateService pantallaAtributoUpdateService;
 
   /**
    * Supplies the service for the base contract. It is null before Spring injects the field.
    */
   @Override
   public UpdateService<PantallaAtributoDTO, PantallaAtributo> getService() {
-    return pantallAtributoUpdateService;
+    return pantallaAtributoUpdateService;
   }
 
   /**

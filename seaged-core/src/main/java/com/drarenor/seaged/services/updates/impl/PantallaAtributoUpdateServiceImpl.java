@@ -9,7 +9,7 @@ import com.drarenor.seaged.dtos.configuraciones_dtos.PantallaAtributoDTO;
 import com.drarenor.seaged.entities.configuraciones.PantallaAtributo;
 import com.drarenor.seaged.mappers.configuraciones.PantallaAtributoMapperService;
 import com.drarenor.seaged.repositories.PantallaAtributoRepository;
-import com.drarenor.seaged.services.updates.PantallAtributoUpdateService;
+import com.drarenor.seaged.services.updates.PantallaAtributoUpdateService;
 import com.drarenor.services.BaseService;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
  * relation.
  */
 @Service
-public class PantallaAtributoUpdateServiceImpl extends BaseService implements PantallAtributoUpdateService {
+public class PantallaAtributoUpdateServiceImpl extends BaseService implements PantallaAtributoUpdateService {
     private PantallaAtributoMapperService pantallaAtributoMapperService;
     private PantallaAtributoRepository pantallaAtributoRepository;
 

@@ -7,7 +7,7 @@ import com.drarenor.services.events.UpdateService;
 /**
  * Update contract mapping between PantallaAtributoDTO and the PantallaAtributo entity.
  */
-public interface PantallAtributoUpdateService extends UpdateService<PantallaAtributoDTO, PantallaAtributo> {
+public interface PantallaAtributoUpdateService extends UpdateService<PantallaAtributoDTO, PantallaAtributo> {
 
 
 }
