@@ -1,14 +1,14 @@
 package com.drarenor.seaged.services.documents;
 
 import com.drarenor.entities.BaseEntity;
-import com.drarenor.seaged.services.bases.GenricService;
+import com.drarenor.seaged.services.bases.GenericService;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Optional;
 
 import org.apache.commons.beanutils.NestedNullException;
 
-public interface ParametrosBaseService <E extends BaseEntity> extends GenricService<E> {
+public interface ParametrosBaseService <E extends BaseEntity> extends GenericService<E> {
 
     /**
      * Reads a property, possibly nested by path, from the entity with this id. Returns an empty

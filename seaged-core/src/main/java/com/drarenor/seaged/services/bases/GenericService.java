@@ -8,7 +8,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 /**
  * A service that reads entities of one type by their Long id.
  */
-public interface GenricService<E extends BaseEntity> extends CommonElementsService {
+public interface GenericService<E extends BaseEntity> extends CommonElementsService {
 
     JpaRepository<E, Long> getJpaRepository();
 }
