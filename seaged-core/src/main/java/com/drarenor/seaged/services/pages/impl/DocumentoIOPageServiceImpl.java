@@ -2,7 +2,7 @@ package com.drarenor.seaged.services.pages.impl;
 
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.models.pages.BaseConstraint;
-import com.drarenor.seaged.constraints.io.DocumnetoIoByIdSolicitudConstraint;
+import com.drarenor.seaged.constraints.io.DocumentoIoByIdSolicitudConstraint;
 import com.drarenor.seaged.dtos.io.DocumentoIODTO;
 import com.drarenor.seaged.entities.io.DocumentoIo;
 import com.drarenor.seaged.filters.io.DocumentoIOFiltro;
@@ -42,7 +42,7 @@ public class DocumentoIOPageServiceImpl extends BaseService implements Documento
     public List<BaseConstraint<DocumentoIo>> customConstraints(DocumentoIOFiltro filtro) {
         List<BaseConstraint<DocumentoIo>> constraints = new ArrayList<>();
         if (!isEmpty(filtro.getIdMensajeIo())) {
-            constraints.add(new DocumnetoIoByIdSolicitudConstraint(filtro.getIdMensajeIo()));
+            constraints.add(new DocumentoIoByIdSolicitudConstraint(filtro.getIdMensajeIo()));
         }
         return constraints;
     }

@@ -12,10 +12,10 @@ import javax.persistence.criteria.Root;
  * Matches DocumentoIo rows whose idSolicitudIO equals the given identifier. No trimming or case
  * folding is applied before comparing.
  */
-public class DocumnetoIoByIdSolicitudConstraint extends BaseConstraint<DocumentoIo> {
+public class DocumentoIoByIdSolicitudConstraint extends BaseConstraint<DocumentoIo> {
 
     String idSolicitud;
-    public DocumnetoIoByIdSolicitudConstraint(String idSolicitud){
+    public DocumentoIoByIdSolicitudConstraint(String idSolicitud){
         super();
         this.idSolicitud = idSolicitud;
     }
