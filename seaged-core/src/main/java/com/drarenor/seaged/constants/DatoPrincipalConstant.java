@@ -1,11 +1,11 @@
 package com.drarenor.seaged.constants;
 
-public final class DatoPrincipalConstat {
+public final class DatoPrincipalConstant {
     /**
      * Private constructor so this holder of attribute-name keys is never instantiated; all members
      * are static constants.
      */
-    private DatoPrincipalConstat(){}
+    private DatoPrincipalConstant(){}
 
     public static final String ATR_EDITADO = "editado";
     public static final String ATR_LOCAL = "local";
