@@ -41,7 +41,7 @@ public interface BaseTranslateService<S, T> extends CommonElementsService {
    * @param target posible objecto target al cual se le agregar el resultado de la regla
    * @return
    */
-  default JsonObject proccessRule(ReglaTraduccionDTO regla, JsonObject source, JsonObject target){
+  default JsonObject processRule(ReglaTraduccionDTO regla, JsonObject source, JsonObject target){
     String keyTarget = regla.getKeyTarget();
     String keySource = regla.getKeySource();
     getLogger().trace("Mapeando ... {} a {}", keySource, keyTarget);

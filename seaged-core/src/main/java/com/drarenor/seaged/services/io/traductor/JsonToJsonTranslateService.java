@@ -35,7 +35,7 @@ public interface JsonToJsonTranslateService extends BaseTranslateService<String,
       List<ReglaTraduccionDTO> reglas = traductor.getReglas();
       for (int i = 0, size = reglas.size(); i < size; i++) {
         ReglaTraduccionDTO regla = reglas.get(i);
-        jsonTarget = proccessRule(regla, (JsonObject) source, jsonTarget);
+        jsonTarget = processRule(regla, (JsonObject) source, jsonTarget);
         getLogger().info("iteracion {}, Salida {}", i, jsonTarget);
       }
       target = jsonTarget.toString();
@@ -49,7 +49,7 @@ public interface JsonToJsonTranslateService extends BaseTranslateService<String,
         if (jsonValue.getValueType().equals(JsonValue.ValueType.OBJECT)) {
           JsonObject jsonTarget = JsonValue.EMPTY_JSON_OBJECT;
           for (ReglaTraduccionDTO regla : traductor.getReglas()) {
-            jsonTarget = proccessRule(regla, (JsonObject) jsonValue, jsonTarget);
+            jsonTarget = processRule(regla, (JsonObject) jsonValue, jsonTarget);
           }
           this.setValueFromObject(arrayBuilder, jsonTarget);
         } else {

@@ -39,7 +39,7 @@ public interface JsonToMapTranslateService extends BaseTranslateService<String, 
       for (int i = 0, size = reglas.size(); i < size; i++) {
         ReglaTraduccionDTO regla = reglas.get(i);
         // Rules accumulate in order on one immutable object, and each call returns a new one.
-        jsonTarget = proccessRule(regla, (JsonObject) source, jsonTarget);
+        jsonTarget = processRule(regla, (JsonObject) source, jsonTarget);
         getLogger().info("iteracion {}, Salida {}", i, jsonTarget);
       }
 
@@ -59,7 +59,7 @@ public interface JsonToMapTranslateService extends BaseTranslateService<String, 
         if (jsonValue.getValueType().equals(JsonValue.ValueType.OBJECT)) {
           JsonObject jsonTarget = JsonValue.EMPTY_JSON_OBJECT;
           for (ReglaTraduccionDTO regla : traductor.getReglas()) {
-            jsonTarget = proccessRule(regla, (JsonObject) jsonValue, jsonTarget);
+            jsonTarget = processRule(regla, (JsonObject) jsonValue, jsonTarget);
           }
           this.setValueFromObject(arrayBuilder, jsonTarget);
         } else {

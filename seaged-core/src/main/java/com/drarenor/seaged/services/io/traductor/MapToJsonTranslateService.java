@@ -28,7 +28,7 @@ public interface MapToJsonTranslateService extends BaseTranslateService<Map<Stri
     }
     // The rules rename keys inside the source map itself, so the caller's map is changed.
     traductor.getReglas().forEach(
-        regla -> proccessRule(regla, traductor)
+        regla -> processRule(regla, traductor)
     );
     // The output JSON is built from the changed source map, not from the target.
     JsonObjectBuilder objectBuilder = Json.createObjectBuilder(traductor.getSource());
@@ -40,7 +40,7 @@ public interface MapToJsonTranslateService extends BaseTranslateService<Map<Stri
    * @param regla
    * @param traductor
    */
-  default void proccessRule(ReglaTraduccionDTO regla, TraductorDTO<Map<String, Object>, String> traductor) {
+  default void processRule(ReglaTraduccionDTO regla, TraductorDTO<Map<String, Object>, String> traductor) {
     // A rule applies only when keySource is set and the source holds that key.
     if (!this.isEmpty(regla.getKeySource())
         && traductor.getSource().containsKey(regla.getKeySource())) {
