@@ -68,8 +68,8 @@ public interface BaseTranslateService<S, T> extends CommonElementsService {
         // The sub-translator lives on the rule, so its source and target are overwritten on every
         // call that uses this rule.
         this.translate(regla.getSubTransltor());
-        Object subTargrt = regla.getSubTransltor().getTarget();
-        target = this.setValue(keyTarget, target, this.getJson(subTargrt.toString()));
+        Object subTarget = regla.getSubTransltor().getTarget();
+        target = this.setValue(keyTarget, target, this.getJson(subTarget.toString()));
       }
     }
     // JsonObject is immutable, so callers must keep this returned object rather than the one they
