@@ -359,7 +359,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
      * @param evento MensajeIoDTO con el estatus a registrar
      * @throws GlobalException
      */
-    default void  actualizarEstatusEvio(MensajeIoDTO evento) throws GlobalException {
+    default void  actualizarEstatusEnvio(MensajeIoDTO evento) throws GlobalException {
         CatalogoValorDTO estatus= getCatalogoValorShowService().
                 getByNameCatalogoAndValor(CatalogoEnum.EstatusIO.getName(),evento.getIdEstatus().toString());
         EstatusIODTO estatusIO= new EstatusIODTO();

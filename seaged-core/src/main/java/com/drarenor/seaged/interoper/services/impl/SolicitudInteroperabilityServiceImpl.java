@@ -218,7 +218,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
             solicitud = almacenarDocumentosEnContent(solicitud);
             solicitud = guardarSolicitud(solicitud);
             solicitud.setIdEstatus(EstatusMensajeIoEnum.POR_ENVIAR.getId());
-            actualizarEstatusEvio(solicitud);
+            actualizarEstatusEnvio(solicitud);
         } catch ( DrarenorException
                 | TransaccionalException e ) {
             // These two exception types keep their original error code. The cast works because the
@@ -247,7 +247,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     public MensajeIoDTO executeEvento(MensajeIoDTO evento) throws GlobalException {
         TipoSolicitudIOEnum tipoSolicitud = TipoSolicitudIOEnum.getById(evento.getIdTipoSolicitud());
         if(tipoSolicitud == TipoSolicitudIOEnum.ACTUALIZAR_ESTATUS_SOLICITUD) {
-            actualizarEstatusEvio(evento);
+            actualizarEstatusEnvio(evento);
         }
         return  evento;
     }
@@ -262,7 +262,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
         localAuthentication("administrador");
         getInvoker().setServiceCommand(sec);
         try {
-            actualizarEstatusEvio(solicitud);
+            actualizarEstatusEnvio(solicitud);
         } catch (GlobalException e) {
             // Unlike enviar, the GlobalException code is kept here.
             throw new SeagedException(e.getCode(), e.getMessage());
@@ -286,7 +286,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
             solicitud.setActivo(false);
             solicitud = guardarSolicitud(solicitud);
             solicitud.setIdEstatus(EstatusMensajeIoEnum.POR_ENVIAR.getId());
-            actualizarEstatusEvio(solicitud);
+            actualizarEstatusEnvio(solicitud);
         } catch ( DrarenorException
                 | TransaccionalException e ) {
             throw new SeagedException(((GlobalException) e).getCode(),
