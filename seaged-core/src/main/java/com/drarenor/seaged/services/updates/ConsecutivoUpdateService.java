@@ -18,7 +18,7 @@ public interface ConsecutivoUpdateService {
      * @return consecutivo actualizado, o null si no existe
      * @throws TransaccionalException si el consecutivo ya tiene un expediente asignado
      */
-    default Consecutivo updateExpeienteId(Integer consecutivo, String periodo, String clasificador, Long idExpediente) throws TransaccionalException{
+    default Consecutivo updateExpedienteId(Integer consecutivo, String periodo, String clasificador, Long idExpediente) throws TransaccionalException{
         // The key is the triple consecutivo, periodo and clasificador. All three must match an
         // existing row.
         ConsecutivoPk id = new ConsecutivoPk(consecutivo, periodo, clasificador);

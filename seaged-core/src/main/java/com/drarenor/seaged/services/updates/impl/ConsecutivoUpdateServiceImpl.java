@@ -31,7 +31,7 @@ public class ConsecutivoUpdateServiceImpl implements ConsecutivoUpdateService {
      * Passes all four arguments unchanged to the interface's default method.
      */
     @Override
-    public Consecutivo updateExpeienteId(Integer consecutivo, String periodo, String clasificador, Long idExpediente) throws TransaccionalException {
-        return ConsecutivoUpdateService.super.updateExpeienteId(consecutivo, periodo, clasificador, idExpediente);
+    public Consecutivo updateExpedienteId(Integer consecutivo, String periodo, String clasificador, Long idExpediente) throws TransaccionalException {
+        return ConsecutivoUpdateService.super.updateExpedienteId(consecutivo, periodo, clasificador, idExpediente);
     }
 }
