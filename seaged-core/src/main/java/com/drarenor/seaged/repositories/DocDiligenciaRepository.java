@@ -69,7 +69,7 @@ public interface DocDiligenciaRepository extends JpaRepository<DocDiligencia, Lo
       * @return {@link List} {@link Long}
       */
      @Query("select docs.id from DocDiligencia as docs where docs.diligencia.id IN (:ids)")
-     List<Long> findDocsDiligienciaIn(@Param("ids") List<Long> ids);
+     List<Long> findDocsDiligenciaIn(@Param("ids") List<Long> ids);
 
      /**
       * Metodo que extrae los identificadores de documentos de diligencias segun un usuario
@@ -78,6 +78,6 @@ public interface DocDiligenciaRepository extends JpaRepository<DocDiligencia, Lo
       * @return {@link List} {@link Long}
       */
      @Query("select docs.id from DocDiligencia as docs where docs.diligencia.id IN (:ids) and docs.createdBy = :createBy")
-     List<Long> findDocsDiligienciaInAndCreateBy(@Param("ids") List<Long> ids, @Param("createBy") String createBy);
+     List<Long> findDocsDiligenciaInAndCreateBy(@Param("ids") List<Long> ids, @Param("createBy") String createBy);
 
 }
