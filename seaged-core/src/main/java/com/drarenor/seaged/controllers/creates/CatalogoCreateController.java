@@ -29,20 +29,19 @@ import org.springframework.web.bind.annotation.RestController;
 @Api("onlinestore")
 public class CatalogoCreateController implements BaseCreateController<CatalogoDTO, Catalogo> {
 
-    private CatalogoCreateService catalogoseMapService;
+    private CatalogoCreateService catalogoCreateService;
 
     /**
-     * The field is named catalogoseMapService but holds the CatalogoCreateService. Injection goes
-     * by parameter type, so the names do not matter.
+     * Injection goes by parameter type.
      */
     @Autowired
-    public void setCatalogoCreateService(CatalogoCreateService catalogoseMapService) {
-        this.catalogoseMapService = catalogoseMapService;
+    public void setCatalogoCreateService(CatalogoCreateService catalogoCreateService) {
+        this.catalogoCreateService = catalogoCreateService;
     }
 
     @Override
     public CreateService<CatalogoDTO, Catalogo> getService() {
-        return catalogoseMapService;
+        return catalogoCreateService;
     }
 
     /**
