@@ -52,8 +52,8 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     private EcmConnector ecmConnector;
     private DiligenciaShowService diligenciaShowService;
     private SolicitudIOShowService solicitudIOShowService;
-    private SendServiceCommand psc;
-    private SendEventServiceCommand sec;
+    private SendServiceCommand sendServiceCommand;
+    private SendEventServiceCommand sendEventServiceCommand;
     private UserDetailsService userDetailsService;
     private BusinessLocatorService<?, MensajeIoDTO> businessLocatorService;
 
@@ -103,13 +103,13 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     }
 
     @Autowired
-    public void setPsc(SendServiceCommand psc) {
-        this.psc = psc;
+    public void setSendServiceCommand(SendServiceCommand sendServiceCommand) {
+        this.sendServiceCommand = sendServiceCommand;
     }
 
     @Autowired
-    public void setSec(SendEventServiceCommand sec) {
-        this.sec = sec;
+    public void setSendEventServiceCommand(SendEventServiceCommand sendEventServiceCommand) {
+        this.sendEventServiceCommand = sendEventServiceCommand;
     }
 
     @Autowired
@@ -212,7 +212,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     public MensajeIoDTO enviar(MensajeIoDTO solicitud) throws SeagedException {
         localAuthentication("administrador");
         // Chooses SendServiceCommand so that executeRequest below posts through it.
-        getInvoker().setServiceCommand(psc);
+        getInvoker().setServiceCommand(sendServiceCommand);
         try {
             solicitud = generaFolioMensaje(solicitud);
             solicitud = almacenarDocumentosEnContent(solicitud);
@@ -260,7 +260,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     @Override
     public MensajeIoDTO enviarEvento(MensajeIoDTO solicitud) throws SeagedException {
         localAuthentication("administrador");
-        getInvoker().setServiceCommand(sec);
+        getInvoker().setServiceCommand(sendEventServiceCommand);
         try {
             actualizarEstatusEnvio(solicitud);
         } catch (GlobalException e) {
@@ -275,7 +275,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     @Override
     public MensajeIoDTO rechazarSolicitud(MensajeIoDTO solicitud) throws SeagedException {
         localAuthentication("administrador");
-        getInvoker().setServiceCommand(psc);
+        getInvoker().setServiceCommand(sendServiceCommand);
         try {
             // Marked as a RESPUESTA before the folio is generated, so every later step sees the
             // response type.
