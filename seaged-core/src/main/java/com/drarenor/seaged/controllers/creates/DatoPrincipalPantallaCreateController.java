@@ -31,12 +31,12 @@ implements BaseCreateController<DatoPrincipalPantallaDTO, DatoPrincipalPantalla>
         private DatoPrincipalPantallaCreateService datoPrincipalPantallaCreateService;
 
         /**
-         * The parameter name differs from the field, but injection goes by type:
+         * Injection goes by type:
          * DatoPrincipalPantallaCreateService. Startup fails if no such bean exists.
          */
         @Autowired
-        public void setDatoPrincipalPantallaCreateService(DatoPrincipalPantallaCreateService servicoCreateService){
-            this.datoPrincipalPantallaCreateService = servicoCreateService;
+        public void setDatoPrincipalPantallaCreateService(DatoPrincipalPantallaCreateService datoPrincipalPantallaCreateService){
+            this.datoPrincipalPantallaCreateService = datoPrincipalPantallaCreateService;
         }
 
         @Override
