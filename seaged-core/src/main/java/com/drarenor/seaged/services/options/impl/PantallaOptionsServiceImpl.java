@@ -26,8 +26,8 @@ public class PantallaOptionsServiceImpl extends BaseService implements PantallaO
     }
 
     @Autowired
-    public void setFormatoPantallaRepository(FormatoPantallaRepository fpr) {
-        this.formatoPantallaRepository = fpr;
+    public void setFormatoPantallaRepository(FormatoPantallaRepository formatoPantallaRepository) {
+        this.formatoPantallaRepository = formatoPantallaRepository;
     }
 
     public JpaRepository<Pantalla, ?> getJpaRepository() {
