@@ -21,11 +21,11 @@ public interface DiligenciaValorUpdateService extends UpdateService<DiligenciaVa
      * @param diligencia entidad del tipo diligenciaDTO
      * @param objeto     entidad del tipo Map.Entry
      * @param idDiligencia id de la diligencia padre de la cual se obtendra el valor
-     * @param idParentViculado id del padre referenciado al encontrar el primer objeto de la diligencia
+     * @param idParentVinculado id del padre referenciado al encontrar el primer objeto de la diligencia
      * @return DiligenciaValorDTO tipo
      * @throws GlobalException generico
      */
-    DiligenciaValorDTO updateDiligenciaValor(DiligenciaDTO diligencia, Map.Entry<String, Object> objeto, Long idDiligencia, Long idParentViculado)throws GlobalException;
+    DiligenciaValorDTO updateDiligenciaValor(DiligenciaDTO diligencia, Map.Entry<String, Object> objeto, Long idDiligencia, Long idParentVinculado)throws GlobalException;
 
     /**
      * Metodo que se encarga de hacer el update de los datos principales de las diligencia por su id y valor del json
