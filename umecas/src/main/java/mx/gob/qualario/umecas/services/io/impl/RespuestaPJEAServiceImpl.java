@@ -175,8 +175,8 @@ public class RespuestaPJEAServiceImpl extends BaseService implements RespuestaPJ
      * failure inside the try becomes a TransaccionalException with code "500", and the original
      * cause is not attached.
      */
-    public String generarMensajeRespuesta(JsonObject values, Long idTradutor) throws DrarenorException, TransaccionalException {
-        TraductorDTO traductorDTO = getTraductor(idTradutor);
+    public String generarMensajeRespuesta(JsonObject values, Long idTraductor) throws DrarenorException, TransaccionalException {
+        TraductorDTO traductorDTO = getTraductor(idTraductor);
         try {
             // JSONObject is used here only to list the keys. Each value is copied unchanged from
             // the original JsonObject into a new one.
