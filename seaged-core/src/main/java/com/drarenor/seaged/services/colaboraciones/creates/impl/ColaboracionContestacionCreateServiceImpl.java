@@ -187,11 +187,11 @@ public class ColaboracionContestacionCreateServiceImpl extends BaseService imple
         return id;
     }
 
-    private void generateColaboracionDocumento(Object obj, Long idcolabroacion) throws GlobalException {
+    private void generateColaboracionDocumento(Object obj, Long idColaboracion) throws GlobalException {
         ColaboracionDocumentoDTO documentoDTO = new ColaboracionDocumentoDTO();
         Documento documento = (Documento)obj;
         documentoDTO.setExtension(((Documento) obj).getExtension());
-        documentoDTO.setIdColaboracion(idcolabroacion);
+        documentoDTO.setIdColaboracion(idColaboracion);
         documentoDTO.setContentType(documento.getContentType());
         documentoDTO.setPathEcm(((Documento) obj).getPathEcm());
         documentoDTO.setNameEcm(((Documento) obj).getNameEcm());
