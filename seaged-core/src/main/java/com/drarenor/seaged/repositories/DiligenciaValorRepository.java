@@ -73,11 +73,11 @@ public interface DiligenciaValorRepository extends JpaRepository<DiligenciaValor
      * Metodo que obtiene la lista de coincidencia (DiligenciaValor) por dato principal de pantalla, excluyendo los datos principales indicados
      * @param id identificador de diligencia
      * @param idPantalla identificador del dato principal de pantalla
-     * @param listDatoPrincial lista de IDs de dato principal a excluir
+     * @param listDatoPrincipal lista de IDs de dato principal a excluir
      * @return lista de diligencia valor
      */
     List<DiligenciaValor> findByDiligenciaValorPkIdDiligenciaAndHistoricoDatoPrincipalDatoPrincipalPantallaIdAndHistoricoDatoPrincipalIdNotIn
-    (Long id, String idPantalla, List<Long> listDatoPrincial);
+    (Long id, String idPantalla, List<Long> listDatoPrincipal);
 
     /**
      * Returns every value stored for the diligencia: all registros and all pantalla atributos,
