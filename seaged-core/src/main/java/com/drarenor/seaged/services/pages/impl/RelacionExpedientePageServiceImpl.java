@@ -105,18 +105,18 @@ public class RelacionExpedientePageServiceImpl extends BaseService implements Re
    */
   @Override
   public List<BaseConstraint<RelacionExpediente>> customConstraints(RelacionExpedienteFiltro filtros) {
-    List<BaseConstraint<RelacionExpediente>> constrains = RelacionExpedientePageService.super.customConstraints(filtros);
+    List<BaseConstraint<RelacionExpediente>> constraints = RelacionExpedientePageService.super.customConstraints(filtros);
     // Each non-null id appends one constraint, in the order expediente, relation type, persona. If
     // none is set, the default list is returned unchanged.
     if(filtros.getIdExpediente() !=null){
-      constrains.add(new RelacionExpedienteByIdConstraint(filtros.getIdExpediente()));
+      constraints.add(new RelacionExpedienteByIdConstraint(filtros.getIdExpediente()));
     }
     if(filtros.getIdTipoRelacion()!=null){
-      constrains.add(new RelacionExpedienteByTipoRelacionConstraint(filtros.getIdTipoRelacion()));
+      constraints.add(new RelacionExpedienteByTipoRelacionConstraint(filtros.getIdTipoRelacion()));
     }
     if(filtros.getIdPersona() !=null){
-      constrains.add(new RelacionExpedienteByPersonaConstraint(filtros.getIdPersona()));
+      constraints.add(new RelacionExpedienteByPersonaConstraint(filtros.getIdPersona()));
     }
-    return constrains;
+    return constraints;
   }
 }
