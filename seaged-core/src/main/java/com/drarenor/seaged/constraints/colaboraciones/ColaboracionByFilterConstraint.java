@@ -28,14 +28,14 @@ public class ColaboracionByFilterConstraint extends BaseConstraint<Colaboracion>
     public Predicate toPredicate(Root<Colaboracion> colaboracionRoot, CriteriaQuery<?> criteriaQuery, CriteriaBuilder criteriaBuilder) {
         // A LEFT join keeps collaborations with no emisor, so they can still match on the folio
         // fields.
-        Join<Colaboracion, Usuario> emissor = colaboracionRoot.join("emisor", JoinType.LEFT);
+        Join<Colaboracion, Usuario> emisor = colaboracionRoot.join("emisor", JoinType.LEFT);
 
         // Builds "nombre paterno materno" with single spaces, so a filter that spans first and
         // last name, such as "ana lopez", can match.
-        Expression<String> nombreCompleto = criteriaBuilder.concat(emissor.get("nombre"), " ");
-        nombreCompleto = criteriaBuilder.concat(nombreCompleto, criteriaBuilder.coalesce(emissor.<String>get("paterno"), ""));
+        Expression<String> nombreCompleto = criteriaBuilder.concat(emisor.get("nombre"), " ");
+        nombreCompleto = criteriaBuilder.concat(nombreCompleto, criteriaBuilder.coalesce(emisor.<String>get("paterno"), ""));
         nombreCompleto = criteriaBuilder.concat(nombreCompleto, " ");
-        nombreCompleto = criteriaBuilder.concat(nombreCompleto, criteriaBuilder.coalesce(emissor.<String>get("materno"), ""));
+        nombreCompleto = criteriaBuilder.concat(nombreCompleto, criteriaBuilder.coalesce(emisor.<String>get("materno"), ""));
 
         // A case-insensitive substring match on any of the three fields selects the row: filter
         // "AB" becomes "%ab%". A null filter throws NullPointerException, and % or _ in the filter
