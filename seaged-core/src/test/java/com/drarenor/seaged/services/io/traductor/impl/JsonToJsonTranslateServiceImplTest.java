@@ -32,11 +32,11 @@ public class JsonToJsonTranslateServiceImplTest  extends BaseServiceTest{
         TraductorDTO<String,String> traductor = new TraductorDTO<>();
 
         List<ReglaTraduccionDTO> reglas = new ArrayList<>();
-        ReglaTraduccionDTO reglaTransalte = new ReglaTraduccionDTO();
-        reglaTransalte.setKeySource("compuesto");
-        reglaTransalte.setKeyTarget("remplazo");
+        ReglaTraduccionDTO reglaTranslate = new ReglaTraduccionDTO();
+        reglaTranslate.setKeySource("compuesto");
+        reglaTranslate.setKeyTarget("remplazo");
 
-        reglas.add(reglaTransalte);
+        reglas.add(reglaTranslate);
 
         traductor.setReglas(reglas);
         traductor.setSource(json);
@@ -57,23 +57,23 @@ public class JsonToJsonTranslateServiceImplTest  extends BaseServiceTest{
         TraductorDTO<String,String> traductor = new TraductorDTO<>();
 
         List<ReglaTraduccionDTO> reglas = new ArrayList<>();
-        ReglaTraduccionDTO reglaTransalte = new ReglaTraduccionDTO();
-        reglaTransalte.setKeySource("compuesto");
-        reglaTransalte.setKeyTarget("remplazo");
+        ReglaTraduccionDTO reglaTranslate = new ReglaTraduccionDTO();
+        reglaTranslate.setKeySource("compuesto");
+        reglaTranslate.setKeyTarget("remplazo");
 
         // This second translator is attached to the outer rule through setTransltor, and its rule
         // maps "simple" to "anidado".
         TraductorDTO<String,String> traductor2 = new TraductorDTO<>();
         List<ReglaTraduccionDTO> reglas2 = new ArrayList<>();
-        ReglaTraduccionDTO reglaTransalte2 = new ReglaTraduccionDTO();
-        reglaTransalte2.setKeySource("simple");
-        reglaTransalte2.setKeyTarget("anidado");
-        reglas2.add(reglaTransalte2);
+        ReglaTraduccionDTO reglaTranslate2 = new ReglaTraduccionDTO();
+        reglaTranslate2.setKeySource("simple");
+        reglaTranslate2.setKeyTarget("anidado");
+        reglas2.add(reglaTranslate2);
         traductor2.setReglas(reglas2);
 
-        reglaTransalte.setTransltor(traductor2);
+        reglaTranslate.setTransltor(traductor2);
 
-        reglas.add(reglaTransalte);
+        reglas.add(reglaTranslate);
 
         traductor.setReglas(reglas);
         traductor.setSource(json);
@@ -95,22 +95,22 @@ public class JsonToJsonTranslateServiceImplTest  extends BaseServiceTest{
         TraductorDTO<String,String> traductor = new TraductorDTO<>();
 
         List<ReglaTraduccionDTO> reglas = new ArrayList<>();
-        ReglaTraduccionDTO reglaTransalte = new ReglaTraduccionDTO();
-        reglaTransalte.setKeySource("compuesto");
-        reglaTransalte.setKeyTarget("compuestos");
+        ReglaTraduccionDTO reglaTranslate = new ReglaTraduccionDTO();
+        reglaTranslate.setKeySource("compuesto");
+        reglaTranslate.setKeyTarget("compuestos");
 
         TraductorDTO<String,String> traductor2 = new TraductorDTO<>();
         List<ReglaTraduccionDTO> reglas2 = new ArrayList<>();
-        ReglaTraduccionDTO reglaTransalte2 = new ReglaTraduccionDTO();
-        reglaTransalte2.setKeySource("nombre");
-        reglaTransalte2.setKeyTarget("name");
+        ReglaTraduccionDTO reglaTranslate2 = new ReglaTraduccionDTO();
+        reglaTranslate2.setKeySource("nombre");
+        reglaTranslate2.setKeyTarget("name");
 
-        reglas2.add(reglaTransalte2);
+        reglas2.add(reglaTranslate2);
         traductor2.setReglas(reglas2);
 
-        reglaTransalte.setSubTransltor(traductor2);
+        reglaTranslate.setSubTransltor(traductor2);
 
-        reglas.add(reglaTransalte);
+        reglas.add(reglaTranslate);
 
         traductor.setReglas(reglas);
         traductor.setSource(json);
