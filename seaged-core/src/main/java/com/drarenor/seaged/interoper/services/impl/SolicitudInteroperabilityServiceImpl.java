@@ -52,8 +52,8 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     private EcmConnector ecmConnector;
     private DiligenciaShowService diligenciaShowService;
     private SolicitudIOShowService solicitudIOShowService;
-    private SendServiceCommand psc;
-    private SendEventServiceCommand sec;
+    private SendServiceCommand sendServiceCommand;
+    private SendEventServiceCommand sendEventServiceCommand;
     private UserDetailsService userDetailsService;
     private BusinessLocatorService<?, MensajeIoDTO> businessLocatorService;
 
@@ -103,13 +103,13 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     }
 
     @Autowired
-    public void setPsc(SendServiceCommand psc) {
-        this.psc = psc;
+    public void setSendServiceCommand(SendServiceCommand sendServiceCommand) {
+        this.sendServiceCommand = sendServiceCommand;
     }
 
     @Autowired
-    public void setSec(SendEventServiceCommand sec) {
-        this.sec = sec;
+    public void setSendEventServiceCommand(SendEventServiceCommand sendEventServiceCommand) {
+        this.sendEventServiceCommand = sendEventServiceCommand;
     }
 
     @Autowired
@@ -212,13 +212,13 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     public MensajeIoDTO enviar(MensajeIoDTO solicitud) throws SeagedException {
         localAuthentication("administrador");
         // Chooses SendServiceCommand so that executeRequest below posts through it.
-        getInvoker().setServiceCommand(psc);
+        getInvoker().setServiceCommand(sendServiceCommand);
         try {
             solicitud = generaFolioMensaje(solicitud);
             solicitud = almacenarDocumentosEnContent(solicitud);
             solicitud = guardarSolicitud(solicitud);
             solicitud.setIdEstatus(EstatusMensajeIoEnum.POR_ENVIAR.getId());
-            actualizarEstatusEvio(solicitud);
+            actualizarEstatusEnvio(solicitud);
         } catch ( DrarenorException
                 | TransaccionalException e ) {
             // These two exception types keep their original error code. The cast works because the
@@ -247,7 +247,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     public MensajeIoDTO executeEvento(MensajeIoDTO evento) throws GlobalException {
         TipoSolicitudIOEnum tipoSolicitud = TipoSolicitudIOEnum.getById(evento.getIdTipoSolicitud());
         if(tipoSolicitud == TipoSolicitudIOEnum.ACTUALIZAR_ESTATUS_SOLICITUD) {
-            actualizarEstatusEvio(evento);
+            actualizarEstatusEnvio(evento);
         }
         return  evento;
     }
@@ -260,9 +260,9 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     @Override
     public MensajeIoDTO enviarEvento(MensajeIoDTO solicitud) throws SeagedException {
         localAuthentication("administrador");
-        getInvoker().setServiceCommand(sec);
+        getInvoker().setServiceCommand(sendEventServiceCommand);
         try {
-            actualizarEstatusEvio(solicitud);
+            actualizarEstatusEnvio(solicitud);
         } catch (GlobalException e) {
             // Unlike enviar, the GlobalException code is kept here.
             throw new SeagedException(e.getCode(), e.getMessage());
@@ -275,7 +275,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
     @Override
     public MensajeIoDTO rechazarSolicitud(MensajeIoDTO solicitud) throws SeagedException {
         localAuthentication("administrador");
-        getInvoker().setServiceCommand(psc);
+        getInvoker().setServiceCommand(sendServiceCommand);
         try {
             // Marked as a RESPUESTA before the folio is generated, so every later step sees the
             // response type.
@@ -286,7 +286,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
             solicitud.setActivo(false);
             solicitud = guardarSolicitud(solicitud);
             solicitud.setIdEstatus(EstatusMensajeIoEnum.POR_ENVIAR.getId());
-            actualizarEstatusEvio(solicitud);
+            actualizarEstatusEnvio(solicitud);
         } catch ( DrarenorException
                 | TransaccionalException e ) {
             throw new SeagedException(((GlobalException) e).getCode(),
