@@ -41,7 +41,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18486", "seaged.stubs.url=http://127.0.0.1:18490"})
 @AutoConfigureMockMvc
-class PersonasJobTest {
+class PersonasTest {
 
     private static ConfigurableApplicationContext stub;
 

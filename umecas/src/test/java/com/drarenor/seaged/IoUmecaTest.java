@@ -44,7 +44,7 @@ import stubs.cmis.CmisStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/umecas_test")
-class IoUmecaJobTest {
+class IoUmecaTest {
 
     private static HttpServer bus;
     private static final List<String> envelopes = new CopyOnWriteArrayList<>();
@@ -136,7 +136,7 @@ class IoUmecaJobTest {
         assertTrue(rest.postForEntity("/interoperability/enviar-respuesta",
                 Map.of("idExpediente", idExpediente, "idDiligencia", idDiligencia), Map.class).getStatusCode().is2xxSuccessful());
 
-        Map<String, Object> respuesta = envelopes.stream().map(IoUmecaJobTest::data)
+        Map<String, Object> respuesta = envelopes.stream().map(IoUmecaTest::data)
                 .filter(sobre -> idSolicitud.equals(sobre.get("idSolicitudPadre"))).findFirst().orElseThrow();
         assertEquals(2, respuesta.get("idDestino"));
         assertEquals("Evaluación de riesgos", ((Map<String, Object>) respuesta.get("mensaje")).get("mensaje"));

@@ -40,7 +40,7 @@ import stubs.cmis.CmisStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/umecas_test")
-class ExpedientesUmecaJobTest {
+class ExpedientesUmecaTest {
 
     private static Tomcat cmis;
 

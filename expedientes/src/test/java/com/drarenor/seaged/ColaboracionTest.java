@@ -37,7 +37,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18585", "seaged.stubs.url=http://127.0.0.1:18592"})
 @AutoConfigureMockMvc
-class ColaboracionJobTest {
+class ColaboracionTest {
 
     private static ConfigurableApplicationContext stub;
 

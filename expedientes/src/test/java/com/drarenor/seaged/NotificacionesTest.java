@@ -34,7 +34,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18787", "seaged.stubs.url=http://127.0.0.1:18792"})
-class NotificacionesJobTest {
+class NotificacionesTest {
 
     @Autowired
     private SendNotificationFormatoService sendNotificationFormatoService;

@@ -43,7 +43,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18484", "seaged.stubs.url=http://127.0.0.1:18492"})
 @AutoConfigureMockMvc
-class HechosJobTest {
+class HechosTest {
 
     private static ConfigurableApplicationContext stub;
 

@@ -39,7 +39,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18483", "seaged.stubs.url=http://127.0.0.1:18491"})
 @AutoConfigureMockMvc
-class ExpedienteJobTest {
+class ExpedienteTest {
 
     private static ConfigurableApplicationContext stub;
 

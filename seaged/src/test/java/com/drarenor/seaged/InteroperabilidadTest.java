@@ -35,7 +35,7 @@ import stubs.cmis.CmisStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class InteroperabilidadJobTest {
+class InteroperabilidadTest {
 
     private static int busPort;
     private static Tomcat cmis;

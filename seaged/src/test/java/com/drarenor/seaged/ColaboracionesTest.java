@@ -31,7 +31,7 @@ import stubs.cmis.CmisStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class ColaboracionesJobTest {
+class ColaboracionesTest {
 
     private static Tomcat cmis;
 

@@ -19,7 +19,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class CatalogosJobTest {
+class CatalogosTest {
 
     @Autowired
     private TestRestTemplate rest;

@@ -46,7 +46,7 @@ import stubs.cmis.CmisStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class DocumentosJobTest {
+class DocumentosTest {
 
     private static Tomcat cmis;
 

@@ -36,7 +36,7 @@ import stubs.cmis.CmisStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/victima_test")
-class VictimaIoJobTest {
+class VictimaIoTest {
 
     private static final List<JsonNode> BUS = new CopyOnWriteArrayList<>();
     private static HttpServer bus;

@@ -41,7 +41,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18485", "seaged.stubs.url=http://127.0.0.1:18494"})
 @AutoConfigureMockMvc
-class SeguridadJobTest {
+class SeguridadTest {
 
     private static ConfigurableApplicationContext stub;
 

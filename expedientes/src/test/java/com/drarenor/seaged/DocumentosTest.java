@@ -61,7 +61,7 @@ import stubs.services.ServicesStub;
                 "spring.data.mongodb.uri=mongodb://127.0.0.1:18617/expedientes",
                 "alfresco.baseUrl=http://127.0.0.1:18698/alfresco"})
 @AutoConfigureMockMvc
-class DocumentosJobTest {
+class DocumentosTest {
 
     private static ConfigurableApplicationContext services;
     private static MongoServer mongo;

@@ -41,7 +41,7 @@ import stubs.stompbroker.StompBrokerStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class NotificacionesJobTest {
+class NotificacionesTest {
 
     private static ConfigurableApplicationContext broker;
     private static String location;
