@@ -28,7 +28,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import stubs.services.ServicesStub;
 
 /**
- * E5 Colaboración through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * Colaboración through the app as it is joined (full context, PostgreSQL database expedientes; the
  * catálogos and procesos stand-in runs in-process): a solicitud de colaboración gets its folio, a
  * diligencia is sent to another organization with its datos (a persona and an arma), the solicitud
  * shows them, and the diligencia is rejected with its motivo.

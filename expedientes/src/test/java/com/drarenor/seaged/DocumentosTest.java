@@ -48,7 +48,7 @@ import stubs.mongo.MongoStub;
 import stubs.services.ServicesStub;
 
 /**
- * E6 Documentos through the app as it is joined (full context, PostgreSQL; MongoDB, the Alfresco REST API
+ * Documentos through the app as it is joined (full context, PostgreSQL; MongoDB, the Alfresco REST API
  * and the catálogos/diligencias services are stand-ins started in-process): a document and an evidencia
  * are attached to a diligencia and found by filtros, copied to another diligencia and moved to its
  * expediente, zipped and downloaded; the document gets a new version and is deleted; a download of an

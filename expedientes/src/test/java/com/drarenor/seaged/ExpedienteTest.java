@@ -28,7 +28,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import stubs.services.ServicesStub;
 
 /**
- * E2 Expediente through the app as it is joined (full context, PostgreSQL database expedientes;
+ * Expediente through the app as it is joined (full context, PostgreSQL database expedientes;
  * the app listens on its port because it reaches its own personas part through Feign, and the
  * catálogos/turnador stand-in runs in-process): an expediente gets its NIC folio and first titular,
  * a known and an unknown imputado and a víctima, a persona atendida and a media filiación; the

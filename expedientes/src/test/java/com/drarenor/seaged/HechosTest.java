@@ -31,12 +31,12 @@ import org.springframework.web.util.NestedServletException;
 import stubs.services.ServicesStub;
 
 /**
- * E3 Hechos through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * Hechos through the app as it is joined (full context, PostgreSQL database expedientes; the
  * catálogos and vehículos stand-in runs in-process): an arma, a lugar, a vehículo, two objetos and
  * a delito with its sustento are registered; POST /relaciones builds one proceso per imputado,
  * víctima and sustento, named on the procesos page; a relación without imputados gets the code's
  * answer; an objeto taken down (baja lógica) leaves the objetos page; the procesos page shows a
- * lugar's dirección. The formato de denuncia (E6) reads them back: expediente, denunciante,
+ * lugar's dirección. The formato de denuncia reads them back: expediente, denunciante,
  * intervinientes, lugar, objetos, vehículo, arma. A derivación to a unidad of the agencia is stored.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},

@@ -25,8 +25,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * E7 Notificaciones through the app as it is joined (full context, real RabbitMQ): the notice of a
- * generated formato, published by 061's SendNotificationFormatoService through 040's WebSocketGateway,
+ * Notificaciones through the app as it is joined (full context, real RabbitMQ): the notice of a
+ * generated formato, published by the app's SendNotificationFormatoService through its WebSocketGateway,
  * reaches RabbitMQ's seaged-websockets.exchange with the routing key of seaged-websockets.queue, once for
  * the user's private topic and once for the diligencia's public topic. A queue of the test's own, bound
  * like the relay's, receives the copies.

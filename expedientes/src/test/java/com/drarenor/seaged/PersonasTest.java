@@ -31,7 +31,7 @@ import org.springframework.web.util.NestedServletException;
 import stubs.services.ServicesStub;
 
 /**
- * E1 Personas through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * Personas through the app as it is joined (full context, PostgreSQL database expedientes; the
  * app listens on its port because a dato de contacto reaches its own expediente part through Feign): a
  * persona with alias, adicción, localización and dato de contacto is created, found again by its
  * data (its dato de contacto among the options), and an address update switches its tipos de

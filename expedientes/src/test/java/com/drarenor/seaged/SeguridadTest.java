@@ -29,7 +29,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import stubs.services.ServicesStub;
 
 /**
- * E4 Seguridad y sesión through the app as it is joined (full context, PostgreSQL database
+ * Seguridad y sesión through the app as it is joined (full context, PostgreSQL database
  * expedientes; the app listens on its port because a usuario-agencia reaches its own /usuario
  * through Feign; the catálogos stand-in, which knows the users' names and organizaciones, runs
  * in-process): the administrador creates a rol, a perfil and a usuario; the usuario's token carries

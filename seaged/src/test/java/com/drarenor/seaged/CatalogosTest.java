@@ -14,7 +14,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
- * S1 through the started app on PostgreSQL (database seaged_test): a catalogo of an aplicacion,
+ * Catálogos through the started app on PostgreSQL (database seaged_test): a catalogo of an aplicacion,
  * two values, their options by discriminador and a page filtered by catalogo and text.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,

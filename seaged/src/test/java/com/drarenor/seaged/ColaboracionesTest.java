@@ -23,7 +23,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import stubs.cmis.CmisStub;
 
 /**
- * S5 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
+ * Colaboraciones through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each colaboración): a user of one unidad sends a colaboración to a user of another, who
  * comments on it and turns it to a third; the turned one carries its movimiento, and the same turn
  * without a signed-in user is refused; a relación of a receptor configuration keeps its pantalla

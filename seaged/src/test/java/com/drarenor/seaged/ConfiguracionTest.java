@@ -13,7 +13,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
- * S2 through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
+ * Configuración through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
  * with two active atributos in a contenedor, read back as its form metadata; an objeto with one of
  * them, listed among the objeto-atributos; the secciones de menú and cards of an aplicacion, paged by
  * the aplicacion alone.

@@ -39,7 +39,7 @@ import org.springframework.util.MultiValueMap;
 import stubs.cmis.CmisStub;
 
 /**
- * S6 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in: files
+ * Documentos through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in: files
  * attached to a diligencia and to a colaboración come back unchanged, the expediente pages the
  * documents of its diligencias, and the report of the diligencia fills the Formato's template
  * (loaded into the ECM's Templates folder) and is stored beside them.

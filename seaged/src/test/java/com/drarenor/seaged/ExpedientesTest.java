@@ -23,7 +23,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import stubs.cmis.CmisStub;
 
 /**
- * S4 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
+ * Expedientes through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each expediente): an expediente with two personas, a delito and the relación between the
  * personas; the delitos paged with a filter and the relaciones of the expediente; the delito of the
  * relación and its información general; a diligencia with the valor of one atributo of its pantalla,

@@ -28,7 +28,7 @@ import stubs.bus.BusStub;
 import stubs.cmis.CmisStub;
 
 /**
- * S8 through the started app on PostgreSQL (database seaged_test), the CMIS stand-in and the bus
+ * Interoperabilidad through the started app on PostgreSQL (database seaged_test), the CMIS stand-in and the bus
  * stand-in, which delivers to this app the messages of operators FGE (1) and PJEA (2): a request
  * sent with enviar reaches the node's POST /solicitud-io, is stored with its folio and its receipt
  * goes back through the bus as an event; the statuses are recorded on the way.

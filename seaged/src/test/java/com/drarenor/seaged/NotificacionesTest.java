@@ -35,7 +35,7 @@ import org.springframework.web.socket.sockjs.client.WebSocketTransport;
 import stubs.stompbroker.StompBrokerStub;
 
 /**
- * S7 through the started app on PostgreSQL (database seaged_test) and the STOMP broker stand-in:
+ * Notificaciones through the started app on PostgreSQL (database seaged_test) and the STOMP broker stand-in:
  * a pushed notification reaches the subscriber of the user's topic and is kept in the user's list
  * and unread count.
  */

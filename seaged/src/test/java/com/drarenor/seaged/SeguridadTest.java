@@ -16,7 +16,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * S3 through the started app on PostgreSQL (database seaged_test): a rol and a usuario of a
+ * Seguridad through the started app on PostgreSQL (database seaged_test): a rol and a usuario of a
  * unidad (units have no create endpoint, so it is a row of the database), found by unidad, and a
  * request signed in as that usuario.
  */

@@ -34,7 +34,7 @@ import org.springframework.util.MultiValueMap;
 import stubs.cmis.CmisStub;
 
 /**
- * U1 through the started app on PostgreSQL (database umecas_test) and the CMIS stand-in: an
+ * Expedientes UMECA through the started app on PostgreSQL (database umecas_test) and the CMIS stand-in: an
  * expediente UMECA created by a signed-in usuario (HTTP Basic; a wrong password refused) with its imputado, a delito, a condición and a firma; a document attached and
  * downloaded; the general show, the page and the CSV exports (a firma at midnight in the export of its day); a persona without its name refused.
  */

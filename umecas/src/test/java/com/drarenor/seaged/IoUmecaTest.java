@@ -35,7 +35,7 @@ import org.springframework.util.MultiValueMap;
 import stubs.cmis.CmisStub;
 
 /**
- * U2 through the started app on PostgreSQL (database umecas_test), the CMIS stand-in and a bus
+ * Interoperabilidad of umecas through the started app on PostgreSQL (database umecas_test), the CMIS stand-in and a bus
  * that records and answers every envelope: PJEA's request of a risk evaluation, delivered to the
  * node's inbound door, opens an expediente UMECA with its imputado and the request's id; the IO
  * search (list and page) finds it; the IO folio of an answer is recorded on the expediente's

@@ -36,7 +36,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import stubs.cmis.CmisStub;
 
 /**
- * DF1: FGE's solicitud de defensor, delivered by the bus to the node's inbound door, is stored as a
+ * FGE's solicitud de defensor, delivered by the bus to the node's inbound door, is stored as a
  * solicitud de atención with its delitos; once a defensor is assigned, the responder answers FGE
  * through the bus; a promoción of the defensa goes to PJEA as an otras promociones request. The bus
  * is a local HTTP receiver that keeps what the node posts.

@@ -30,7 +30,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import stubs.cmis.CmisStub;
 
 /**
- * V1 through the started app on PostgreSQL (database victima_test), the CMIS stand-in and a
+ * Interoperabilidad of victima through the started app on PostgreSQL (database victima_test), the CMIS stand-in and a
  * recording bus: a solicitud de asesor jurídico from FGE is delivered to the node's inbound door and
  * stored by its business service; answering it sends the asesor's answer back to FGE through the bus.
  */

@@ -31,7 +31,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
 /**
- * M1, the library's example: a saga registers a trámite locally, asks the foliador participant for
+ * The library's example: a saga registers a trámite locally, asks the foliador participant for
  * its folio over RabbitMQ's seaged.saga.commands, and undoes the registration when the participant
  * answers with an error.
  */

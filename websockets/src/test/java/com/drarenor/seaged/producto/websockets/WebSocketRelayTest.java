@@ -29,7 +29,7 @@ import org.springframework.web.socket.sockjs.client.WebSocketTransport;
 import stubs.stompbroker.StompBrokerStub;
 
 /**
- * W1: a message on seaged-websockets.queue with a destination header reaches the STOMP subscribers
+ * A message on seaged-websockets.queue with a destination header reaches the STOMP subscribers
  * of that destination (the relay as started from its main class, RabbitMQ on this machine, the
  * broker stand-in in-process).
  */
