@@ -69,8 +69,8 @@ class ColaboracionTest {
 
     @Test
     void solicitudDiligenciaYRechazo() throws Exception {
-        long idExpediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E5\",\"idOrganizacion\":1,\"idTurno\":"
-                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-E5\",\"descCompletaNarrativa\":\"Robo\","
+        long idExpediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-COLAB\",\"idOrganizacion\":1,\"idTurno\":"
+                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-COLAB\",\"descCompletaNarrativa\":\"Robo\","
                 + "\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\",\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\","
                 + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}")).get("id").asLong();
 

@@ -99,30 +99,30 @@ class DocumentosTest {
 
     @Test
     void documentosEvidenciasYFormatos() throws Exception {
-        String ruta = "Expedientes/NUC-E6/DIL-E6";
+        String ruta = "Expedientes/NUC-DOC/DIL-DOC";
         JsonNode adjunto = json(mockMvc.perform(auth(multipart("/documento")
                 .file(new MockMultipartFile("files", "acta.txt", "text/plain", "acta original".getBytes(StandardCharsets.UTF_8)))
-                .param("relativePath", ruta).param("folioNegocio", "DIL-E6").param("idTipoDocumento", "5")
-                .param("descTipoDocumento", "Acta").param("folioExpediente", "NUC-E6"))).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
+                .param("relativePath", ruta).param("folioNegocio", "DIL-DOC").param("idTipoDocumento", "5")
+                .param("descTipoDocumento", "Acta").param("folioExpediente", "NUC-DOC"))).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
         assertThat(adjunto.get("codigo").asText()).isEqualTo("200");
         String acta = adjunto.get("data").get(0).get("uuId").asText();
 
         JsonNode evidencia = json(mockMvc.perform(auth(multipart("/evidencia").file(new MockMultipartFile("file", "foto.png", "image/png", png()))
-                .param("nodeType", "evo:imagen").param("relativePath", ruta).param("folioNegocio", "DIL-E6").param("usuario", "fiscal1")
+                .param("nodeType", "evo:imagen").param("relativePath", ruta).param("folioNegocio", "DIL-DOC").param("usuario", "fiscal1")
                 .param("nombre", "Fiscal Uno").param("tipoImagen", "ROSTRO").param("detalle", "Foto del lugar").param("puesto", "Fiscal")
                 .param("alto", "10").param("ancho", "20"))).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
         String foto = evidencia.get("data").get("uuId").asText();
 
-        JsonNode adjuntos = data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"Expedientes/NUC-E6\",\"allAdjunto\":true,"
-                + "\"idTipoDocumento\":5,\"usuario\":\"administrador\",\"folioNegocio\":\"DIL-E6\",\"page\":0,\"size\":10}"));
+        JsonNode adjuntos = data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"Expedientes/NUC-DOC\",\"allAdjunto\":true,"
+                + "\"idTipoDocumento\":5,\"usuario\":\"administrador\",\"folioNegocio\":\"DIL-DOC\",\"page\":0,\"size\":10}"));
         assertThat(adjuntos.findValuesAsText("name")).containsExactly("acta.txt");
 
-        JsonNode copiados = raw(post("/documentos/copiar"), "{\"folioOrigen\":\"DIL-E6\",\"folioDestino\":\"DIL-E6B\"}");
+        JsonNode copiados = raw(post("/documentos/copiar"), "{\"folioOrigen\":\"DIL-DOC\",\"folioDestino\":\"DIL-COPIA\"}");
         assertThat(copiados.get("total").asInt()).isEqualTo(2);
-        JsonNode movidos = raw(post("/documentos/mover/diligencia"), "{\"folioExpediente\":\"NUC-E6B\",\"folioDiligencia\":\"DIL-E6B\"}");
+        JsonNode movidos = raw(post("/documentos/mover/diligencia"), "{\"folioExpediente\":\"NUC-COPIA\",\"folioDiligencia\":\"DIL-COPIA\"}");
         assertThat(movidos.get("entries")).extracting(entry -> entry.get("name").asText()).containsExactlyInAnyOrder("acta.txt", "foto.png");
-        assertThat(data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"NUC-E6B\",\"allDocument\":true,"
-                + "\"allUsuarios\":true,\"folioNegocio\":\"DIL-E6B\",\"page\":0,\"size\":10}")).findValuesAsText("name"))
+        assertThat(data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"NUC-COPIA\",\"allDocument\":true,"
+                + "\"allUsuarios\":true,\"folioNegocio\":\"DIL-COPIA\",\"page\":0,\"size\":10}")).findValuesAsText("name"))
                 .containsExactlyInAnyOrder("acta.txt", "foto.png");
 
         JsonNode zip = data(raw(post("/documentos/zip/new"), "[\"" + acta + "\",\"" + foto + "\"]"));
@@ -144,8 +144,8 @@ class DocumentosTest {
         assertThat(new String(download("/documentos/download/" + acta + "/version/1.0"), StandardCharsets.UTF_8)).isEqualTo("acta original");
 
         mockMvc.perform(auth(put("/documento/delete")).contentType(MediaType.TEXT_PLAIN).content(acta)).andExpect(status().isOk());
-        assertThat(data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"Expedientes/NUC-E6\",\"allAdjunto\":true,"
-                + "\"usuario\":\"administrador\",\"folioNegocio\":\"DIL-E6\",\"page\":0,\"size\":10}"))).isEmpty();
+        assertThat(data(raw(post("/documentos/diligencias/list"), "{\"relativePath\":\"Expedientes/NUC-DOC\",\"allAdjunto\":true,"
+                + "\"usuario\":\"administrador\",\"folioNegocio\":\"DIL-DOC\",\"page\":0,\"size\":10}"))).isEmpty();
 
         // A node the store does not know: the client's error filter turns the 404 into its exception.
         NestedServletException desconocido = assertThrows(NestedServletException.class, () -> download("/documentos/download/no-existe"));
@@ -154,28 +154,28 @@ class DocumentosTest {
         assertThat(((EvkAlfrescoClientException) desconocido.getCause()).getErrorCode()).isEqualTo(404);
 
         String plantilla = data(send(post("/documento-almacenado"), "{\"nombre\":\"denuncia\",\"extension\":\"jasper\",\"tipo\":\"jasper\","
-                + "\"relativePath\":\"Templates/Denuncia\",\"folioNegocio\":\"PLANTILLAS-E6\",\"usuario\":\"fiscal1\"}")).get("id").asText();
-        JsonNode pagina = data(read("/documento-almacenado/page?idDiligencia=PLANTILLAS-E6&tipo=jasper"));
+                + "\"relativePath\":\"Templates/Denuncia\",\"folioNegocio\":\"PLANTILLAS-DOC\",\"usuario\":\"fiscal1\"}")).get("id").asText();
+        JsonNode pagina = data(read("/documento-almacenado/page?idDiligencia=PLANTILLAS-DOC&tipo=jasper"));
         assertThat(pagina.get("content").findValuesAsText("id")).containsExactly(plantilla);
         // The search text is taken as it is written, brackets included.
         String copia = data(send(post("/documento-almacenado"), "{\"nombre\":\"denuncia (copia)\",\"extension\":\"jasper\",\"tipo\":\"jasper\","
-                + "\"relativePath\":\"Templates/Denuncia\",\"folioNegocio\":\"PLANTILLAS-E6\",\"usuario\":\"fiscal1\"}")).get("id").asText();
-        assertThat(data(read("/documento-almacenado/page?idDiligencia=PLANTILLAS-E6&filter=denuncia (copia)"))
+                + "\"relativePath\":\"Templates/Denuncia\",\"folioNegocio\":\"PLANTILLAS-DOC\",\"usuario\":\"fiscal1\"}")).get("id").asText();
+        assertThat(data(read("/documento-almacenado/page?idDiligencia=PLANTILLAS-DOC&filter=denuncia (copia)"))
                 .get("content").findValuesAsText("id")).containsExactly(copia);
 
         // A template sent as its jasper and jrxml files, then both replaced: the answer is the record with its new version.
         MockMultipartFile jrxml = new MockMultipartFile("files", "reporte.jrxml", "application/xml", "<jasperReport/>".getBytes(StandardCharsets.UTF_8));
         mockMvc.perform(auth(multipart("/documento-almacenado/documentos").file(new MockMultipartFile("files", "reporte.jasper",
                 "application/octet-stream", "jasper uno".getBytes(StandardCharsets.UTF_8))).file(jrxml).param("relativePath", "Reportes")
-                .param("folioNegocio", "REPORTES-E6").param("createdBy", "fiscal1"))).andExpect(status().isOk());
-        String reporte = data(read("/documento-almacenado/page?idDiligencia=REPORTES-E6&tipo=jasper")).get("content").get(0).get("id").asText();
+                .param("folioNegocio", "REPORTES-DOC").param("createdBy", "fiscal1"))).andExpect(status().isOk());
+        String reporte = data(read("/documento-almacenado/page?idDiligencia=REPORTES-DOC&tipo=jasper")).get("content").get(0).get("id").asText();
         JsonNode reemplazado = data(json(mockMvc.perform(auth(multipart(HttpMethod.PUT, "/documento-almacenado/documentos").file(new MockMultipartFile("files",
                 "reporte.jasper", "application/octet-stream", "jasper dos".getBytes(StandardCharsets.UTF_8))).file(jrxml).param("id", reporte)))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray()));
         assertThat(reemplazado.get("versiones")).extracting(JsonNode::asText).containsExactly("1.0", "2.0");
 
         String formato = "{\"nombre\":\"Acta de denuncia.pdf\",\"extension\":\"pdf\",\"contenType\":\"application/pdf\",\"bytes\":\"%s\","
-                + "\"relativePath\":\"Expedientes/NUC-E6/Formatos\",\"folioNegocio\":\"FORMATOSE6\",\"usuario\":\"fiscal1\","
+                + "\"relativePath\":\"Expedientes/NUC-DOC/Formatos\",\"folioNegocio\":\"FORMATOSDOC\",\"usuario\":\"fiscal1\","
                 + "\"nombreUsuario\":\"Fiscal Uno\",\"puesto\":\"Fiscal\",\"tipo\":\"Formato\"}";
         JsonNode primero = data(send(post("/formato"), String.format(formato, base64("primera version"))));
         assertThat(primero.get("versiones").get(0).asText()).isEqualTo("1.0");

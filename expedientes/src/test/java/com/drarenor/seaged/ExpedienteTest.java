@@ -72,8 +72,8 @@ class ExpedienteTest {
     @Test
     void expedienteConIntervinientesYTitulares() throws Exception {
         long idTurno = ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000);
-        JsonNode expediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E2\",\"idOrganizacion\":1,\"idTurno\":" + idTurno
-                + ",\"folioNuc\":\"NUC-E2\",\"descCompletaNarrativa\":\"Robo\",\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\","
+        JsonNode expediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-EXP\",\"idOrganizacion\":1,\"idTurno\":" + idTurno
+                + ",\"folioNuc\":\"NUC-EXP\",\"descCompletaNarrativa\":\"Robo\",\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\","
                 + "\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\",\"nombreCompleto\":\"Fiscal Uno\","
                 + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}"));
         long id = expediente.get("id").asLong();

@@ -75,8 +75,8 @@ class HechosTest {
 
     @Test
     void hechosYRelaciones() throws Exception {
-        long id = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E3\",\"idOrganizacion\":1,\"idTurno\":"
-                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-E3\",\"descCompletaNarrativa\":\"Robo\","
+        long id = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-HECHOS\",\"idOrganizacion\":1,\"idTurno\":"
+                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-HECHOS\",\"descCompletaNarrativa\":\"Robo\","
                 + "\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\",\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\","
                 + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}")).get("id").asLong();
         String imputado = "{\"label\":\"Imputado\",\"value\":\"2\",\"active\":true}";
@@ -92,8 +92,8 @@ class HechosTest {
         send(post("/arma-expediente"), "{\"idArma\":" + idArma + ",\"idExpediente\":" + id + ",\"notas\":\"asegurada\",\"tabActiva\":4,\"activo\":true}");
         assertThat(data(read("/arma-expediente/" + id + "/list")).get(0).get("arma").get("serie").asText()).isEqualTo("A1");
         long idLugar = data(send(post("/lugar-expediente"), "{\"idExpediente\":" + id + ",\"tabActiva\":5,\"activo\":true}")).get("id").asLong();
-        long idVehiculo = data(send(post("/vehiculo-expediente"), "{\"idExpediente\":" + id + ",\"vehiculoDTO\":{\"placas\":\"E3-" + id
-                + "\",\"numeroSerie\":\"VIN-E3-" + id + "\"},\"tabActiva\":6,\"activo\":true}")).get("idVehiculo").asLong();
+        long idVehiculo = data(send(post("/vehiculo-expediente"), "{\"idExpediente\":" + id + ",\"vehiculoDTO\":{\"placas\":\"PLACA-" + id
+                + "\",\"numeroSerie\":\"VIN-" + id + "\"},\"tabActiva\":6,\"activo\":true}")).get("idVehiculo").asLong();
         assertThat(idVehiculo).isPositive();
         long idSustento = data(send(post("/delito-modalidad"), "{\"idExpediente\":" + id + ",\"idSustento\":1,\"principal\":true,"
                 + "\"sustento\":{\"label\":\"Robo con violencia\",\"value\":1,\"active\":true},\"tabActiva\":7,\"activo\":true}")).get("id").asLong();
@@ -141,7 +141,7 @@ class HechosTest {
         assertThat(denuncia.get("lugarHechos").get(0).get("tipoLugar").asText()).isEqualTo("Vía pública");
         assertThat(denuncia.get("telefonos")).isEmpty();
         assertThat(denuncia.get("objetos").get(0).get("descripcion").asText()).isEqualTo("Documento");
-        assertThat(denuncia.get("vehiculos").get(0).get("placas").asText()).isEqualTo("E3-" + id);
+        assertThat(denuncia.get("vehiculos").get(0).get("placas").asText()).isEqualTo("PLACA-" + id);
         assertThat(denuncia.get("armas").get(0).get("tipoArma").asText()).isEqualTo("Arma de fuego");
 
         // Derived to a unidad of the agencia, found by its name and stored with it: the expediente is DERIVADA.

@@ -46,7 +46,7 @@ class NotificacionesTest {
     void formatoGeneradoLlegaARabbit() throws Exception {
         RabbitAdmin admin = new RabbitAdmin(connectionFactory);
         DirectExchange exchange = new DirectExchange(WebSocketClientFlowConfig.SEAGED_WEBSOCKET_EXCHANGE_NAME);
-        Queue queue = new Queue("seaged-websockets.e7-" + UUID.randomUUID(), false, false, false);
+        Queue queue = new Queue("seaged-websockets.notificaciones-" + UUID.randomUUID(), false, false, false);
         admin.declareExchange(exchange);
         admin.declareQueue(queue);
         admin.declareBinding(BindingBuilder.bind(queue).to(exchange).with(WebSocketClientFlowConfig.SEAGED_WEBSOCKET_PUBLICAR_QUEUE_NAME));
