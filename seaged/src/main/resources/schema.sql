@@ -14,5 +14,5 @@ CREATE SEQUENCE IF NOT EXISTS parametro_sistema_seq;
 CREATE SEQUENCE IF NOT EXISTS rol_seq;
 CREATE SEQUENCE IF NOT EXISTS subformato_seq;
 CREATE SEQUENCE IF NOT EXISTS mensajeio_seq;
--- S5: folio interno of the colaboraciones (ColaboracionCreateServiceImpl)
+-- Folio interno of the colaboraciones (ColaboracionCreateServiceImpl)
 CREATE SEQUENCE IF NOT EXISTS folio_interno_seq;
