@@ -3,7 +3,7 @@ package com.drarenor.seaged;
 import org.springframework.boot.SpringApplication;
 
 /**
- * Starts the expedientes application from 013's configuration classes: ServiceContext (JPA,
+ * Starts the expedientes application from its configuration classes: ServiceContext (JPA,
  * services, mappers, controllers, Feign clients), WebContext (MVC and request logging) and
  * SwaggerConfig.
  */

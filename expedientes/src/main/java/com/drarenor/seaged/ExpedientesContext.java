@@ -15,11 +15,11 @@ import org.springframework.orm.jpa.JpaTransactionManager;
 import org.springframework.transaction.PlatformTransactionManager;
 
 /**
- * Registers what 013's contexts leave out, in the expedientes application however its contexts are
+ * Registers what the app's contexts leave out, in the expedientes application however its contexts are
  * listed (an auto-configuration, META-INF/spring.factories, taken only where the application's settings
  * name it): MongoServiceContext (the Mongo repositories), the
  * colaboración controllers (ServiceContext and WebContext scan com.drarenor.seaged.controllers only),
- * and 040's websocket publisher (its flow configuration and the WebSocketGateway messaging gateway,
+ * and the app's websocket publisher (its flow configuration and the WebSocketGateway messaging gateway,
  * which needs an integration scan).
  * MongoServiceContext's MongoTransactionManager would take the place of the JPA transaction manager
  * that Spring Boot configures only when none exists, so the JPA one is declared here as the default.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the STOMP broker that SEAGeD's notifications reach: the core's StompClient
- * (spring.stomp.location) and the websockets relay (039). A Spring WebSocket message broker with a
+ * (spring.stomp.location) and the websockets relay. A Spring WebSocket message broker with a
  * SockJS endpoint and a simple in-memory broker on /topic: a SEND to /topic/... reaches every
  * subscriber of that destination. Its port is server.port in stomp-broker.properties.
  */

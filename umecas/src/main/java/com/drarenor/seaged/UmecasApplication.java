@@ -6,7 +6,7 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.context.annotation.Import;
 
 /**
- * Starts UMECAS: the SEAGeD core with the UMECA controllers and services, through 020's web,
+ * Starts UMECAS: the SEAGeD core with the UMECA controllers and services, through its own web,
  * service and swagger contexts, on Spring Boot's auto-configuration (datasource, JPA, embedded
  * server).
  */
