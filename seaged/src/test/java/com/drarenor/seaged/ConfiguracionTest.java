@@ -13,14 +13,14 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
- * S2 through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
+ * Configuración through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
  * with two active atributos in a contenedor, read back as its form metadata; an objeto with one of
  * them, listed among the objeto-atributos; the secciones de menú and cards of an aplicacion, paged by
  * the aplicacion alone.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class ConfiguracionJobTest {
+class ConfiguracionTest {
 
     @Autowired
     private TestRestTemplate rest;

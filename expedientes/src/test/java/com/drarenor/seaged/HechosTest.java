@@ -31,19 +31,19 @@ import org.springframework.web.util.NestedServletException;
 import stubs.services.ServicesStub;
 
 /**
- * E3 Hechos through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * Hechos through the app as it is joined (full context, PostgreSQL database expedientes; the
  * catálogos and vehículos stand-in runs in-process): an arma, a lugar, a vehículo, two objetos and
  * a delito with its sustento are registered; POST /relaciones builds one proceso per imputado,
  * víctima and sustento, named on the procesos page; a relación without imputados gets the code's
  * answer; an objeto taken down (baja lógica) leaves the objetos page; the procesos page shows a
- * lugar's dirección. The formato de denuncia (E6) reads them back: expediente, denunciante,
+ * lugar's dirección. The formato de denuncia reads them back: expediente, denunciante,
  * intervinientes, lugar, objetos, vehículo, arma. A derivación to a unidad of the agencia is stored.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18484", "seaged.stubs.url=http://127.0.0.1:18492"})
 @AutoConfigureMockMvc
-class HechosJobTest {
+class HechosTest {
 
     private static ConfigurableApplicationContext stub;
 
@@ -75,8 +75,8 @@ class HechosJobTest {
 
     @Test
     void hechosYRelaciones() throws Exception {
-        long id = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E3\",\"idOrganizacion\":1,\"idTurno\":"
-                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-E3\",\"descCompletaNarrativa\":\"Robo\","
+        long id = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-HECHOS\",\"idOrganizacion\":1,\"idTurno\":"
+                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-HECHOS\",\"descCompletaNarrativa\":\"Robo\","
                 + "\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\",\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\","
                 + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}")).get("id").asLong();
         String imputado = "{\"label\":\"Imputado\",\"value\":\"2\",\"active\":true}";
@@ -92,8 +92,8 @@ class HechosJobTest {
         send(post("/arma-expediente"), "{\"idArma\":" + idArma + ",\"idExpediente\":" + id + ",\"notas\":\"asegurada\",\"tabActiva\":4,\"activo\":true}");
         assertThat(data(read("/arma-expediente/" + id + "/list")).get(0).get("arma").get("serie").asText()).isEqualTo("A1");
         long idLugar = data(send(post("/lugar-expediente"), "{\"idExpediente\":" + id + ",\"tabActiva\":5,\"activo\":true}")).get("id").asLong();
-        long idVehiculo = data(send(post("/vehiculo-expediente"), "{\"idExpediente\":" + id + ",\"vehiculoDTO\":{\"placas\":\"E3-" + id
-                + "\",\"numeroSerie\":\"VIN-E3-" + id + "\"},\"tabActiva\":6,\"activo\":true}")).get("idVehiculo").asLong();
+        long idVehiculo = data(send(post("/vehiculo-expediente"), "{\"idExpediente\":" + id + ",\"vehiculoDTO\":{\"placas\":\"PLACA-" + id
+                + "\",\"numeroSerie\":\"VIN-" + id + "\"},\"tabActiva\":6,\"activo\":true}")).get("idVehiculo").asLong();
         assertThat(idVehiculo).isPositive();
         long idSustento = data(send(post("/delito-modalidad"), "{\"idExpediente\":" + id + ",\"idSustento\":1,\"principal\":true,"
                 + "\"sustento\":{\"label\":\"Robo con violencia\",\"value\":1,\"active\":true},\"tabActiva\":7,\"activo\":true}")).get("id").asLong();
@@ -141,7 +141,7 @@ class HechosJobTest {
         assertThat(denuncia.get("lugarHechos").get(0).get("tipoLugar").asText()).isEqualTo("Vía pública");
         assertThat(denuncia.get("telefonos")).isEmpty();
         assertThat(denuncia.get("objetos").get(0).get("descripcion").asText()).isEqualTo("Documento");
-        assertThat(denuncia.get("vehiculos").get(0).get("placas").asText()).isEqualTo("E3-" + id);
+        assertThat(denuncia.get("vehiculos").get(0).get("placas").asText()).isEqualTo("PLACA-" + id);
         assertThat(denuncia.get("armas").get(0).get("tipoArma").asText()).isEqualTo("Arma de fuego");
 
         // Derived to a unidad of the agencia, found by its name and stored with it: the expediente is DERIVADA.

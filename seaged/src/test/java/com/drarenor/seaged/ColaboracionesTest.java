@@ -23,7 +23,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import stubs.cmis.CmisStub;
 
 /**
- * S5 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
+ * Colaboraciones through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each colaboración): a user of one unidad sends a colaboración to a user of another, who
  * comments on it and turns it to a third; the turned one carries its movimiento, and the same turn
  * without a signed-in user is refused; a relación of a receptor configuration keeps its pantalla
@@ -31,7 +31,7 @@ import stubs.cmis.CmisStub;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class ColaboracionesJobTest {
+class ColaboracionesTest {
 
     private static Tomcat cmis;
 

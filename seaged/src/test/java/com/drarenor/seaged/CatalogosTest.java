@@ -14,12 +14,12 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
- * S1 through the started app on PostgreSQL (database seaged_test): a catalogo of an aplicacion,
+ * Catálogos through the started app on PostgreSQL (database seaged_test): a catalogo of an aplicacion,
  * two values, their options by discriminador and a page filtered by catalogo and text.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class CatalogosJobTest {
+class CatalogosTest {
 
     @Autowired
     private TestRestTemplate rest;

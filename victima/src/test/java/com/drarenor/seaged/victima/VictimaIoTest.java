@@ -30,13 +30,13 @@ import org.springframework.test.context.DynamicPropertySource;
 import stubs.cmis.CmisStub;
 
 /**
- * V1 through the started app on PostgreSQL (database victima_test), the CMIS stand-in and a
+ * Interoperabilidad of victima through the started app on PostgreSQL (database victima_test), the CMIS stand-in and a
  * recording bus: a solicitud de asesor jurídico from FGE is delivered to the node's inbound door and
  * stored by its business service; answering it sends the asesor's answer back to FGE through the bus.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/victima_test")
-class VictimaIoJobTest {
+class VictimaIoTest {
 
     private static final List<JsonNode> BUS = new CopyOnWriteArrayList<>();
     private static HttpServer bus;

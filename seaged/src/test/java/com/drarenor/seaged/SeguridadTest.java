@@ -16,13 +16,13 @@ import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * S3 through the started app on PostgreSQL (database seaged_test): a rol and a usuario of a
+ * Seguridad through the started app on PostgreSQL (database seaged_test): a rol and a usuario of a
  * unidad (units have no create endpoint, so it is a row of the database), found by unidad, and a
  * request signed in as that usuario.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class SeguridadJobTest {
+class SeguridadTest {
 
     @Autowired
     private TestRestTemplate rest;

@@ -28,7 +28,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import stubs.services.ServicesStub;
 
 /**
- * E5 Colaboración through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * Colaboración through the app as it is joined (full context, PostgreSQL database expedientes; the
  * catálogos and procesos stand-in runs in-process): a solicitud de colaboración gets its folio, a
  * diligencia is sent to another organization with its datos (a persona and an arma), the solicitud
  * shows them, and the diligencia is rejected with its motivo.
@@ -37,7 +37,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18585", "seaged.stubs.url=http://127.0.0.1:18592"})
 @AutoConfigureMockMvc
-class ColaboracionJobTest {
+class ColaboracionTest {
 
     private static ConfigurableApplicationContext stub;
 
@@ -69,8 +69,8 @@ class ColaboracionJobTest {
 
     @Test
     void solicitudDiligenciaYRechazo() throws Exception {
-        long idExpediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E5\",\"idOrganizacion\":1,\"idTurno\":"
-                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-E5\",\"descCompletaNarrativa\":\"Robo\","
+        long idExpediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-COLAB\",\"idOrganizacion\":1,\"idTurno\":"
+                + ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000) + ",\"folioNuc\":\"NUC-COLAB\",\"descCompletaNarrativa\":\"Robo\","
                 + "\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\",\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\","
                 + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}")).get("id").asLong();
 

@@ -31,7 +31,7 @@ import org.springframework.web.util.NestedServletException;
 import stubs.services.ServicesStub;
 
 /**
- * E1 Personas through the app as it is joined (full context, PostgreSQL database expedientes; the
+ * Personas through the app as it is joined (full context, PostgreSQL database expedientes; the
  * app listens on its port because a dato de contacto reaches its own expediente part through Feign): a
  * persona with alias, adicción, localización and dato de contacto is created, found again by its
  * data (its dato de contacto among the options), and an address update switches its tipos de
@@ -41,7 +41,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18486", "seaged.stubs.url=http://127.0.0.1:18490"})
 @AutoConfigureMockMvc
-class PersonasJobTest {
+class PersonasTest {
 
     private static ConfigurableApplicationContext stub;
 

@@ -35,13 +35,13 @@ import org.springframework.web.socket.sockjs.client.WebSocketTransport;
 import stubs.stompbroker.StompBrokerStub;
 
 /**
- * S7 through the started app on PostgreSQL (database seaged_test) and the STOMP broker stand-in:
+ * Notificaciones through the started app on PostgreSQL (database seaged_test) and the STOMP broker stand-in:
  * a pushed notification reaches the subscriber of the user's topic and is kept in the user's list
  * and unread count.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class NotificacionesJobTest {
+class NotificacionesTest {
 
     private static ConfigurableApplicationContext broker;
     private static String location;

@@ -28,7 +28,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import stubs.services.ServicesStub;
 
 /**
- * E2 Expediente through the app as it is joined (full context, PostgreSQL database expedientes;
+ * Expediente through the app as it is joined (full context, PostgreSQL database expedientes;
  * the app listens on its port because it reaches its own personas part through Feign, and the
  * catálogos/turnador stand-in runs in-process): an expediente gets its NIC folio and first titular,
  * a known and an unknown imputado and a víctima, a persona atendida and a media filiación; the
@@ -39,7 +39,7 @@ import stubs.services.ServicesStub;
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18483", "seaged.stubs.url=http://127.0.0.1:18491"})
 @AutoConfigureMockMvc
-class ExpedienteJobTest {
+class ExpedienteTest {
 
     private static ConfigurableApplicationContext stub;
 
@@ -72,8 +72,8 @@ class ExpedienteJobTest {
     @Test
     void expedienteConIntervinientesYTitulares() throws Exception {
         long idTurno = ThreadLocalRandom.current().nextLong(1_000_000, 9_000_000);
-        JsonNode expediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-E2\",\"idOrganizacion\":1,\"idTurno\":" + idTurno
-                + ",\"folioNuc\":\"NUC-E2\",\"descCompletaNarrativa\":\"Robo\",\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\","
+        JsonNode expediente = data(send(post("/expediente"), "{\"numeroCarpeta\":\"CI-EXP\",\"idOrganizacion\":1,\"idTurno\":" + idTurno
+                + ",\"folioNuc\":\"NUC-EXP\",\"descCompletaNarrativa\":\"Robo\",\"tiempo\":\"ayer\",\"modo\":\"violencia\",\"lugar\":\"centro\","
                 + "\"horaNarrativaHechos\":\"10:00\",\"createdBy\":\"fiscal1\",\"nombreCompleto\":\"Fiscal Uno\","
                 + "\"organizacion\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},\"activo\":true}"));
         long id = expediente.get("id").asLong();

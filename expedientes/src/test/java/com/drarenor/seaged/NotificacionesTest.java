@@ -25,8 +25,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * E7 Notificaciones through the app as it is joined (full context, real RabbitMQ): the notice of a
- * generated formato, published by 061's SendNotificationFormatoService through 040's WebSocketGateway,
+ * Notificaciones through the app as it is joined (full context, real RabbitMQ): the notice of a
+ * generated formato, published by the app's SendNotificationFormatoService through its WebSocketGateway,
  * reaches RabbitMQ's seaged-websockets.exchange with the routing key of seaged-websockets.queue, once for
  * the user's private topic and once for the diligencia's public topic. A queue of the test's own, bound
  * like the relay's, receives the copies.
@@ -34,7 +34,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=18787", "seaged.stubs.url=http://127.0.0.1:18792"})
-class NotificacionesJobTest {
+class NotificacionesTest {
 
     @Autowired
     private SendNotificationFormatoService sendNotificationFormatoService;
@@ -46,7 +46,7 @@ class NotificacionesJobTest {
     void formatoGeneradoLlegaARabbit() throws Exception {
         RabbitAdmin admin = new RabbitAdmin(connectionFactory);
         DirectExchange exchange = new DirectExchange(WebSocketClientFlowConfig.SEAGED_WEBSOCKET_EXCHANGE_NAME);
-        Queue queue = new Queue("seaged-websockets.e7-" + UUID.randomUUID(), false, false, false);
+        Queue queue = new Queue("seaged-websockets.notificaciones-" + UUID.randomUUID(), false, false, false);
         admin.declareExchange(exchange);
         admin.declareQueue(queue);
         admin.declareBinding(BindingBuilder.bind(queue).to(exchange).with(WebSocketClientFlowConfig.SEAGED_WEBSOCKET_PUBLICAR_QUEUE_NAME));

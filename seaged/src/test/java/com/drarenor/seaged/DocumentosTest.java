@@ -39,14 +39,14 @@ import org.springframework.util.MultiValueMap;
 import stubs.cmis.CmisStub;
 
 /**
- * S6 through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in: files
+ * Documentos through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in: files
  * attached to a diligencia and to a colaboración come back unchanged, the expediente pages the
  * documents of its diligencias, and the report of the diligencia fills the Formato's template
  * (loaded into the ECM's Templates folder) and is stored beside them.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
-class DocumentosJobTest {
+class DocumentosTest {
 
     private static Tomcat cmis;
 
