@@ -6,7 +6,7 @@ import com.drarenor.seaged.dtos.DocumentoAdjuntoAlfrescoDTO;
 import com.drarenor.seaged.dtos.ExpedienteElectronicoDTO;
 import com.drarenor.seaged.mappers.ContentMapperService;
 import com.drarenor.seaged.services.async.ExpedienteElectronicoAsyncService;
-import com.drarenor.seaged.services.feign.ExpedienteElectronicoFeingService;
+import com.drarenor.seaged.services.feign.ExpedienteElectronicoFeignService;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -25,7 +25,7 @@ public class ExpedienteElectronicoAsyncServiceImpl implements ExpedienteElectron
     @Autowired
     ContentMapperService contentMapperService;
     @Autowired
-    ExpedienteElectronicoFeingService expedienteElectronicoFeingService;
+    ExpedienteElectronicoFeignService expedienteElectronicoFeignService;
 
     /**
      * Runs on Spring's async executor when called through the bean proxy. The caller gets no
@@ -40,7 +40,7 @@ public class ExpedienteElectronicoAsyncServiceImpl implements ExpedienteElectron
         Request<ExpedienteElectronicoDTO> request = new Request<>();
         request.setData(expedienteElectronicoDTO);
         request.setId(UUID.randomUUID().toString());
-        expedienteElectronicoFeingService.save(request);
+        expedienteElectronicoFeignService.save(request);
     }
 
     @Override
@@ -50,14 +50,14 @@ public class ExpedienteElectronicoAsyncServiceImpl implements ExpedienteElectron
         Request<ExpedienteElectronicoDTO> request = new Request<>();
         request.setData(expedienteElectronicoDTO);
         request.setId(UUID.randomUUID().toString());
-        expedienteElectronicoFeingService.saveFormato(request);
+        expedienteElectronicoFeignService.saveFormato(request);
     }
 
     /**
      * Setter alternative to the field injection of the collaborators.
      */
-    public void setExpedienteElectronicoFeingService(ExpedienteElectronicoFeingService expedienteElectronicoFeingService) {
-        this.expedienteElectronicoFeingService = expedienteElectronicoFeingService;
+    public void setExpedienteElectronicoFeignService(ExpedienteElectronicoFeignService expedienteElectronicoFeignService) {
+        this.expedienteElectronicoFeignService = expedienteElectronicoFeignService;
     }
 
     public void setContentMapperService(ContentMapperService contentMapperService) {

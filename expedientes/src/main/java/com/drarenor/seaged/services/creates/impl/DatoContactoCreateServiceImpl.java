@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.DatoContacto;
 import com.drarenor.seaged.mappers.DatoContactoMapperService;
 import com.drarenor.seaged.repositories.DatoContactoRepository;
 import com.drarenor.seaged.services.creates.DatoContactoCreateService;
-import com.drarenor.seaged.services.feign.EditarExpedienteFeingService;
+import com.drarenor.seaged.services.feign.EditarExpedienteFeignService;
 import com.drarenor.seaged.services.list.DatoContactoListService;
 
 import java.util.List;
@@ -28,17 +28,17 @@ public class DatoContactoCreateServiceImpl implements DatoContactoCreateService 
     private DatoContactoRepository datoContactoRepository;
     private DatoContactoMapperService datoContactoMapperService;
     private DatoContactoListService datoContactoListService;
-    private EditarExpedienteFeingService editarExpedienteFeingService;
+    private EditarExpedienteFeignService editarExpedienteFeignService;
 
     @Autowired
     public DatoContactoCreateServiceImpl(DatoContactoRepository datoContactoRepository,
                                          DatoContactoMapperService datoContactoMapperService,
                                          DatoContactoListService datoContactoListService,
-                                         EditarExpedienteFeingService editarExpedienteFeingService) {
+                                         EditarExpedienteFeignService editarExpedienteFeignService) {
         this.datoContactoRepository = datoContactoRepository;
         this.datoContactoMapperService = datoContactoMapperService;
         this.datoContactoListService = datoContactoListService;
-        this.editarExpedienteFeingService = editarExpedienteFeingService;
+        this.editarExpedienteFeignService = editarExpedienteFeignService;
     }
 
 
@@ -66,7 +66,7 @@ public class DatoContactoCreateServiceImpl implements DatoContactoCreateService 
             // at its default.
             intervinienteDTO.setHasDatosContacto(true);
             request.setData(intervinienteDTO);
-            editarExpedienteFeingService.editInterviniente(request);
+            editarExpedienteFeignService.editInterviniente(request);
         }
         // The input goes on unchanged; this hook only adds a side effect.
         return input;

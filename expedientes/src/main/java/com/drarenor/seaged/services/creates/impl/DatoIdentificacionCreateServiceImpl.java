@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.DatoIdentificacion;
 import com.drarenor.seaged.mappers.DatoIdentificacionMapperService;
 import com.drarenor.seaged.repositories.DatoIdentificacionRepository;
 import com.drarenor.seaged.services.creates.DatoIdentificacionCreateService;
-import com.drarenor.seaged.services.feign.EditarExpedienteFeingService;
+import com.drarenor.seaged.services.feign.EditarExpedienteFeignService;
 import com.drarenor.seaged.services.list.DatoIdentificacionListService;
 
 import java.util.List;
@@ -28,17 +28,17 @@ public class DatoIdentificacionCreateServiceImpl implements DatoIdentificacionCr
     private DatoIdentificacionRepository datoIdentificacionRepository;
     private DatoIdentificacionMapperService datoIdentificacionMapperService;
     private DatoIdentificacionListService datoIdentificacionListService;
-    private EditarExpedienteFeingService editarExpedienteFeingService;
+    private EditarExpedienteFeignService editarExpedienteFeignService;
 
     @Autowired
     public DatoIdentificacionCreateServiceImpl(DatoIdentificacionRepository datoIdentificacionRepository,
                                                DatoIdentificacionMapperService datoIdentificacionMapperService,
                                                DatoIdentificacionListService datoIdentificacionListService,
-                                               EditarExpedienteFeingService editarExpedienteFeingService) {
+                                               EditarExpedienteFeignService editarExpedienteFeignService) {
         this.datoIdentificacionRepository = datoIdentificacionRepository;
         this.datoIdentificacionMapperService = datoIdentificacionMapperService;
         this.datoIdentificacionListService = datoIdentificacionListService;
-        this.editarExpedienteFeingService = editarExpedienteFeingService;
+        this.editarExpedienteFeignService = editarExpedienteFeignService;
     }
 
     public JpaRepository<DatoIdentificacion, ?> getJpaRepository() {
@@ -64,7 +64,7 @@ public class DatoIdentificacionCreateServiceImpl implements DatoIdentificacionCr
             // default.
             intervinienteDTO.setHasDatosIdentificacion(true);
             request.setData(intervinienteDTO);
-            editarExpedienteFeingService.editInterviniente(request);
+            editarExpedienteFeignService.editInterviniente(request);
         }
         // The input is returned as received; nothing on it is changed here.
         return input;

@@ -11,7 +11,7 @@ import com.drarenor.seaged.enumerations.EstatusExpedienteEnum;
 import com.drarenor.seaged.mappers.DerivacionMapperService;
 import com.drarenor.seaged.repositories.DerivacionRepository;
 import com.drarenor.seaged.services.creates.DerivacionCreateService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.ExpedienteShowService;
 import com.drarenor.seaged.services.updates.ExpedienteUpdateService;
 
@@ -30,7 +30,7 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
 
     private DerivacionRepository derivacionRepository;
     private DerivacionMapperService derivacionMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     private ExpedienteShowService expedienteShowService;
     private ExpedienteUpdateService expedienteUpdateService;
     /**
@@ -49,8 +49,8 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Autowired
@@ -81,7 +81,7 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
         tiempoAtencionActual.set(input.getTiempoAtendido());
         // The unit is looked up by agency id and the destination unit name. requireNonNull throws
         // if the response has no body; a body with null data is handled below.
-        UnidadAgenciaDTO unidadAgenciaDTO=Objects.requireNonNull(obtenerCatalogoValorFeingService.showByIdAgenciaAndNombreUnidad(input.getIdAgencia(),input.getUnidadDestino()).getBody()).getData();
+        UnidadAgenciaDTO unidadAgenciaDTO=Objects.requireNonNull(obtenerCatalogoValorFeignService.showByIdAgenciaAndNombreUnidad(input.getIdAgencia(),input.getUnidadDestino()).getBody()).getData();
         if(unidadAgenciaDTO==null){
             throw new DrarenorException("500","Esta agencia no cuenta con una unidad de "+input.getUnidadDestino());
         }

@@ -17,7 +17,7 @@ import com.drarenor.seaged.repositories.PerfilRepository;
 import com.drarenor.seaged.repositories.RolPerfilRepository;
 import com.drarenor.seaged.repositories.RolRepository;
 import com.drarenor.seaged.services.creates.PerfilCreateService;
-import com.drarenor.seaged.services.feign.AuthFeingService;
+import com.drarenor.seaged.services.feign.AuthFeignService;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,7 +46,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
      */
     private List<Long> roles;
     private final ThreadLocal<List<Long>> rolesPorHilo = new ThreadLocal<>();
-    private AuthFeingService authFeingService;
+    private AuthFeignService authFeignService;
 
     @Autowired
     public PerfilCreateServiceImpl(PerfilRepository perfilRepository, PerfilMapperService perfilMapperService){
@@ -70,8 +70,8 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
     }
 
     @Autowired
-    public void setAuthFeingService(AuthFeingService authFeingService) {
-        this.authFeingService = authFeingService;
+    public void setAuthFeignService(AuthFeignService authFeignService) {
+        this.authFeignService = authFeignService;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
         // Se manda el request con el nuevo menu.
         Request<EvkNavItemDTO> request = new Request<>();
         request.setData(evkNavItemDTO);
-        ResponseEntity<Response<EvkNavItemDTO>> response = authFeingService.save(request);
+        ResponseEntity<Response<EvkNavItemDTO>> response = authFeignService.save(request);
         // A response without a body aborts the creation with an error.
         if(isEmpty(response.getBody())) {
             throw new DrarenorException("500","No se pudo guardar el menú");

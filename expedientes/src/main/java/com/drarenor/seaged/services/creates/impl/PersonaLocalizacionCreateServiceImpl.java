@@ -11,7 +11,7 @@ import com.drarenor.seaged.mappers.PersonaLocalizacionMapperService;
 import com.drarenor.seaged.repositories.PersonaLocalizacionRepository;
 import com.drarenor.seaged.services.creates.DireccionCreateService;
 import com.drarenor.seaged.services.creates.PersonaLocalizacionCreateService;
-import com.drarenor.seaged.services.feign.EditarExpedienteFeingService;
+import com.drarenor.seaged.services.feign.EditarExpedienteFeignService;
 import com.drarenor.seaged.services.list.PersonaLocalizacionListService;
 
 import java.util.List;
@@ -30,16 +30,16 @@ public class PersonaLocalizacionCreateServiceImpl implements PersonaLocalizacion
     private PersonaLocalizacionRepository personaLocalizacionRepository;
     private PersonaLocalizacionMapperService personaLocalizacionMapperService;
     private PersonaLocalizacionListService personaLocalizacionListService;
-    private EditarExpedienteFeingService editarExpedienteFeingService;
+    private EditarExpedienteFeignService editarExpedienteFeignService;
     private DireccionCreateService direccionCreateService;
 
     @Autowired
     public PersonaLocalizacionCreateServiceImpl(PersonaLocalizacionRepository personaLocalizacionRepository, PersonaLocalizacionMapperService personaLocalizacionMapperService,
-                                                PersonaLocalizacionListService personaLocalizacionListService, EditarExpedienteFeingService editarExpedienteFeingService, DireccionCreateService direccionCreateService) {
+                                                PersonaLocalizacionListService personaLocalizacionListService, EditarExpedienteFeignService editarExpedienteFeignService, DireccionCreateService direccionCreateService) {
         this.personaLocalizacionRepository = personaLocalizacionRepository;
         this.personaLocalizacionMapperService = personaLocalizacionMapperService;
         this.personaLocalizacionListService = personaLocalizacionListService;
-        this.editarExpedienteFeingService = editarExpedienteFeingService;
+        this.editarExpedienteFeignService = editarExpedienteFeignService;
         this.direccionCreateService = direccionCreateService;
     }
 
@@ -80,7 +80,7 @@ public class PersonaLocalizacionCreateServiceImpl implements PersonaLocalizacion
                 request.setData(intervinienteDTO);
                 // The remote edit happens before the location row is written. If the later save
                 // fails, the flag stays set.
-                editarExpedienteFeingService.editInterviniente(request);
+                editarExpedienteFeignService.editInterviniente(request);
             }
         }
         return input;

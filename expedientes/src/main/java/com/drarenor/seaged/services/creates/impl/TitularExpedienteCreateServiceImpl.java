@@ -15,7 +15,7 @@ import com.drarenor.seaged.enumerations.EstatusExpedienteEnum;
 import com.drarenor.seaged.mappers.TitularExpedienteMapperService;
 import com.drarenor.seaged.repositories.TitularExpedienteRepository;
 import com.drarenor.seaged.services.creates.TitularExpedienteCreateService;
-import com.drarenor.seaged.services.feign.TurnoFeingService;
+import com.drarenor.seaged.services.feign.TurnoFeignService;
 import com.drarenor.seaged.services.shows.ExpedienteShowService;
 import com.drarenor.seaged.services.shows.TitularExpedienteShowService;
 import com.drarenor.seaged.services.updates.ExpedienteUpdateService;
@@ -38,7 +38,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
 
     private TitularExpedienteRepository titularExpedienteRepository;
     private TitularExpedienteShowService titularExpedienteShowService;
-    private TurnoFeingService turnoFeingService;
+    private TurnoFeignService turnoFeignService;
     private TitularExpedienteMapperService titularExpedienteMapperService;
     private TitularExpedienteUpdateService titularExpedienteUpdateService;
     private ExpedienteShowService expedienteShowService;
@@ -198,8 +198,8 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     }
 
     @Autowired
-    public void setTurnoFeingService(TurnoFeingService turnoFeingService) {
-        this.turnoFeingService = turnoFeingService;
+    public void setTurnoFeignService(TurnoFeignService turnoFeignService) {
+        this.turnoFeignService = turnoFeignService;
     }
 
     @Override
@@ -290,6 +290,6 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
         turnoEstatusDTO.setDescMotivoCambio("Expediente retornado en derivación");
         // The request is keyed by the turno id as text, so idTurno must not be null.
         Request<TurnoEstatusDTO> request = new Request<>(turnoEstatusDTO.getIdTurno().toString(), turnoEstatusDTO);
-        turnoFeingService.activa(request);
+        turnoFeignService.activa(request);
     }
 }

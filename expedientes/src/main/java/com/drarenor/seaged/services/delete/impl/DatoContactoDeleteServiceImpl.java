@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.DatoContacto;
 import com.drarenor.seaged.mappers.DatoContactoMapperService;
 import com.drarenor.seaged.repositories.DatoContactoRepository;
 import com.drarenor.seaged.services.delete.DatoContactoDeleteService;
-import com.drarenor.seaged.services.feign.EditarExpedienteFeingService;
+import com.drarenor.seaged.services.feign.EditarExpedienteFeignService;
 import com.drarenor.seaged.services.list.DatoContactoListService;
 
 import java.util.List;
@@ -27,14 +27,14 @@ public class DatoContactoDeleteServiceImpl implements DatoContactoDeleteService 
     private DatoContactoRepository datoContactoRepository;
     private DatoContactoMapperService datoContactoMapperService;
     private DatoContactoListService datoContactoListService;
-    private EditarExpedienteFeingService editarExpedienteFeingService;
+    private EditarExpedienteFeignService editarExpedienteFeignService;
 
     @Autowired
-    public DatoContactoDeleteServiceImpl(DatoContactoRepository datoContactoRepository, DatoContactoMapperService datoContactoMapperService, DatoContactoListService datoContactoListService, EditarExpedienteFeingService editarExpedienteFeingService) {
+    public DatoContactoDeleteServiceImpl(DatoContactoRepository datoContactoRepository, DatoContactoMapperService datoContactoMapperService, DatoContactoListService datoContactoListService, EditarExpedienteFeignService editarExpedienteFeignService) {
         this.datoContactoRepository = datoContactoRepository;
         this.datoContactoMapperService = datoContactoMapperService;
         this.datoContactoListService = datoContactoListService;
-        this.editarExpedienteFeingService = editarExpedienteFeingService;
+        this.editarExpedienteFeignService = editarExpedienteFeignService;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class DatoContactoDeleteServiceImpl implements DatoContactoDeleteService 
             intervinienteDTO.setHasDatosContacto(false);
             request.setData(intervinienteDTO);
             // If this remote call throws, the exception leaves afterDelete and no DTO is returned.
-            editarExpedienteFeingService.editInterviniente(request);
+            editarExpedienteFeignService.editInterviniente(request);
         }
         return getMapperService().entityToDto(data);
     }

@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.DatoIdentificacion;
 import com.drarenor.seaged.mappers.DatoIdentificacionMapperService;
 import com.drarenor.seaged.repositories.DatoIdentificacionRepository;
 import com.drarenor.seaged.services.delete.DatoIdentificacionDeleteService;
-import com.drarenor.seaged.services.feign.EditarExpedienteFeingService;
+import com.drarenor.seaged.services.feign.EditarExpedienteFeignService;
 import com.drarenor.seaged.services.list.DatoIdentificacionListService;
 
 import java.util.List;
@@ -28,16 +28,16 @@ public class DatoIdentificacionDeleteServiceImpl implements DatoIdentificacionDe
     private DatoIdentificacionRepository datoIdentificacionRepository;
     private DatoIdentificacionMapperService datoIdentificacionMapperService;
     private DatoIdentificacionListService datoIdentificacionListService;
-    private EditarExpedienteFeingService editarExpedienteFeingService;
+    private EditarExpedienteFeignService editarExpedienteFeignService;
 
 
     @Autowired
     public DatoIdentificacionDeleteServiceImpl(DatoIdentificacionRepository datoIdentificacionRepository, DatoIdentificacionMapperService datoIdentificacionMapperService,
-                                               DatoIdentificacionListService datoIdentificacionListService, EditarExpedienteFeingService editarExpedienteFeingService) {
+                                               DatoIdentificacionListService datoIdentificacionListService, EditarExpedienteFeignService editarExpedienteFeignService) {
         this.datoIdentificacionRepository = datoIdentificacionRepository;
         this.datoIdentificacionMapperService = datoIdentificacionMapperService;
         this.datoIdentificacionListService = datoIdentificacionListService;
-        this.editarExpedienteFeingService = editarExpedienteFeingService;
+        this.editarExpedienteFeignService = editarExpedienteFeignService;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class DatoIdentificacionDeleteServiceImpl implements DatoIdentificacionDe
             intervinienteDTO.setHasDatosIdentificacion(false);
             request.setData(intervinienteDTO);
             // If this remote call throws, the exception leaves afterDelete and no DTO is returned.
-            editarExpedienteFeingService.editInterviniente(request);
+            editarExpedienteFeignService.editInterviniente(request);
         }
         return getMapperService().entityToDto(data);
     }

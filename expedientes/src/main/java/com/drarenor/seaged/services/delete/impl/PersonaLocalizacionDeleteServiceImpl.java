@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.PersonaLocalizacion;
 import com.drarenor.seaged.mappers.PersonaLocalizacionMapperService;
 import com.drarenor.seaged.repositories.PersonaLocalizacionRepository;
 import com.drarenor.seaged.services.delete.PersonaLocalizacionDeleteService;
-import com.drarenor.seaged.services.feign.EditarExpedienteFeingService;
+import com.drarenor.seaged.services.feign.EditarExpedienteFeignService;
 import com.drarenor.seaged.services.list.PersonaLocalizacionListService;
 
 import java.util.List;
@@ -28,15 +28,15 @@ public class PersonaLocalizacionDeleteServiceImpl implements PersonaLocalizacion
     private PersonaLocalizacionRepository personaLocalizacionRepository;
     private PersonaLocalizacionMapperService personaLocalizacionMapperService;
     private PersonaLocalizacionListService personaLocalizacionListService;
-    private EditarExpedienteFeingService editarExpedienteFeingService;
+    private EditarExpedienteFeignService editarExpedienteFeignService;
 
     @Autowired
     public PersonaLocalizacionDeleteServiceImpl(PersonaLocalizacionRepository personaLocalizacionRepository, PersonaLocalizacionMapperService personaLocalizacionMapperService,
-                                                PersonaLocalizacionListService personaLocalizacionListService, EditarExpedienteFeingService editarExpedienteFeingService) {
+                                                PersonaLocalizacionListService personaLocalizacionListService, EditarExpedienteFeignService editarExpedienteFeignService) {
         this.personaLocalizacionRepository = personaLocalizacionRepository;
         this.personaLocalizacionMapperService = personaLocalizacionMapperService;
         this.personaLocalizacionListService = personaLocalizacionListService;
-        this.editarExpedienteFeingService = editarExpedienteFeingService;
+        this.editarExpedienteFeignService = editarExpedienteFeignService;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PersonaLocalizacionDeleteServiceImpl implements PersonaLocalizacion
             intervinienteDTO.setHasDatosUbicacion(false);
             request.setData(intervinienteDTO);
             // If this remote call throws, the exception leaves afterDelete and no DTO is returned.
-            editarExpedienteFeingService.editInterviniente(request);
+            editarExpedienteFeignService.editInterviniente(request);
         }
         return getMapperService().entityToDto(data);
     }

@@ -7,7 +7,7 @@ import com.drarenor.seaged.dtos.PersonaLocalizacionDTO;
 import com.drarenor.seaged.entities.Direccion;
 import com.drarenor.seaged.mappers.DireccionMapperService;
 import com.drarenor.seaged.repositories.DireccionRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.list.DireccionListService;
 import com.drarenor.seaged.services.list.PersonaLocalizacionListService;
 import com.drarenor.seaged.services.shows.ColoniaShowService;
@@ -38,7 +38,7 @@ public class DireccionListServiceImpl implements DireccionListService {
     private DireccionMapperService direccionMapperService;
     private DireccionShowService direccionShowService;
     private PersonaLocalizacionListService personaLocalizacionListService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     private PaisShowService paisShowService;
     private ColoniaShowService coloniaShowService;
 
@@ -66,8 +66,8 @@ public class DireccionListServiceImpl implements DireccionListService {
         this.personaLocalizacionListService = personaLocalizacionListService;
     }
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Autowired

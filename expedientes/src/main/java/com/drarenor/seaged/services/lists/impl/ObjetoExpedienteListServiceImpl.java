@@ -8,7 +8,7 @@ import com.drarenor.seaged.entities.ObjetoExpediente;
 import com.drarenor.seaged.enumerations.DiscriminadorCatalogoEnum;
 import com.drarenor.seaged.mappers.ObjetoExpedienteMapperService;
 import com.drarenor.seaged.repositories.ObjetoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.lists.ObjetoExpedienteListService;
 
 import java.util.List;
@@ -25,15 +25,15 @@ public class ObjetoExpedienteListServiceImpl implements ObjetoExpedienteListServ
 
   private ObjetoExpedienteRepository objetoExpedienteRepository;
   private ObjetoExpedienteMapperService objetoExpedienteMapperService;
-  private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+  private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
   @Autowired
   public ObjetoExpedienteListServiceImpl(ObjetoExpedienteRepository objetoExpedienteRepository,
       ObjetoExpedienteMapperService objetoExpedienteMapperService,
-      ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+      ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
     this.objetoExpedienteRepository = objetoExpedienteRepository;
     this.objetoExpedienteMapperService = objetoExpedienteMapperService;
-    this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
   }
 
   @Override
@@ -68,9 +68,9 @@ public class ObjetoExpedienteListServiceImpl implements ObjetoExpedienteListServ
         // objetos therefore make ten calls, and they run one after another.
         for (ObjetoExpedienteDTO objeto : objetoExpedientedtos) {
             //Obtener datos del feign
-            objeto.setTipoObjeto(getFeignData(obtenerCatalogoValorFeingService
+            objeto.setTipoObjeto(getFeignData(obtenerCatalogoValorFeignService
                     .showCatalogoValorById(DiscriminadorCatalogoEnum.TIPO_OBJETO.getDiscriminador(), objeto.getIdTipoObjeto())));
-            objeto.setMotivo(getFeignData(obtenerCatalogoValorFeingService
+            objeto.setMotivo(getFeignData(obtenerCatalogoValorFeignService
                     .showCatalogoValorById(DiscriminadorCatalogoEnum.MOTIVO_REGISTRO.getDiscriminador(), objeto.getIdMotivo())));
         }
         return objetoExpedientedtos;

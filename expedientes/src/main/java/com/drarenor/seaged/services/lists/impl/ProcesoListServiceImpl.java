@@ -11,7 +11,7 @@ import com.drarenor.seaged.entities.SustentoExpediente;
 import com.drarenor.seaged.mappers.ProcesoMapperService;
 import com.drarenor.seaged.repositories.ProcesoRepository;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.ProcesoListService;
 
@@ -33,10 +33,10 @@ public class ProcesoListServiceImpl implements ProcesoListService {
     private ProcesoMapperService procesoMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeingService showModalidad;
+    private ObtenerCatalogoValorFeignService showModalidad;
 
     @Autowired
-    public ProcesoListServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeingService showModalidad) {
+    public ProcesoListServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService showModalidad) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;

@@ -5,7 +5,7 @@ import com.drarenor.seaged.dtos.SustentoExpedienteDTO;
 import com.drarenor.seaged.entities.SustentoExpediente;
 import com.drarenor.seaged.mappers.SustentoExpedienteMapperService;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.lists.SustentoExpedienteListService;
 
 import java.util.List;
@@ -23,15 +23,15 @@ public class SustentoExpedienteListServiceImpl implements SustentoExpedienteList
 
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public SustentoExpedienteListServiceImpl(SustentoExpedienteMapperService sustentoExpedienteMapperService,
                                              SustentoExpedienteRepository sustentoExpedienteRepository,
-                                             ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+                                             ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override

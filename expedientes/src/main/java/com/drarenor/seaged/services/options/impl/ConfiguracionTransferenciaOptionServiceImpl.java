@@ -8,7 +8,7 @@ import com.drarenor.seaged.dtos.ConfiguracionTransferenciaDTO;
 import com.drarenor.seaged.entities.ConfiguracionTransferencia;
 import com.drarenor.seaged.mappers.ConfiguracionTransferenciaMapperService;
 import com.drarenor.seaged.repositories.ConfiguracionTransferenciaRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.lists.ConfiguracionTransferenciaListService;
 import com.drarenor.seaged.services.options.ConfiguracionTransferenciaOptionService;
 
@@ -30,17 +30,17 @@ public class ConfiguracionTransferenciaOptionServiceImpl implements Configuracio
     private ConfiguracionTransferenciaRepository configuracionTransferenciaRepository;
     private ConfiguracionTransferenciaMapperService configuracionTransferenciaMapperService;
     private ConfiguracionTransferenciaListService configuracionTransferenciaListService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public ConfiguracionTransferenciaOptionServiceImpl(ConfiguracionTransferenciaRepository configuracionTransferenciaRepository,
                                                        ConfiguracionTransferenciaMapperService configuracionTransferenciaMapperService,
                                                        ConfiguracionTransferenciaListService configuracionTransferenciaListService,
-                                                       ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+                                                       ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.configuracionTransferenciaRepository = configuracionTransferenciaRepository;
         this.configuracionTransferenciaMapperService = configuracionTransferenciaMapperService;
         this.configuracionTransferenciaListService = configuracionTransferenciaListService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ConfiguracionTransferenciaOptionServiceImpl implements Configuracio
         // requireNonNull turns an absent response body into a NullPointerException. The cast to a
         // list of string options is unchecked, so a different payload type only fails when the
         // elements are read.
-        return (List<Option<String>>) ((Response) Objects.requireNonNull(obtenerCatalogoValorFeingService.getOrganizacionesByIds(ids).getBody()))
+        return (List<Option<String>>) ((Response) Objects.requireNonNull(obtenerCatalogoValorFeignService.getOrganizacionesByIds(ids).getBody()))
                 .getData();
     }
 }

@@ -10,7 +10,7 @@ import com.drarenor.seaged.dtos.SustentoLegalDTO;
 import com.drarenor.seaged.entities.SustentoExpediente;
 import com.drarenor.seaged.mappers.SustentoExpedienteMapperService;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.options.SustentoExpedienteOptionService;
 
 import java.util.List;
@@ -29,10 +29,10 @@ public class DelitoOptionsServiceImpl implements SustentoExpedienteOptionService
 
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
-    private ObtenerCatalogoValorFeingService showModalidad;
+    private ObtenerCatalogoValorFeignService showModalidad;
 
     @Autowired
-    public DelitoOptionsServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeingService showModalidad) {
+    public DelitoOptionsServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService showModalidad) {
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
         this.showModalidad = showModalidad;

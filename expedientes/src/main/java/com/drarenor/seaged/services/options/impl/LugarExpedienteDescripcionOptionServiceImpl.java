@@ -12,7 +12,7 @@ import com.drarenor.seaged.dtos.MunicipioDTO;
 import com.drarenor.seaged.entities.LugarExpediente;
 import com.drarenor.seaged.mappers.LugarExpedienteMapperService;
 import com.drarenor.seaged.repositories.LugarExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.options.LugarExpedienteOptionService;
 
@@ -34,14 +34,14 @@ public class LugarExpedienteDescripcionOptionServiceImpl implements LugarExpedie
     private LugarExpedienteRepository lugarExpedienteRepository;
     private LugarExpedienteMapperService lugarExpedienteMapperService;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
-    public LugarExpedienteDescripcionOptionServiceImpl(LugarExpedienteRepository lugarExpedienteRepository, LugarExpedienteMapperService lugarExpedienteMapperService, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+    public LugarExpedienteDescripcionOptionServiceImpl(LugarExpedienteRepository lugarExpedienteRepository, LugarExpedienteMapperService lugarExpedienteMapperService, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.lugarExpedienteRepository = lugarExpedienteRepository;
         this.lugarExpedienteMapperService = lugarExpedienteMapperService;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -75,9 +75,9 @@ public class LugarExpedienteDescripcionOptionServiceImpl implements LugarExpedie
             // its mapped value.
             if (!isEmpty(dirreccion) && !isEmpty(dirreccion.getBody()) && !isEmpty(dirreccion.getBody().getData()) && !isEmpty(dirreccion.getBody().getData().getColonia()) && !isEmpty(dirreccion.getBody().getData().getEstado()) && !isEmpty(dirreccion.getBody().getData().getMunicipio())) {
                 // Each catalog value must hold a Long; any other type throws ClassCastException.
-                ResponseEntity<Response<ColoniaDTO>> colonia = obtenerCatalogoValorFeingService.showColonia((Long) dirreccion.getBody().getData().getColonia().getValue());
-                ResponseEntity<Response<EstadoDTO>> estado = obtenerCatalogoValorFeingService.showEstado((Long) dirreccion.getBody().getData().getEstado().getValue());
-                ResponseEntity<Response<MunicipioDTO>> municipio = obtenerCatalogoValorFeingService.showMunicipio((Long) dirreccion.getBody().getData().getMunicipio().getValue());
+                ResponseEntity<Response<ColoniaDTO>> colonia = obtenerCatalogoValorFeignService.showColonia((Long) dirreccion.getBody().getData().getColonia().getValue());
+                ResponseEntity<Response<EstadoDTO>> estado = obtenerCatalogoValorFeignService.showEstado((Long) dirreccion.getBody().getData().getEstado().getValue());
+                ResponseEntity<Response<MunicipioDTO>> municipio = obtenerCatalogoValorFeignService.showMunicipio((Long) dirreccion.getBody().getData().getMunicipio().getValue());
                 // Builds "calle numeroExterior colonia, cp municipio, estado"; here cp is a
                 // catalog number turned into text, e.g. colonia "Centro" with cp 50000 gives
                 // "Centro, 50000".

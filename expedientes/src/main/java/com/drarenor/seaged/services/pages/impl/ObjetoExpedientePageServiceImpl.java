@@ -14,7 +14,7 @@ import com.drarenor.seaged.enumerations.DiscriminadorCatalogoEnum;
 import com.drarenor.seaged.filters.ObjetoExpedienteFiltro;
 import com.drarenor.seaged.mappers.ObjetoExpedienteMapperService;
 import com.drarenor.seaged.repositories.ObjetoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.ObjetoExpedientePageService;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
 
     private ObjetoExpedienteRepository objetoExpedienteRepository;
     private ObjetoExpedienteMapperService objetoExpedienteMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public ObjetoExpedientePageServiceImpl(ObjetoExpedienteRepository objetoExpedienteRepository, ObjetoExpedienteMapperService objetoExpedienteMapperService) {
@@ -58,8 +58,8 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
      * set before afterPage runs, or the lookups fail.
      */
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**
@@ -92,11 +92,11 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
     public PageImpl<ObjetoExpedienteDTO> afterPage(PageImpl<ObjetoExpedienteDTO> page, ObjetoExpedienteFiltro filtro) {
         page.getContent().stream().forEach(objetoExpedienteDTO -> {
             ResponseEntity<Response<CatologoValorDTO>> responseEntity =
-                    obtenerCatalogoValorFeingService.showCatalogoValorById(DiscriminadorCatalogoEnum.TIPO_OBJETO.getDiscriminador(), objetoExpedienteDTO.getIdTipoObjeto().toString());
+                    obtenerCatalogoValorFeignService.showCatalogoValorById(DiscriminadorCatalogoEnum.TIPO_OBJETO.getDiscriminador(), objetoExpedienteDTO.getIdTipoObjeto().toString());
             objetoExpedienteDTO
                     .setTipoObjeto(Objects.requireNonNull(responseEntity.getBody()).getData());
             ResponseEntity<Response<CatologoValorDTO>> responseEntityMotivo =
-                    obtenerCatalogoValorFeingService.showCatalogoValorById(DiscriminadorCatalogoEnum.TIPO_OBJETO.getDiscriminador(), objetoExpedienteDTO.getIdMotivo().toString());
+                    obtenerCatalogoValorFeignService.showCatalogoValorById(DiscriminadorCatalogoEnum.TIPO_OBJETO.getDiscriminador(), objetoExpedienteDTO.getIdMotivo().toString());
             objetoExpedienteDTO
                     .setMotivo(Objects.requireNonNull(responseEntityMotivo.getBody()).getData());
         });

@@ -17,7 +17,7 @@ import com.drarenor.seaged.filters.ProcesoFiltro;
 import com.drarenor.seaged.mappers.ProcesoMapperService;
 import com.drarenor.seaged.repositories.ProcesoRepository;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.pages.ProcesoPageService;
 import com.drarenor.utilities.EmptyValidatorUtil;
@@ -44,9 +44,9 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
     private ProcesoMapperService procesoMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeingService showModalidad;
+    private ObtenerCatalogoValorFeignService showModalidad;
     @Autowired
-    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeingService showModalidad) {
+    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService showModalidad) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;

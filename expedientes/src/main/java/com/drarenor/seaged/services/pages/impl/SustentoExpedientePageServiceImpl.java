@@ -12,7 +12,7 @@ import com.drarenor.seaged.entities.SustentoExpediente;
 import com.drarenor.seaged.filters.SustentoExpedienteFiltro;
 import com.drarenor.seaged.mappers.SustentoExpedienteMapperService;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.SustentoExpedientePageService;
 
 import java.util.ArrayList;
@@ -32,13 +32,13 @@ import org.springframework.stereotype.Service;
 public class SustentoExpedientePageServiceImpl implements SustentoExpedientePageService {
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
-    private ObtenerCatalogoValorFeingService showModalidad;
+    private ObtenerCatalogoValorFeignService showModalidad;
 
     @Autowired
     public SustentoExpedientePageServiceImpl(
             SustentoExpedienteMapperService sustentoExpedienteMapperService,
             SustentoExpedienteRepository sustentoExpedienteRepository,
-                                             ObtenerCatalogoValorFeingService showModalidad
+                                             ObtenerCatalogoValorFeignService showModalidad
     ) {
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;

@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.TitularExpediente;
 import com.drarenor.seaged.filters.TitularExpedienteFiltro;
 import com.drarenor.seaged.mappers.TitularExpedienteMapperService;
 import com.drarenor.seaged.repositories.TitularExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.TitularExpedientePageService;
 
 import java.util.List;
@@ -27,14 +27,14 @@ public class TitularExpedientePageServiceImpl implements TitularExpedientePageSe
 
     private TitularExpedienteRepository titularExpedienteRepository;
     private TitularExpedienteMapperService titularExpedienteMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public TitularExpedientePageServiceImpl(TitularExpedienteRepository titularExpedienteRepository,
-                                            TitularExpedienteMapperService titularExpedienteMapperService, ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+                                            TitularExpedienteMapperService titularExpedienteMapperService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.titularExpedienteRepository = titularExpedienteRepository;
         this.titularExpedienteMapperService = titularExpedienteMapperService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**

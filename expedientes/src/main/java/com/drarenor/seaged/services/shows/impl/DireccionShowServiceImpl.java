@@ -8,7 +8,7 @@ import com.drarenor.seaged.dtos.DireccionDTO;
 import com.drarenor.seaged.entities.Direccion;
 import com.drarenor.seaged.mappers.DireccionMapperService;
 import com.drarenor.seaged.repositories.DireccionRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.ColoniaShowService;
 import com.drarenor.seaged.services.shows.DireccionShowService;
 import com.drarenor.seaged.services.shows.EstadoShowService;
@@ -43,7 +43,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
 
 	private DireccionMapperService direccionMapperService;
 
-	private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+	private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
 	private PaisShowService paisShowService;
 	
@@ -79,8 +79,8 @@ public class DireccionShowServiceImpl implements DireccionShowService {
 	 * Remote catalog client used to resolve the vialidad and lugar types in afterShow.
 	 */
 	@Autowired
-	public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-		this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+	public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+		this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
 	}
 
 	@Autowired
@@ -125,7 +125,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
 			// idTipoVialidad. requireNonNull throws when the response has no body, and get()
 			// throws NoSuchElementException when no entry matches.
 			if (dto.getIdTipoVialidad() != null) {
-				List<CatologoValorDTO> optionTipoVialidad = Objects.requireNonNull(obtenerCatalogoValorFeingService
+				List<CatologoValorDTO> optionTipoVialidad = Objects.requireNonNull(obtenerCatalogoValorFeignService
 						.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOVIALIDAD.getDiscriminador()).getBody())
 						.getData();
 				dto.setTipoVialidad(optionTipoVialidad.stream()
@@ -137,7 +137,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
 			// Same lookup against the TIPOLUGAR catalog, keyed by idTipoDomicilio and stored in
 			// tipoLugar.
 			if (dto.getIdTipoDomicilio() != null) {
-				List<CatologoValorDTO> optionTipoLugar = Objects.requireNonNull(obtenerCatalogoValorFeingService
+				List<CatologoValorDTO> optionTipoLugar = Objects.requireNonNull(obtenerCatalogoValorFeignService
 						.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOLUGAR.getDiscriminador()).getBody())
 						.getData();
 				dto.setTipoLugar(optionTipoLugar.stream()

@@ -40,7 +40,7 @@ import com.drarenor.seaged.mappers.formatos.LugarHechosFMapperService;
 import com.drarenor.seaged.mappers.formatos.ObjetoFMapperService;
 import com.drarenor.seaged.mappers.formatos.TelefonoObjetoFMapperService;
 import com.drarenor.seaged.mappers.formatos.VehiculoFMapperService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.ArmaExpedienteListService;
 import com.drarenor.seaged.services.lists.ObjetoExpedienteListService;
@@ -73,7 +73,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
 
     private ExpedienteShowService expedienteService;
     private ExpedienteFMapperService expedienteFMapperService;
-    private ObtenerCatalogoValorFeingService catalogoFeignService;
+    private ObtenerCatalogoValorFeignService catalogoFeignService;
     private LugarExpedientePageService lugarExpedientepageService;
     private ObtenerDatosPersonaFeignService personaFeignService;
     private IntervinientePageService intervinientesPageService;
@@ -97,7 +97,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
     }
 
     @Autowired
-    public void setCatalogoFeignService(ObtenerCatalogoValorFeingService catalogoFeignService) {
+    public void setCatalogoFeignService(ObtenerCatalogoValorFeignService catalogoFeignService) {
         this.catalogoFeignService = catalogoFeignService;
     }
 

@@ -8,7 +8,7 @@ import com.drarenor.seaged.dtos.PersonaDTO;
 import com.drarenor.seaged.entities.Persona;
 import com.drarenor.seaged.mappers.PersonaMapperService;
 import com.drarenor.seaged.repositories.PersonaRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.PersonaCurpShowService;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class PersonaCurpShowServiceImpl implements PersonaCurpShowService {
     private PersonaRepository personaRepository;
     private PersonaMapperService personaMapperService;
 
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public PersonaCurpShowServiceImpl(PersonaRepository personaRepository, PersonaMapperService personaMapperService) {
@@ -42,8 +42,8 @@ public class PersonaCurpShowServiceImpl implements PersonaCurpShowService {
      * findByCurp needs it set.
      */
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PersonaCurpShowServiceImpl implements PersonaCurpShowService {
             if (response.getIdEstado() != null) {
 
                 // One remote call per person in the list.
-                estadoDTO = this.obtenerCatalogoValorFeingService.showEstado(response.getIdEstado());
+                estadoDTO = this.obtenerCatalogoValorFeignService.showEstado(response.getIdEstado());
             }
 
             // State is set only when the call returned a body with data; otherwise the DTO keeps

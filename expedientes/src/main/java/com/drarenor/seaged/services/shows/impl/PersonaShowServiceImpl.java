@@ -9,7 +9,7 @@ import com.drarenor.seaged.dtos.PersonaDTO;
 import com.drarenor.seaged.entities.Persona;
 import com.drarenor.seaged.mappers.PersonaMapperService;
 import com.drarenor.seaged.repositories.PersonaRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.PersonaShowService;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class PersonaShowServiceImpl implements PersonaShowService {
 
     private PersonaRepository personaRepository;
     private PersonaMapperService personaMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Override
     public JpaRepository<Persona, Long> getJpaRepository() {
@@ -50,8 +50,8 @@ public class PersonaShowServiceImpl implements PersonaShowService {
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**
@@ -61,7 +61,7 @@ public class PersonaShowServiceImpl implements PersonaShowService {
     public PersonaDTO afterShow(PersonaDTO dto) throws GlobalException {
 
         // Resuelve la opción de sexo del catálogo a partir del idSexo de la persona
-        List<Option<String>> optionSexoCatalogo = Objects.requireNonNull(this.obtenerCatalogoValorFeingService.showCatalogoValorByDiscriminador(CatalogoDiscriminadorEnum.SEXO.getDiscriminador()).getBody()).getData();
+        List<Option<String>> optionSexoCatalogo = Objects.requireNonNull(this.obtenerCatalogoValorFeignService.showCatalogoValorByDiscriminador(CatalogoDiscriminadorEnum.SEXO.getDiscriminador()).getBody()).getData();
         // A null or empty idSexo, or one that no option matches, leaves sexo null. Otherwise the
         // option whose value equals idSexo is used.
         dto.setSexo(dto.getIdSexo() == null || dto.getIdSexo().equals("") ? null :

@@ -12,7 +12,7 @@ import com.drarenor.seaged.entities.UsuarioAgencia;
 import com.drarenor.seaged.mappers.UsuarioAgenciaMapperService;
 import com.drarenor.seaged.repositories.UsuarioAgenciaRepository;
 import com.drarenor.seaged.services.feign.CreateUsuarioSeguridadFeignService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.UsuarioAgenciaShowService;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
     private UsuarioAgenciaRepository usuarioAgenciaRepository;
     private UsuarioAgenciaMapperService usuarioAgenciaMapperService;
     private CreateUsuarioSeguridadFeignService showUsuarioSeguridadService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public UsuarioAgenciaShowServiceImpl(UsuarioAgenciaRepository usuarioAgenciaRepository, UsuarioAgenciaMapperService usuarioAgenciaMapperService, CreateUsuarioSeguridadFeignService showUsuarioSeguridadService) {
@@ -49,8 +49,8 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
      * depends on it.
      */
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -103,13 +103,13 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
             if(dto.getIdAgencia() != null && dto.getIdUnidad() != null){
                 // An empty response body throws NullPointerException here, while a body with null
                 // data leaves agencia and unidad unchanged.
-                UnidadAgenciaDTO unidadAgenciaDTO = Objects.requireNonNull(obtenerCatalogoValorFeingService.showUnidadAgencia(dto.getIdAgencia(), dto.getIdUnidad()).getBody()).getData();
+                UnidadAgenciaDTO unidadAgenciaDTO = Objects.requireNonNull(obtenerCatalogoValorFeignService.showUnidadAgencia(dto.getIdAgencia(), dto.getIdUnidad()).getBody()).getData();
                 if(unidadAgenciaDTO != null){
                     dto.setAgencia(unidadAgenciaDTO.getAgencia());
                     dto.setUnidad(unidadAgenciaDTO.getUnidad());
                 }
             }else if(dto.getIdAgencia() != null){
-                AgenciaDTO agenciaDTO = obtenerCatalogoValorFeingService.showAgencia(dto.getIdAgencia()).getBody().getData();
+                AgenciaDTO agenciaDTO = obtenerCatalogoValorFeignService.showAgencia(dto.getIdAgencia()).getBody().getData();
                 if(agenciaDTO != null){
                     dto.setAgencia(agenciaDTO);
                 }

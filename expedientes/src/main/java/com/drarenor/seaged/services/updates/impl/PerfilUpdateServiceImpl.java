@@ -16,7 +16,7 @@ import com.drarenor.seaged.mappers.RolMapperService;
 import com.drarenor.seaged.mappers.RolPerfilMapperService;
 import com.drarenor.seaged.repositories.PerfilRepository;
 import com.drarenor.seaged.repositories.RolRepository;
-import com.drarenor.seaged.services.feign.AuthFeingService;
+import com.drarenor.seaged.services.feign.AuthFeignService;
 import com.drarenor.seaged.services.updates.PerfilUpdateService;
 import com.drarenor.seaged.services.updates.RolPerfilUpdateService;
 
@@ -42,7 +42,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 
     private RolMapperService rolMapperService;
 
-    private AuthFeingService authFeingService;
+    private AuthFeignService authFeignService;
 
     private RolRepository rolRepository;
 
@@ -54,13 +54,13 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 
     @Autowired
     public PerfilUpdateServiceImpl(RolPerfilMapperService rolPerfilMapperService, RolPerfilUpdateService rolPerfilUpdateService,
-                                   PerfilMapperService perfilMapperService, PerfilRepository perfilRepository, RolMapperService rolMapperService, AuthFeingService authFeingService, RolRepository rolRepository) {
+                                   PerfilMapperService perfilMapperService, PerfilRepository perfilRepository, RolMapperService rolMapperService, AuthFeignService authFeignService, RolRepository rolRepository) {
         this.rolPerfilMapperService = rolPerfilMapperService;
         this.rolPerfilUpdateService = rolPerfilUpdateService;
         this.perfilMapperService = perfilMapperService;
         this.perfilRepository = perfilRepository;
         this.rolMapperService = rolMapperService;
-        this.authFeingService = authFeingService;
+        this.authFeignService = authFeignService;
         this.rolRepository = rolRepository;
     }
 
@@ -103,7 +103,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
                 throw e;
             }
         }
-        ResponseEntity<Response<EvkNavItemDTO>> show = authFeingService.show(String.valueOf(input.getId()));
+        ResponseEntity<Response<EvkNavItemDTO>> show = authFeignService.show(String.valueOf(input.getId()));
         EvkNavItemDTO itemDTO;
         if(show != null && show.getBody() != null && show.getBody().getData() != null){
             itemDTO = (EvkNavItemDTO) show.getBody().getData();
@@ -140,7 +140,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
         itemDTO.setChildren(list);
         Request<EvkNavItemDTO> request = new Request<>();
         request.setData(itemDTO);
-        ResponseEntity<Response<EvkNavItemDTO>> response = authFeingService.update(request);
+        ResponseEntity<Response<EvkNavItemDTO>> response = authFeignService.update(request);
         if(!isEmpty(response.getBody()))
             return input;
         else

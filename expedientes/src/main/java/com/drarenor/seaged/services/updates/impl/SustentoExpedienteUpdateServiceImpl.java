@@ -7,7 +7,7 @@ import com.drarenor.seaged.dtos.SustentoExpedienteDTO;
 import com.drarenor.seaged.entities.SustentoExpediente;
 import com.drarenor.seaged.mappers.SustentoExpedienteMapperService;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.updates.ExpedienteUpdateService;
 import com.drarenor.seaged.services.updates.SustentoExpedienteUpdateService;
 
@@ -22,7 +22,7 @@ public class SustentoExpedienteUpdateServiceImpl implements SustentoExpedienteUp
 
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
-    private ObtenerCatalogoValorFeingService obtenerSustentoModalidadDelitoFeignService;
+    private ObtenerCatalogoValorFeignService obtenerSustentoModalidadDelitoFeignService;
     private ExpedienteUpdateService expedienteUpdateService;
     /**
      * Carries tiempoAtencion from beforeUpdate to afterUpdate. It holds the value set by the
@@ -32,7 +32,7 @@ public class SustentoExpedienteUpdateServiceImpl implements SustentoExpedienteUp
     private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
 
     @Autowired
-    public SustentoExpedienteUpdateServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeingService obtenerSustentoModalidadDelitoFeignService, ExpedienteUpdateService expedienteUpdateService) {
+    public SustentoExpedienteUpdateServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService obtenerSustentoModalidadDelitoFeignService, ExpedienteUpdateService expedienteUpdateService) {
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
         this.obtenerSustentoModalidadDelitoFeignService = obtenerSustentoModalidadDelitoFeignService;

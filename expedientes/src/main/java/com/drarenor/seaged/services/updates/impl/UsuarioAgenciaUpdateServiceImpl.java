@@ -14,7 +14,7 @@ import com.drarenor.seaged.mappers.UsuarioAgenciaMapperService;
 import com.drarenor.seaged.repositories.TitularExpedienteRepository;
 import com.drarenor.seaged.repositories.UsuarioAgenciaRepository;
 import com.drarenor.seaged.services.feign.CreateUsuarioSeguridadFeignService;
-import com.drarenor.seaged.services.feign.TurnoFeingService;
+import com.drarenor.seaged.services.feign.TurnoFeignService;
 import com.drarenor.seaged.services.notification.DesactivarUsuarioNotificationService;
 import com.drarenor.seaged.services.updates.UsuarioAgenciaUpdateService;
 
@@ -37,7 +37,7 @@ public class UsuarioAgenciaUpdateServiceImpl implements UsuarioAgenciaUpdateServ
     private CreateUsuarioSeguridadFeignService createUsuarioSeguridadFeignService;
     private TitularExpedienteRepository titularExpedienteRepository;
     private DesactivarUsuarioNotificationService desactivarUsuarioNotificationService;
-    private TurnoFeingService turnoFeingService;
+    private TurnoFeignService turnoFeignService;
     /**
      * Roles captured by the latest beforeUpdate on this instance. afterUpdate reads the copy kept
      * per thread below.
@@ -49,12 +49,12 @@ public class UsuarioAgenciaUpdateServiceImpl implements UsuarioAgenciaUpdateServ
     private final ThreadLocal<List<RolDTO>> usuarioRolActual = new ThreadLocal<>();
 
     @Autowired
-    public UsuarioAgenciaUpdateServiceImpl(UsuarioAgenciaRepository usuarioAgenciaRepository, UsuarioAgenciaMapperService usuarioAgenciaMapperService, CreateUsuarioSeguridadFeignService createUsuarioSeguridadFeignService, TitularExpedienteRepository titularExpedienteRepository,  TurnoFeingService turnoFeingService) {
+    public UsuarioAgenciaUpdateServiceImpl(UsuarioAgenciaRepository usuarioAgenciaRepository, UsuarioAgenciaMapperService usuarioAgenciaMapperService, CreateUsuarioSeguridadFeignService createUsuarioSeguridadFeignService, TitularExpedienteRepository titularExpedienteRepository,  TurnoFeignService turnoFeignService) {
         this.usuarioAgenciaRepository = usuarioAgenciaRepository;
         this.usuarioAgenciaMapperService = usuarioAgenciaMapperService;
         this.createUsuarioSeguridadFeignService = createUsuarioSeguridadFeignService;
         this.titularExpedienteRepository = titularExpedienteRepository;
-        this.turnoFeingService=turnoFeingService;
+        this.turnoFeignService=turnoFeignService;
     }
 
     @Autowired
@@ -79,7 +79,7 @@ public class UsuarioAgenciaUpdateServiceImpl implements UsuarioAgenciaUpdateServ
         // activo must be non-null, or unboxing throws. Reactivation and other edits skip both
         // checks.
         if(!usuarioAgenciaDTO.getActivo()){
-        if (turnoFeingService.findByUsername(usuarioAgenciaDTO.getUsername()))
+        if (turnoFeignService.findByUsername(usuarioAgenciaDTO.getUsername()))
             throw new DrarenorException("500","Este usuario tiene turnos asignados, debe cancelar o finalizar sus turnos para poder desactivarlo ");
           else if(titularExpedienteRepository.findByUserNameTitular(usuarioAgenciaDTO.getUsername()).isPresent()){
               throw new DrarenorException("500","Este usuario es titular de carpetas, para inactivarlo es necesario reasignarlas");

@@ -14,7 +14,7 @@ import com.drarenor.seaged.colaboracion.repositories.DiligenciaColaboracionRepos
 import com.drarenor.seaged.colaboracion.services.creates.DatoDiligenciaCreateService;
 import com.drarenor.seaged.colaboracion.services.creates.DiligenciaColaboracionCreateService;
 import com.drarenor.seaged.dtos.OrganizacionDTO;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.SeagedProcesosService;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -37,7 +37,7 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
     private DiligenciaColaboracionMapperService diligenciaColaboracionMapperService;
     private SeagedProcesosService seagedProcesosService;
     private DatoDiligenciaCreateService datoDiligenciaCreateService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     private DatoDiligenciaDTO datoDiligenciaRespaldo;
     private DiligenciaColaboracionDTO diligenciaRespaldo;
 
@@ -58,8 +58,8 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
         this.datoDiligenciaCreateService = datoDiligenciaCreateService;
     }
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     public JpaRepository<DiligenciaColaboracion, ?> getJpaRepository() {
@@ -77,7 +77,7 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
         input.getDatoDiligencia().setCreated(input.getCreated());
         // organizacionDestino's value must be a Long id. The organization's claveUnica is stored
         // as acronimoOrganizacion before the row is written.
-        OrganizacionDTO organizacionDTO =  (OrganizacionDTO) getFeignData(obtenerCatalogoValorFeingService
+        OrganizacionDTO organizacionDTO =  (OrganizacionDTO) getFeignData(obtenerCatalogoValorFeignService
                 .showOrganizacion((Long)input.getOrganizacionDestino().getValue()));
         input.setAcronimoOrganizacion(organizacionDTO.getClaveUnica());
 

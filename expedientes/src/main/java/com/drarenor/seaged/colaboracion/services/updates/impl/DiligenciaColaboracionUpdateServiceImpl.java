@@ -14,7 +14,7 @@ import com.drarenor.seaged.colaboracion.services.shows.DiligenciaColaboracionSho
 import com.drarenor.seaged.colaboracion.services.updates.DatoDiligenciaUpdateService;
 import com.drarenor.seaged.colaboracion.services.updates.DiligenciaColaboracionUpdateService;
 import com.drarenor.seaged.dtos.OrganizacionDTO;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.SeagedProcesosService;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -37,7 +37,7 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
     private DatoDiligenciaUpdateService datoDiligenciaUpdateService;
     private DiligenciaColaboracionShowService diligenciaColaboracionShowService;
     private SeagedProcesosService seagedProcesosService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
 
     @Autowired
@@ -66,8 +66,8 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
     @Override
     public DiligenciaColaboracionDTO beforeUpdate(DiligenciaColaboracionDTO input) throws GlobalException {
         //asignar el acronimo de la organizacion destino
-        OrganizacionDTO organizacionDTO = (OrganizacionDTO)  getFeignData(obtenerCatalogoValorFeingService.showOrganizacion((Long) input.getOrganizacionDestino().getValue()));
+        OrganizacionDTO organizacionDTO = (OrganizacionDTO)  getFeignData(obtenerCatalogoValorFeignService.showOrganizacion((Long) input.getOrganizacionDestino().getValue()));
         // The lookup above needs organizacionDestino non-null with a Long value; being outside the
         // try, its errors are not rewrapped with the SAVE code.
         input.setAcronimoOrganizacion(organizacionDTO.getClaveUnica());

@@ -15,7 +15,7 @@ import com.drarenor.seaged.dtos.TipoDireccionDTO;
 import com.drarenor.seaged.entities.Direccion;
 import com.drarenor.seaged.mappers.DireccionMapperService;
 import com.drarenor.seaged.repositories.DireccionRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.DireccionShowService;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
      * que extiende de <b>BaseMapper</b>
      * */
     private DireccionMapperService direccionMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     /**
      * Método para obtener el Jpa del servicio que se esta sobre escribiendo
@@ -84,8 +84,8 @@ public class DireccionShowServiceImpl implements DireccionShowService {
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**
@@ -104,36 +104,36 @@ public class DireccionShowServiceImpl implements DireccionShowService {
             if (dto.getIdTipoVialidad()!=null){
                 // Fetches the whole TIPOVIALIDAD catalog. A null response body raises
                 // NullPointerException from requireNonNull.
-                List<CatologoValorDTO> optionTipoVialidad = Objects.requireNonNull(this.obtenerCatalogoValorFeingService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOVIALIDAD.getDiscriminador()).getBody()).getData();
+                List<CatologoValorDTO> optionTipoVialidad = Objects.requireNonNull(this.obtenerCatalogoValorFeignService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOVIALIDAD.getDiscriminador()).getBody()).getData();
                 // The id must be present in the catalog, otherwise get() throws
                 // NoSuchElementException and the whole show fails.
                 dto.setTipoVialidad(optionTipoVialidad.stream().filter(option -> dto.getIdTipoVialidad().equals(option.getId()) ).findAny().get());
 
             }
             if (dto.getIdTipoDomicilio()!=null){
-                List<CatologoValorDTO> optionTipoLugar = Objects.requireNonNull(this.obtenerCatalogoValorFeingService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOLUGAR.getDiscriminador()).getBody()).getData();
+                List<CatologoValorDTO> optionTipoLugar = Objects.requireNonNull(this.obtenerCatalogoValorFeignService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOLUGAR.getDiscriminador()).getBody()).getData();
                 // Same rule as tipo vialidad: the TIPOLUGAR catalog must contain idTipoDomicilio.
                 dto.setTipoLugar(optionTipoLugar.stream().filter(option -> dto.getIdTipoDomicilio().equals(option.getId())).findAny().get());
             }
             // Pais is resolved for every country, before the block below that only runs for
             // ID_PAIS_MEXICO.
             if (dto.getIdPais()!=null){
-                dto.setPais(getFeignData(this.obtenerCatalogoValorFeingService.showPais(dto.getIdPais())));
+                dto.setPais(getFeignData(this.obtenerCatalogoValorFeignService.showPais(dto.getIdPais())));
             }
 
             // Estado, municipio, colonia y localidad solo se consultan para direcciones en México
             if (dto.getIdPais()!=null && ID_PAIS_MEXICO.equals(dto.getIdPais())){
                 if (dto.getIdEstado()!=null){
-                    dto.setEstado(getFeignData(this.obtenerCatalogoValorFeingService.showEstado(dto.getIdEstado())));
+                    dto.setEstado(getFeignData(this.obtenerCatalogoValorFeignService.showEstado(dto.getIdEstado())));
                 }
                 if (dto.getIdMunicipio()!=null){
-                    dto.setMunicipio(getFeignData(this.obtenerCatalogoValorFeingService.showMunicipio(dto.getIdMunicipio())));
+                    dto.setMunicipio(getFeignData(this.obtenerCatalogoValorFeignService.showMunicipio(dto.getIdMunicipio())));
                 }
                 if (dto.getIdColonia()!=null){
-                    dto.setColonia(getFeignData(this.obtenerCatalogoValorFeingService.showColonia(dto.getIdColonia())));
+                    dto.setColonia(getFeignData(this.obtenerCatalogoValorFeignService.showColonia(dto.getIdColonia())));
                 }
                 if (dto.getIdLocalidad()!=null){
-                    dto.setLocalidad(getFeignData(this.obtenerCatalogoValorFeingService.showLocalidad(dto.getIdLocalidad())));
+                    dto.setLocalidad(getFeignData(this.obtenerCatalogoValorFeignService.showLocalidad(dto.getIdLocalidad())));
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.drarenor.seaged.entities.UsuarioAgencia;
 import com.drarenor.seaged.mappers.UsuarioAgenciaMapperService;
 import com.drarenor.seaged.repositories.UsuarioAgenciaRepository;
 import com.drarenor.seaged.services.feign.CreateUsuarioSeguridadFeignService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.UsuarioAgenciaShowService;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
     private UsuarioAgenciaRepository usuarioAgenciaRepository;
     private UsuarioAgenciaMapperService usuarioAgenciaMapperService;
     private CreateUsuarioSeguridadFeignService showUsuarioSeguridadService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public UsuarioAgenciaShowServiceImpl(UsuarioAgenciaRepository usuarioAgenciaRepository
@@ -41,8 +41,8 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     public JpaRepository<UsuarioAgencia, String> getJpaRepository() {
@@ -80,7 +80,7 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
     @Override
     public UsuarioAgenciaDTO afterShow(UsuarioAgenciaDTO dto) throws GlobalException {
         if(dto != null) {
-            UnidadAgenciaDTO unidadAgenciaDTO = Objects.requireNonNull(obtenerCatalogoValorFeingService.showUnidadAgencia(dto.getIdAgencia(), dto.getIdUnidad()).getBody()).getData();
+            UnidadAgenciaDTO unidadAgenciaDTO = Objects.requireNonNull(obtenerCatalogoValorFeignService.showUnidadAgencia(dto.getIdAgencia(), dto.getIdUnidad()).getBody()).getData();
             dto.setAgencia(unidadAgenciaDTO.getAgencia());
             dto.setUnidad(unidadAgenciaDTO.getUnidad());
         }

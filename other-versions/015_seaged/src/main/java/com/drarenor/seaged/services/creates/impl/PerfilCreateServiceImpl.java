@@ -17,7 +17,7 @@ import com.drarenor.seaged.repositories.PerfilRepository;
 import com.drarenor.seaged.repositories.RolPerfilRepository;
 import com.drarenor.seaged.repositories.RolRepository;
 import com.drarenor.seaged.services.creates.PerfilCreateService;
-import com.drarenor.seaged.services.feign.AuthFeingService;
+import com.drarenor.seaged.services.feign.AuthFeignService;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -42,7 +42,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 	private RolPerfilRepository rolPerfilRepository;
 	private List<Long> roles;
 	private final ThreadLocal<List<Long>> rolesPorHilo = new ThreadLocal<>();
-	private AuthFeingService authFeingService;
+	private AuthFeignService authFeignService;
 
 
 	@Autowired
@@ -66,8 +66,8 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 	}
 
 	@Autowired
-	public void setAuthFeingService(AuthFeingService authFeingService) {
-		this.authFeingService = authFeingService;
+	public void setAuthFeignService(AuthFeignService authFeignService) {
+		this.authFeignService = authFeignService;
 	}
 
 	public JpaRepository<Perfil, ?> getJpaRepository() {
@@ -140,7 +140,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
 		evkNavItemDTO.setChildren(listaMenu);
 		Request<EvkNavItemDTO> request = new Request<>();
 		request.setData(evkNavItemDTO);
-		ResponseEntity<Response<EvkNavItemDTO>> response = authFeingService.save(request);
+		ResponseEntity<Response<EvkNavItemDTO>> response = authFeignService.save(request);
 		// An empty body counts as failure. By then the RolPerfil rows have already been flushed.
 		if (isEmpty(response.getBody())){
 			throw new DrarenorException("500", "No se pudo guardar el menú");

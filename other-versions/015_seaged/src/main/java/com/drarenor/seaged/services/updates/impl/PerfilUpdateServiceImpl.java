@@ -16,7 +16,7 @@ import com.drarenor.seaged.mappers.RolMapperService;
 import com.drarenor.seaged.mappers.RolPerfilMapperService;
 import com.drarenor.seaged.repositories.PerfilRepository;
 import com.drarenor.seaged.repositories.RolRepository;
-import com.drarenor.seaged.services.feign.AuthFeingService;
+import com.drarenor.seaged.services.feign.AuthFeignService;
 import com.drarenor.seaged.services.updates.PerfilUpdateService;
 import com.drarenor.seaged.services.updates.RolPerfilUpdateService;
 
@@ -41,7 +41,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 	private PerfilMapperService perfilMapperService;
 	private PerfilRepository perfilRepository;
 	private RolMapperService rolMapperService;
-	private AuthFeingService authFeingService;
+	private AuthFeignService authFeignService;
 	private RolRepository rolRepository;
 	private List<Long> roles;
 	private final ThreadLocal<List<Long>> pendingRoles = new ThreadLocal<>();
@@ -49,13 +49,13 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 	@Autowired
 	public PerfilUpdateServiceImpl(RolPerfilMapperService rolPerfilMapperService,
 			RolPerfilUpdateService rolPerfilUpdateService, PerfilMapperService perfilMapperService,
-			PerfilRepository perfilRepository, RolMapperService rolMapperService, AuthFeingService authFeingService, RolRepository rolRepository) {
+			PerfilRepository perfilRepository, RolMapperService rolMapperService, AuthFeignService authFeignService, RolRepository rolRepository) {
 		this.rolPerfilMapperService = rolPerfilMapperService;
 		this.rolPerfilUpdateService = rolPerfilUpdateService;
 		this.perfilMapperService = perfilMapperService;
 		this.perfilRepository = perfilRepository;
 		this.rolMapperService = rolMapperService;
-		this.authFeingService = authFeingService;
+		this.authFeignService = authFeignService;
 		this.rolRepository = rolRepository;
 	}
 
@@ -105,7 +105,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 
 		// Reuses the stored menu item when the auth service returns one, so fields not set below
 		// keep their stored values. Otherwise it starts from a blank item.
-		ResponseEntity<Response<EvkNavItemDTO>> show = authFeingService.show(String.valueOf(input.getId()));
+		ResponseEntity<Response<EvkNavItemDTO>> show = authFeignService.show(String.valueOf(input.getId()));
 		EvkNavItemDTO itemDTO;
 		if (show != null && show.getBody() != null && show.getBody().getData() != null) {
 			 itemDTO = show.getBody().getData();
@@ -145,7 +145,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
 		itemDTO.setChildren(list);
 		Request<EvkNavItemDTO> request = new Request<>();
 		request.setData(itemDTO);
-		ResponseEntity<Response<EvkNavItemDTO>> response = authFeingService.update(request);
+		ResponseEntity<Response<EvkNavItemDTO>> response = authFeignService.update(request);
 		// An empty body counts as failure, but the role links updated above are not undone.
 		if (isEmpty(response.getBody())){
 			throw new DrarenorException("500", "No se pudo guardar el menú");

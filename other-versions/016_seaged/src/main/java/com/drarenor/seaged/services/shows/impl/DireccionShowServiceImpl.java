@@ -14,7 +14,7 @@ import com.drarenor.seaged.dtos.PaisDTO;
 import com.drarenor.seaged.entities.Direccion;
 import com.drarenor.seaged.mappers.DireccionMapperService;
 import com.drarenor.seaged.repositories.DireccionRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.DireccionShowService;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
     private static final Long ID_PAIS_MEXICO = 143L;
     private DireccionRepository direccionRepository;
     private DireccionMapperService direccionMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     public JpaRepository<Direccion, Long> getJpaRepository() {
         return direccionRepository;
@@ -60,8 +60,8 @@ public class DireccionShowServiceImpl implements DireccionShowService {
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
                 // NoSuchElementException when no entry matches, so an id missing from the catalog
                 // fails the whole call.
                 List<CatologoValorDTO> optionTipoVialidad =
-                        Objects.requireNonNull(obtenerCatalogoValorFeingService.getValuesByDiscriminator(
+                        Objects.requireNonNull(obtenerCatalogoValorFeignService.getValuesByDiscriminator(
                                 CatalogoDiscriminadorEnum.TIPOVIALIDAD.getDiscriminador()).getBody()).getData();
                 direccionDTO.setTipoVialidad(optionTipoVialidad.stream().filter(option ->
                                 direccionDTO.getIdTipoVialidad().equals(option.getId()))
@@ -84,28 +84,28 @@ public class DireccionShowServiceImpl implements DireccionShowService {
                 // Same lookup against the TIPOLUGAR catalog, matched on idTipoDomicilio. It has
                 // the same two ways to throw.
                 List<CatologoValorDTO> optionTipoLugar =
-                        Objects.requireNonNull(obtenerCatalogoValorFeingService
+                        Objects.requireNonNull(obtenerCatalogoValorFeignService
                                 .getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOLUGAR.getDiscriminador()).getBody()).getData();
                 direccionDTO.setTipoLugar(optionTipoLugar.stream().filter(option ->
                                 direccionDTO.getIdTipoDomicilio().equals(option.getId()))
                         .findAny().get());
             }
             if (direccionDTO.getIdPais() != null) {
-                direccionDTO.setPais(getFeignData(obtenerCatalogoValorFeingService.showPais(direccionDTO.getIdPais())));
+                direccionDTO.setPais(getFeignData(obtenerCatalogoValorFeignService.showPais(direccionDTO.getIdPais())));
             }
             // The constant is on the left so that a null idPais just skips this block.
             if (ID_PAIS_MEXICO.equals(direccionDTO.getIdPais())) {
                 if (direccionDTO.getIdEstado() != null) {
-                    direccionDTO.setEstado(getFeignData(obtenerCatalogoValorFeingService.showEstado(direccionDTO.getIdEstado())));
+                    direccionDTO.setEstado(getFeignData(obtenerCatalogoValorFeignService.showEstado(direccionDTO.getIdEstado())));
                 }
                 if (direccionDTO.getIdMunicipio() != null) {
-                    direccionDTO.setMunicipio(getFeignData(obtenerCatalogoValorFeingService.showMunicipio(direccionDTO.getIdMunicipio())));
+                    direccionDTO.setMunicipio(getFeignData(obtenerCatalogoValorFeignService.showMunicipio(direccionDTO.getIdMunicipio())));
                 }
                 if (direccionDTO.getIdColonia() != null) {
-                    direccionDTO.setColonia(getFeignData(obtenerCatalogoValorFeingService.showColonia(direccionDTO.getIdColonia())));
+                    direccionDTO.setColonia(getFeignData(obtenerCatalogoValorFeignService.showColonia(direccionDTO.getIdColonia())));
                 }
                 if (direccionDTO.getIdLocalidad() != null) {
-                    direccionDTO.setLocalidad(getFeignData(obtenerCatalogoValorFeingService.showLocalidad(direccionDTO.getIdLocalidad())));
+                    direccionDTO.setLocalidad(getFeignData(obtenerCatalogoValorFeignService.showLocalidad(direccionDTO.getIdLocalidad())));
                 }
             }
 

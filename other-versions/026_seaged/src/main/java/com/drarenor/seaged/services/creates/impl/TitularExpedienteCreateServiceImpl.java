@@ -21,9 +21,9 @@ import com.drarenor.seaged.mappers.DetalleDerivacionMapperService;
 import com.drarenor.seaged.mappers.TitularExpedienteMapperService;
 import com.drarenor.seaged.repositories.TitularExpedienteRepository;
 import com.drarenor.seaged.services.creates.TitularExpedienteCreateService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.SeagedProcesosService;
-import com.drarenor.seaged.services.feign.TurnoFeingService;
+import com.drarenor.seaged.services.feign.TurnoFeignService;
 import com.drarenor.seaged.services.lists.TitularExpedienteLisService;
 import com.drarenor.seaged.services.notification.ActualizarPageTitularTransferenciaNotification;
 import com.drarenor.seaged.services.shows.ExpedienteShowService;
@@ -74,14 +74,14 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     private String tiempoAtencion;
 
     private TitularExpedienteLisService titularExpedienteLisService;
-    private ObtenerCatalogoValorFeingService usuarioService;
+    private ObtenerCatalogoValorFeignService usuarioService;
 
     private TitularExpedienteShowService titularExpedienteShowService;
 
-    private TurnoFeingService turnoFeingService;
+    private TurnoFeignService turnoFeignService;
 
     @Autowired
-    public void setUsuarioService(ObtenerCatalogoValorFeingService usuarioService) {
+    public void setUsuarioService(ObtenerCatalogoValorFeignService usuarioService) {
         this.usuarioService = usuarioService;
     }
 
@@ -136,8 +136,8 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     }
 
     @Autowired
-    public void setTurnoFeingService(TurnoFeingService turnoFeingService) {
-        this.turnoFeingService = turnoFeingService;
+    public void setTurnoFeignService(TurnoFeignService turnoFeignService) {
+        this.turnoFeignService = turnoFeignService;
     }
 
     private static final ObjectMapper objectMapper = new ObjectMapper();
@@ -421,7 +421,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
         turnoEstatusDTO.setDescMotivoCambio("Expediente retornado en derivación");
         // The request is keyed by the turno id as text, so idTurno must not be null.
         Request<TurnoEstatusDTO> request = new Request<>(turnoEstatusDTO.getIdTurno().toString(), turnoEstatusDTO);
-        turnoFeingService.activa(request);
+        turnoFeignService.activa(request);
     }
 
 }

@@ -10,7 +10,7 @@ import com.drarenor.seaged.entities.ArmaExpediente;
 import com.drarenor.seaged.enumerations.DiscriminadorCatalogoEnum;
 import com.drarenor.seaged.mappers.ArmaExpedienteMapperService;
 import com.drarenor.seaged.repositories.ArmaExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.lists.ArmaExpedienteListService;
 import com.drarenor.seaged.services.shows.ArmaShowService;
 
@@ -31,14 +31,14 @@ public class ArmaExpedienteListServiceImpl implements ArmaExpedienteListService 
     private ArmaExpedienteRepository armaExpedienteRepository;
     private ArmaExpedienteMapperService armaExpedienteMapperService;
     private ArmaShowService armaShowService;
-    private ObtenerCatalogoValorFeingService catalogoFeignService;
+    private ObtenerCatalogoValorFeignService catalogoFeignService;
 
     @Autowired
     public ArmaExpedienteListServiceImpl(
             ArmaExpedienteRepository armaExpedienteRepository,
             ArmaExpedienteMapperService armaExpedienteMapperService,
             ArmaShowService armaShowService,
-            ObtenerCatalogoValorFeingService catalogoFeignService
+            ObtenerCatalogoValorFeignService catalogoFeignService
     ) {
         this.armaExpedienteRepository = armaExpedienteRepository;
         this.armaExpedienteMapperService = armaExpedienteMapperService;

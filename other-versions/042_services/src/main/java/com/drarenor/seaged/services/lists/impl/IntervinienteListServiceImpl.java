@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.Interviniente;
 import com.drarenor.seaged.enumerations.DiscriminadorCatalogoEnum;
 import com.drarenor.seaged.mappers.IntervinienteMapperService;
 import com.drarenor.seaged.repositories.IntervinienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.IntervinienteListService;
 
@@ -35,18 +35,18 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
     private IntervinienteRepository intervinienteRepository;
     private IntervinienteMapperService intervinienteMapperService;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     @Autowired
     public IntervinienteListServiceImpl(
             IntervinienteRepository intervinienteRepository,
             IntervinienteMapperService intervinienteMapperService,
             ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService,
-            ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService
+            ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService
     ) {
         this.intervinienteRepository = intervinienteRepository;
         this.intervinienteMapperService = intervinienteMapperService;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
         List<IntervinienteDTO> intervinienteDTO = this.intervinienteMapperService.entityListToDtoList(intervinientes);
         // The SEXO options are loaded once and shared by every row. filtrarSexo prunes this same
         // list in place.
-        List<Option<String>> sexo = obtenerCatalogoValorFeingService.showCatalogoValorByDiscriminador(DiscriminadorCatalogoEnum.SEXO.getDiscriminador()).getBody().getData();
+        List<Option<String>> sexo = obtenerCatalogoValorFeignService.showCatalogoValorByDiscriminador(DiscriminadorCatalogoEnum.SEXO.getDiscriminador()).getBody().getData();
         intervinienteDTO.forEach(
                 (interviniente) -> {
                     ResponseEntity<Response<PersonaDTO>> respuestaPersona = obtenerDatosPersonaFeignService.showDataPersona(interviniente.getIdPersona());

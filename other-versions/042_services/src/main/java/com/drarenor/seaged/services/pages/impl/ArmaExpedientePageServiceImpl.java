@@ -13,7 +13,7 @@ import com.drarenor.seaged.enumerations.CatalogoDiscriminadorEnum;
 import com.drarenor.seaged.filters.ArmaExpedienteFiltro;
 import com.drarenor.seaged.mappers.ArmaExpedienteMapperService;
 import com.drarenor.seaged.repositories.ArmaExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.ArmaExpedientePageService;
 import com.drarenor.seaged.services.shows.ArmaShowService;
 
@@ -33,15 +33,15 @@ public class ArmaExpedientePageServiceImpl implements ArmaExpedientePageService 
 
     private ArmaExpedienteRepository armaExpedienteRepository;
     private ArmaExpedienteMapperService armaExpedienteMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     private ArmaShowService armaShowService;
 
     @Autowired
     public ArmaExpedientePageServiceImpl(ArmaExpedienteRepository armaExpedienteRepository,
-                                         ArmaExpedienteMapperService armaExpedienteMapperService, ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService, ArmaShowService armaShowService) {
+                                         ArmaExpedienteMapperService armaExpedienteMapperService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService, ArmaShowService armaShowService) {
         this.armaExpedienteRepository = armaExpedienteRepository;
         this.armaExpedienteMapperService = armaExpedienteMapperService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
         this.armaShowService = armaShowService;
     }
 
@@ -76,7 +76,7 @@ public class ArmaExpedientePageServiceImpl implements ArmaExpedientePageService 
         // requireNonNull makes a missing body fail here, before any row is touched.
         List<CatologoValorDTO> optionCategoriaIntervinienteCatalogo =
                 Objects.requireNonNull(
-                        obtenerCatalogoValorFeingService
+                        obtenerCatalogoValorFeignService
                         .getValuesByDiscriminator(CatalogoDiscriminadorEnum.MOTIVO_REGISTRO.getDiscriminador()).getBody()
         ).getData();
         page.stream().forEach(armaExpedienteDTO -> {

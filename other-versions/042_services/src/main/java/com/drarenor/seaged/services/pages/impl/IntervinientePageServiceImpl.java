@@ -14,7 +14,7 @@ import com.drarenor.seaged.enumerations.CatalogoDiscriminadorEnum;
 import com.drarenor.seaged.filters.IntervinienteFiltro;
 import com.drarenor.seaged.mappers.IntervinienteMapperService;
 import com.drarenor.seaged.repositories.IntervinienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.pages.IntervinientePageService;
 
@@ -35,17 +35,17 @@ public class IntervinientePageServiceImpl implements IntervinientePageService {
 
     private IntervinienteRepository intervinienteRepository;
     private IntervinienteMapperService intervinienteMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
 
     @Autowired
     public IntervinientePageServiceImpl(IntervinienteRepository intervinienteRepository,
                                         IntervinienteMapperService intervinienteMapperService,
-                                        ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService,
+                                        ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService,
                                         ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService) {
         this.intervinienteRepository = intervinienteRepository;
         this.intervinienteMapperService = intervinienteMapperService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
     }
 
@@ -83,7 +83,7 @@ public class IntervinientePageServiceImpl implements IntervinientePageService {
         // missing body fail here, before any row is processed.
         List<Option<String>> optionCategoriaIntervinienteCatalogo =
                 Objects.requireNonNull(
-                        obtenerCatalogoValorFeingService
+                        obtenerCatalogoValorFeignService
                         .showCatalogoValorByDiscriminador(CatalogoDiscriminadorEnum.CATEGORIAINTERVINIENTE.getDiscriminador()).getBody()
         ).getData();
         page.stream().forEach(intervinienteDTO -> {

@@ -14,7 +14,7 @@ import com.drarenor.seaged.filters.ProcesoFiltro;
 import com.drarenor.seaged.mappers.ProcesoMapperService;
 import com.drarenor.seaged.repositories.ProcesoRepository;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.pages.ProcesoPageService;
 
@@ -43,12 +43,12 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
      * Despite its name, this is the general catalog client; here it only fetches sustento legal
      * data.
      */
-    private ObtenerCatalogoValorFeingService showModalidad;
+    private ObtenerCatalogoValorFeignService showModalidad;
 
     @Autowired
     public ProcesoPageServiceImpl(ProcesoRepository procesoRepository,
                                   ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository,
-                                  ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeingService showModalidad) {
+                                  ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService showModalidad) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;

@@ -17,7 +17,7 @@ import com.drarenor.seaged.filters.ProcesoFiltro;
 import com.drarenor.seaged.mappers.ProcesoMapperService;
 import com.drarenor.seaged.repositories.ProcesoRepository;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.pages.ProcesoPageService;
 import com.drarenor.utilities.EmptyValidatorUtil;
@@ -43,15 +43,15 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
     private ProcesoMapperService procesoMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
-    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**
@@ -100,10 +100,10 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
         for(ProcesoDTO procesoDTO: page){
             PersonaDTO imputado = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getImputado().getIdPersona()));
             PersonaDTO victima = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getVictima().getIdPersona()));
-            SustentoLegalDTO sustento = getFeignData(obtenerCatalogoValorFeingService.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento()));
+            SustentoLegalDTO sustento = getFeignData(obtenerCatalogoValorFeignService.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento()));
             // The modalidad is fetched only when a sustento was found, because its id comes from
             // the sustento.
-            ModalidadDTO modalidad = sustento == null ? null : getFeignData(obtenerCatalogoValorFeingService.showModalidad(sustento.getIdModalidad()));
+            ModalidadDTO modalidad = sustento == null ? null : getFeignData(obtenerCatalogoValorFeignService.showModalidad(sustento.getIdModalidad()));
 
             // Joins the name parts with single spaces, for example "Ana", "López", "Ruiz" gives
             // "Ana López Ruiz". A missing persona gives an empty string.

@@ -16,7 +16,7 @@ import com.drarenor.seaged.mappers.IntervinienteMapperService;
 import com.drarenor.seaged.repositories.IntervinienteRepository;
 import com.drarenor.seaged.services.creates.IntervinienteCreateService;
 import com.drarenor.seaged.services.creates.MediaFiliacionCreateService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.IntervinienteListService;
 import com.drarenor.seaged.services.updates.ExpedienteTabUpdateService;
@@ -42,7 +42,7 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
     private IntervinienteListService intervinienteListService;
     private MediaFiliacionCreateService mediaFiliacionCreateService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     private ExpedienteUpdateService expedienteUpdateService;
     private ExpedienteTabUpdateService expedienteTabUpdateService;
     /**
@@ -60,7 +60,7 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
                                           ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService,
                                           IntervinienteListService intervinienteListService,
                                           MediaFiliacionCreateService mediaFiliacionCreateService,
-                                          ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService,
+                                          ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService,
                                           ExpedienteUpdateService expedienteUpdateService,
                                           ExpedienteTabUpdateService expedienteTabUpdateService) {
         this.intervinienteRepository = intervinienteRepository;
@@ -68,7 +68,7 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
         this.intervinienteListService = intervinienteListService;
         this.mediaFiliacionCreateService = mediaFiliacionCreateService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
         this.expedienteUpdateService = expedienteUpdateService;
         this.expedienteTabUpdateService = expedienteTabUpdateService;
     }

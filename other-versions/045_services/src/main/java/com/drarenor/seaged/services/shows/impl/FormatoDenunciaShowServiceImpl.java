@@ -33,7 +33,7 @@ import com.drarenor.seaged.enumerations.TipoSolicitudEnum;
 import com.drarenor.seaged.filters.DatoContactoFiltro;
 import com.drarenor.seaged.filters.IntervinienteFiltro;
 import com.drarenor.seaged.filters.LugarExpedienteFiltro;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.ArmaExpedienteListService;
 import com.drarenor.seaged.services.lists.ObjetoExpedienteListService;
@@ -66,7 +66,7 @@ import org.springframework.util.ObjectUtils;
 @Service
 public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowService, CommonElementsService {
     private ExpedienteShowService expedienteService;
-    private ObtenerCatalogoValorFeingService catalogoFeignService;
+    private ObtenerCatalogoValorFeignService catalogoFeignService;
     private LugarExpedientePageService lugarExpedientepageService;
     private ObtenerDatosPersonaFeignService personaFeignService;
     private IntervinientePageService intervinientesPageService;
@@ -86,7 +86,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
     }
 
     @Autowired
-    public void setCatalogoFeignService(ObtenerCatalogoValorFeingService catalogoFeignService) {
+    public void setCatalogoFeignService(ObtenerCatalogoValorFeignService catalogoFeignService) {
         this.catalogoFeignService = catalogoFeignService;
     }
 

@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.Interviniente;
 import com.drarenor.seaged.enumerations.DiscriminadorCatalogoEnum;
 import com.drarenor.seaged.mappers.IntervinienteMapperService;
 import com.drarenor.seaged.repositories.IntervinienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.IntervinienteListService;
 
@@ -34,14 +34,14 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
     private IntervinienteRepository intervinienteRepository;
     private IntervinienteMapperService intervinienteMapperService;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
-    public IntervinienteListServiceImpl(IntervinienteRepository intervinienteRepository, IntervinienteMapperService intervinienteMapperService, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
+    public IntervinienteListServiceImpl(IntervinienteRepository intervinienteRepository, IntervinienteMapperService intervinienteMapperService, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.intervinienteRepository = intervinienteRepository;
         this.intervinienteMapperService = intervinienteMapperService;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class IntervinienteListServiceImpl implements IntervinienteListService {
        List<IntervinienteDTO> intervinienteDTO = intervinienteMapperService.entityListToDtoList(intervinientes);
         // The sex catalog is fetched once, before the loop, so every interviniente reuses it
         // instead of making one catalog call each. The response body is assumed to be present.
-        List<Option<Long>> sexo = obtenerCatalogoValorFeingService.showCatalogoValorByDiscriminador(DiscriminadorCatalogoEnum.SEXO.getDiscriminador()).getBody().getData();
+        List<Option<Long>> sexo = obtenerCatalogoValorFeignService.showCatalogoValorByDiscriminador(DiscriminadorCatalogoEnum.SEXO.getDiscriminador()).getBody().getData();
         intervinienteDTO.forEach(interviniente -> {
             // This makes one remote person lookup per interviniente, so N intervinientes cost N
             // calls.

@@ -13,7 +13,7 @@ import com.drarenor.seaged.entities.ObjetoExpediente;
 import com.drarenor.seaged.filters.ObjetoExpedienteFiltro;
 import com.drarenor.seaged.mappers.ObjetoExpedienteMapperService;
 import com.drarenor.seaged.repositories.ObjetoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.ObjetoExpedientePageService;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class ObjetoExpedientePageServiceImpl implements
   private ObjetoExpedienteRepository objetoExpedienteRepository;
   private ObjetoExpedienteMapperService objetoExpedienteMapperService;
 
-  private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+  private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
   @Autowired
   public ObjetoExpedientePageServiceImpl(ObjetoExpedienteRepository objetoExpedienteRepository,
@@ -54,8 +54,8 @@ public class ObjetoExpedientePageServiceImpl implements
   }
 
   @Autowired
-  public void setObtenerCatalogoValorFeingService( ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService ){
-    this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+  public void setObtenerCatalogoValorFeignService( ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService ){
+    this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
   }
 
 
@@ -92,12 +92,12 @@ public class ObjetoExpedientePageServiceImpl implements
       ObjetoExpedienteFiltro filtro) {
     // Two remote calls are made per row, so a page of 20 objetos costs 40 requests.
     page.getContent().stream().forEach(objetoExpedienteDTO -> {
-      ResponseEntity<Response<CatologoValorDTO>> responseEntity = obtenerCatalogoValorFeingService.
+      ResponseEntity<Response<CatologoValorDTO>> responseEntity = obtenerCatalogoValorFeignService.
           showCatalogoByDiscriminadorAndIdValor( "TIPO-DE-OBJETO", String.valueOf(
               objetoExpedienteDTO.getIdTipoObjeto() ) );
       // A response without a body throws NullPointerException here, and the whole page fails.
       objetoExpedienteDTO.setTipoObjeto( Objects.requireNonNull( responseEntity.getBody() ).getData() );
-      ResponseEntity<Response<CatologoValorDTO>> responseEntity1 = obtenerCatalogoValorFeingService.
+      ResponseEntity<Response<CatologoValorDTO>> responseEntity1 = obtenerCatalogoValorFeignService.
           showCatalogoValorById( objetoExpedienteDTO.getIdMotivo() );
       objetoExpedienteDTO.setMotivo( Objects.requireNonNull( responseEntity1.getBody() ).getData() );
     });

@@ -15,7 +15,7 @@ import com.drarenor.seaged.filters.ProcesoFiltro;
 import com.drarenor.seaged.mappers.ProcesoMapperService;
 import com.drarenor.seaged.repositories.ProcesoRepository;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.pages.ProcesoPageService;
 
@@ -41,17 +41,17 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
     private ProcesoMapperService procesoMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public ProcesoPageServiceImpl(ProcesoRepository procesoRepository,ProcesoMapperService procesoMapperService,
                                   SustentoExpedienteRepository sustentoExpedienteRepository,ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService,
-                                  ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService){
+                                  ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService){
         this.procesoRepository=procesoRepository;
         this.procesoMapperService=procesoMapperService;
         this.sustentoExpedienteRepository=sustentoExpedienteRepository;
         this.obtenerDatosPersonaFeignService=obtenerDatosPersonaFeignService;
-        this.obtenerCatalogoValorFeingService=obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService=obtenerCatalogoValorFeignService;
     }
 
     public JpaSpecificationExecutor<Proceso> getJpaRepository() {
@@ -108,7 +108,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
 
                // The modalidad shown is the name of the delito attached to the sustento legal in
                // the catalog.
-               ResponseEntity<Response<SustentoLegalDTO>> sustento=obtenerCatalogoValorFeingService.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento());
+               ResponseEntity<Response<SustentoLegalDTO>> sustento=obtenerCatalogoValorFeignService.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento());
                procesoDTO.setNombremodalidad(sustento.getBody().getData().getDelito().getNombre());
             }
         });

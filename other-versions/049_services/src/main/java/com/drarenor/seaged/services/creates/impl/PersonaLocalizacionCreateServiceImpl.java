@@ -9,7 +9,7 @@ import com.drarenor.seaged.entities.PersonaLocalizacion;
 import com.drarenor.seaged.mappers.PersonaLocalizacionMapperService;
 import com.drarenor.seaged.repositories.PersonaLocalizacionRepository;
 import com.drarenor.seaged.services.creates.PersonaLocalizacionCreateService;
-import com.drarenor.seaged.services.feign.EditarExpedienteFeingService;
+import com.drarenor.seaged.services.feign.EditarExpedienteFeignService;
 import com.drarenor.seaged.services.list.PersonaLocalizacionListService;
 
 import java.util.List;
@@ -27,19 +27,19 @@ public class PersonaLocalizacionCreateServiceImpl implements PersonaLocalizacion
     private PersonaLocalizacionRepository personaLocalizacionRepository;
     private PersonaLocalizacionMapperService personaLocalizacionMapperService;
     private PersonaLocalizacionListService personaLocalizacionListService;
-    private EditarExpedienteFeingService editarExpedienteFeingService;
+    private EditarExpedienteFeignService editarExpedienteFeignService;
 
     @Autowired
     public PersonaLocalizacionCreateServiceImpl(
             PersonaLocalizacionRepository personaLocalizacionRepository,
             PersonaLocalizacionMapperService personaLocalizacionMapperService,
             PersonaLocalizacionListService personaLocalizacionListService,
-            EditarExpedienteFeingService editarExpedienteFeingService
+            EditarExpedienteFeignService editarExpedienteFeignService
     ){
         this.personaLocalizacionRepository=personaLocalizacionRepository;
         this.personaLocalizacionMapperService=personaLocalizacionMapperService;
         this.personaLocalizacionListService=personaLocalizacionListService;
-        this.editarExpedienteFeingService=editarExpedienteFeingService;
+        this.editarExpedienteFeignService=editarExpedienteFeignService;
     }
 
     public JpaRepository<PersonaLocalizacion, ?> getJpaRepository() {
@@ -70,7 +70,7 @@ public class PersonaLocalizacionCreateServiceImpl implements PersonaLocalizacion
                 intervinienteDTO.setIdPersona(input.getIdPersona());
                 intervinienteDTO.setHasDatosUbicacion(true);
                 request.setData(intervinienteDTO);
-                editarExpedienteFeingService.editInterviniente(request);
+                editarExpedienteFeignService.editInterviniente(request);
             }
         }
         // The input is returned unchanged, whether or not the marker was sent.

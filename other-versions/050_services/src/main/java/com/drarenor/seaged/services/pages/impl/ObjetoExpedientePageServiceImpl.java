@@ -12,7 +12,7 @@ import com.drarenor.seaged.entities.ObjetoExpediente;
 import com.drarenor.seaged.filters.ObjetoExpedienteFiltro;
 import com.drarenor.seaged.mappers.ObjetoExpedienteMapperService;
 import com.drarenor.seaged.repositories.ObjetoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.ObjetoExpedientePageService;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
 
     private ObjetoExpedienteRepository objetoExpedienteRepository;
     private ObjetoExpedienteMapperService objetoExpedienteMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public ObjetoExpedientePageServiceImpl(ObjetoExpedienteRepository objetoExpedienteRepository,
@@ -58,8 +58,8 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
      * The catalog client arrives by setter, not constructor; afterPage depends on it being set.
      */
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
         page.getContent().stream().forEach(objetoExpedienteDTO -> {
             // One remote catalog call per row: a page of 20 rows makes 20 calls. A null
             // idTipoObjeto is sent as the text "null".
-            ResponseEntity<Response<CatologoValorDTO>> responseEntity = obtenerCatalogoValorFeingService.showCatalogoByDiscriminadorAndIdValor("TIPO-DE-OBJETO", String.valueOf(objetoExpedienteDTO.getIdTipoObjeto()));
+            ResponseEntity<Response<CatologoValorDTO>> responseEntity = obtenerCatalogoValorFeignService.showCatalogoByDiscriminadorAndIdValor("TIPO-DE-OBJETO", String.valueOf(objetoExpedienteDTO.getIdTipoObjeto()));
             // A response without a body throws NullPointerException and fails the whole page, not
             // just this row.
             objetoExpedienteDTO.setTipoObjeto(Objects.requireNonNull(responseEntity.getBody()).getData());

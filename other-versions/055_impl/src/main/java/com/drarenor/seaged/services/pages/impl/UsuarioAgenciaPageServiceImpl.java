@@ -16,7 +16,7 @@ import com.drarenor.seaged.filters.UsuarioAgenciaFiltro;
 import com.drarenor.seaged.mappers.UsuarioAgenciaMapperService;
 import com.drarenor.seaged.repositories.UsuarioAgenciaRepository;
 import com.drarenor.seaged.services.feign.CreateUsuarioSeguridadFeignService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.UsuarioAgenciaPageService;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
 
     private UsuarioAgenciaMapperService usuarioAgenciaMapperService;
 
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     private CreateUsuarioSeguridadFeignService createUsuarioSeguridadFeignService;
 
@@ -55,8 +55,8 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Autowired
@@ -121,8 +121,8 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
     @Override
     public PageImpl<UsuarioAgenciaDTO> afterPage(PageImpl<UsuarioAgenciaDTO> page, UsuarioAgenciaFiltro filtro) {
         // Both catalogs are fetched once per page and searched in memory for every row.
-        ResponseEntity<Response<List<AgenciaDTO>>> agencias = obtenerCatalogoValorFeingService.listAgencia();
-        ResponseEntity<Response<List<UnidadDTO>>> unidades = obtenerCatalogoValorFeingService.listUnidad();
+        ResponseEntity<Response<List<AgenciaDTO>>> agencias = obtenerCatalogoValorFeignService.listAgencia();
+        ResponseEntity<Response<List<UnidadDTO>>> unidades = obtenerCatalogoValorFeignService.listUnidad();
         page.getContent().stream().forEach(response ->{
             // Rows with both agency and unit ids get roles and catalog entries. Rows with only an
             // agency id get one remote agency lookup. Rows with only a unit id, or neither, are
@@ -142,7 +142,7 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
                     }
                 }
             } else if (response.getIdAgencia() != null){
-                ResponseEntity<Response<AgenciaDTO>> rolesAgencia = obtenerCatalogoValorFeingService.showAgencia(response.getIdAgencia());
+                ResponseEntity<Response<AgenciaDTO>> rolesAgencia = obtenerCatalogoValorFeignService.showAgencia(response.getIdAgencia());
                 if (rolesAgencia.getBody().getData() != null && rolesAgencia.getStatusCode().equals(HttpStatus.OK)){
                     response.setAgencia(rolesAgencia.getBody().getData());
                 }
@@ -152,7 +152,7 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
     }
 
     public List<Long> filtrarAgencia(String filter){
-        ResponseEntity<Response<List<AgenciaDTO>>> agencias = obtenerCatalogoValorFeingService.listAgencia();
+        ResponseEntity<Response<List<AgenciaDTO>>> agencias = obtenerCatalogoValorFeignService.listAgencia();
         // Stays null unless the catalog answered OK with a non-empty list.
         List<Long> idsAgenciasFinal = null;
         if (!isEmpty(agencias) && agencias.getStatusCode().equals(HttpStatus.OK) && !isEmpty(agencias.getBody().getData())){
@@ -169,7 +169,7 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
     }
 
     public List<Long> filtrarUnidad(String filter){
-        ResponseEntity<Response<List<UnidadDTO>>> unidades = obtenerCatalogoValorFeingService.listUnidad();
+        ResponseEntity<Response<List<UnidadDTO>>> unidades = obtenerCatalogoValorFeignService.listUnidad();
         List<Long> idsUnidadesFinal = null;
         if (!isEmpty(unidades) && unidades.getStatusCode().equals(HttpStatus.OK) && !isEmpty(unidades.getBody().getData())){
             List<UnidadDTO> unidadesList = unidades.getBody().getData();

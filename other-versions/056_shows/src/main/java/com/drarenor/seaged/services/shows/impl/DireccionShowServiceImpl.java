@@ -8,7 +8,7 @@ import com.drarenor.seaged.dtos.DireccionDTO;
 import com.drarenor.seaged.entities.Direccion;
 import com.drarenor.seaged.mappers.DireccionMapperService;
 import com.drarenor.seaged.repositories.DireccionRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.DireccionShowService;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
 
     private DireccionRepository direccionRepository;
     private DireccionMapperService direccionMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     public JpaRepository<Direccion, Long> getJpaRepository() {
         return this.direccionRepository;
@@ -47,8 +47,8 @@ public class DireccionShowServiceImpl implements DireccionShowService {
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**
@@ -64,10 +64,10 @@ public class DireccionShowServiceImpl implements DireccionShowService {
             // isPersona uses TIPOLUGAR. A null response body throws NullPointerException.
             if (direccionDTO.getIsPersona() != null && direccionDTO.getIsPersona()) {
                 optionTipoLugarCatalogo =
-                        Objects.requireNonNull(obtenerCatalogoValorFeingService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOVIALIDAD.getDiscriminador()).getBody()).getData();
+                        Objects.requireNonNull(obtenerCatalogoValorFeignService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOVIALIDAD.getDiscriminador()).getBody()).getData();
             } else {
                 optionTipoLugarCatalogo =
-                        Objects.requireNonNull(obtenerCatalogoValorFeingService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOLUGAR.getDiscriminador()).getBody()).getData();
+                        Objects.requireNonNull(obtenerCatalogoValorFeignService.getValuesByDiscriminator(CatalogoDiscriminadorEnum.TIPOLUGAR.getDiscriminador()).getBody()).getData();
             }
             // Matches idTipoDomicilio against option ids. An id missing from the catalog makes
             // get() throw NoSuchElementException; a null idTipoDomicilio leaves tipo null.
@@ -78,7 +78,7 @@ public class DireccionShowServiceImpl implements DireccionShowService {
                     : null);
 
             if (direccionDTO.getIdPais() != null) {
-                direccionDTO.setPais(getFeignData(obtenerCatalogoValorFeingService.showPais(direccionDTO.getIdPais())));
+                direccionDTO.setPais(getFeignData(obtenerCatalogoValorFeignService.showPais(direccionDTO.getIdPais())));
             }
             // State, municipality, colonia and localidad are resolved only for ID_PAIS_MEXICO; for
             // any other country those fields stay as mapped.
@@ -87,16 +87,16 @@ public class DireccionShowServiceImpl implements DireccionShowService {
             // outside the cached range -128 to 127.
             if (idPais != null && idPais.longValue() == ID_PAIS_MEXICO.longValue()) {
                 if (direccionDTO.getIdEstado() != null) {
-                    direccionDTO.setEstado(getFeignData(obtenerCatalogoValorFeingService.showEstado(direccionDTO.getIdEstado())));
+                    direccionDTO.setEstado(getFeignData(obtenerCatalogoValorFeignService.showEstado(direccionDTO.getIdEstado())));
                 }
                 if (direccionDTO.getIdMunicipio() != null) {
-                    direccionDTO.setMunicipio(getFeignData(obtenerCatalogoValorFeingService.showMunicipio(direccionDTO.getIdMunicipio())));
+                    direccionDTO.setMunicipio(getFeignData(obtenerCatalogoValorFeignService.showMunicipio(direccionDTO.getIdMunicipio())));
                 }
                 if (direccionDTO.getIdColonia() != null) {
-                    direccionDTO.setColonia(getFeignData(obtenerCatalogoValorFeingService.showColonia(direccionDTO.getIdColonia())));
+                    direccionDTO.setColonia(getFeignData(obtenerCatalogoValorFeignService.showColonia(direccionDTO.getIdColonia())));
                 }
                 if (direccionDTO.getIdLocalidad() != null) {
-                    direccionDTO.setLocalidad(getFeignData(obtenerCatalogoValorFeingService.showLocalidad(direccionDTO.getIdLocalidad())));
+                    direccionDTO.setLocalidad(getFeignData(obtenerCatalogoValorFeignService.showLocalidad(direccionDTO.getIdLocalidad())));
                 }
             }
         }

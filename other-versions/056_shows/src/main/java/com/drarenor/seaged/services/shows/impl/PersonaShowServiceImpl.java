@@ -8,7 +8,7 @@ import com.drarenor.seaged.dtos.PersonaDTO;
 import com.drarenor.seaged.entities.Persona;
 import com.drarenor.seaged.mappers.PersonaMapperService;
 import com.drarenor.seaged.repositories.PersonaRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.PersonaShowService;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class PersonaShowServiceImpl implements PersonaShowService {
 
     private PersonaRepository personaRepository;
     private PersonaMapperService personaMapperService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
 
     public JpaRepository<Persona, Long> getJpaRepository() {
@@ -45,8 +45,8 @@ public class PersonaShowServiceImpl implements PersonaShowService {
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**
@@ -57,7 +57,7 @@ public class PersonaShowServiceImpl implements PersonaShowService {
         // The SEXO catalog is fetched on every call, even when idSexo is null. A null response
         // body throws NullPointerException.
         List<Option<Long>> optionSexoCatalogo =
-                Objects.requireNonNull(obtenerCatalogoValorFeingService.showCatalogoValorByDiscriminador(CatalogoDiscriminadorEnum.SEXO.getDiscriminador()).getBody())
+                Objects.requireNonNull(obtenerCatalogoValorFeignService.showCatalogoValorByDiscriminador(CatalogoDiscriminadorEnum.SEXO.getDiscriminador()).getBody())
                         .getData();
         // Matches on option value rather than id. An idSexo absent from the catalog, or a null
         // idSexo, leaves sexo null.

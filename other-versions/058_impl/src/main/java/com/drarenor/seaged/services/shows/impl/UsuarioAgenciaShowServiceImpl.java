@@ -11,7 +11,7 @@ import com.drarenor.seaged.entities.UsuarioAgencia;
 import com.drarenor.seaged.mappers.UsuarioAgenciaMapperService;
 import com.drarenor.seaged.repositories.UsuarioAgenciaRepository;
 import com.drarenor.seaged.services.feign.CreateUsuarioSeguridadFeignService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.UsuarioAgenciaShowService;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
     private UsuarioAgenciaRepository usuarioAgenciaRepository;
     private UsuarioAgenciaMapperService usuarioAgenciaMapperService;
     private CreateUsuarioSeguridadFeignService showUsuarioSeguridadService;
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public UsuarioAgenciaShowServiceImpl(UsuarioAgenciaRepository usuarioAgenciaRepository, UsuarioAgenciaMapperService usuarioAgenciaMapperService, CreateUsuarioSeguridadFeignService showUsuarioSeguridadService) {
@@ -43,8 +43,8 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
      * Injected by setter, not constructor; afterShow needs it set before any findById call.
      */
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     public JpaRepository<UsuarioAgencia, String> getJpaRepository() {
@@ -85,7 +85,7 @@ public class UsuarioAgenciaShowServiceImpl implements UsuarioAgenciaShowService 
         // The response body must be present, or Objects.requireNonNull throws NullPointerException
         // before agencia or unidad is set. The catalog is looked up by the idAgencia and idUnidad
         // pair.
-        UnidadAgenciaDTO unidadAgenciaDTO = Objects.requireNonNull(obtenerCatalogoValorFeingService.showUnidadAgencia(dto.getIdAgencia(), dto.getIdUnidad())
+        UnidadAgenciaDTO unidadAgenciaDTO = Objects.requireNonNull(obtenerCatalogoValorFeignService.showUnidadAgencia(dto.getIdAgencia(), dto.getIdUnidad())
                 .getBody())
                 .getData();
         dto.setAgencia(unidadAgenciaDTO.getAgencia());

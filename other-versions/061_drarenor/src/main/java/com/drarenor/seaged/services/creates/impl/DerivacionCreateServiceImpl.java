@@ -12,7 +12,7 @@ import com.drarenor.seaged.enumerations.EstatusExpedienteEnum;
 import com.drarenor.seaged.mappers.DerivacionMapperService;
 import com.drarenor.seaged.repositories.DerivacionRepository;
 import com.drarenor.seaged.services.creates.DerivacionCreateService;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.ExpedienteShowService;
 import com.drarenor.seaged.services.updates.ExpedienteUpdateService;
 
@@ -32,7 +32,7 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
     private DerivacionRepository derivacionRepository;
     private DerivacionMapperService derivacionMapperService;
 
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     private ExpedienteShowService expedienteShowService;
     private ExpedienteUpdateService expedienteUpdateService;
 
@@ -51,10 +51,10 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(
-            ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService
+    public void setObtenerCatalogoValorFeignService(
+            ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService
     ) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Autowired
@@ -87,7 +87,7 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
         // requireNonNull throws NullPointerException when the Feign response has no body. A body
         // whose data is null gets past this and reaches the check below.
         UnidadAgenciaDTO unidadAgencia = Objects.requireNonNull(
-            this.obtenerCatalogoValorFeingService.showByIdAgenciaAndNombreUnidad(
+            this.obtenerCatalogoValorFeignService.showByIdAgenciaAndNombreUnidad(
                 derivacionDTO.getIdAgencia(), derivacionDTO.getUnidadDestino()
             ).getBody() //Response<UnidadAgenciaDTO>
         ).getData(); //UnidadAgenciaDTO

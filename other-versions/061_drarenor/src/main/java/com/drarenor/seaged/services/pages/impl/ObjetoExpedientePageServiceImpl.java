@@ -13,7 +13,7 @@ import com.drarenor.seaged.entities.ObjetoExpediente;
 import com.drarenor.seaged.filters.ObjetoExpedienteFiltro;
 import com.drarenor.seaged.mappers.ObjetoExpedienteMapperService;
 import com.drarenor.seaged.repositories.ObjetoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.ObjetoExpedientePageService;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
      * This client is set by setter injection, not by the constructor. afterPage uses it for every
      * row, so it must be set before any page is post-processed.
      */
-    private ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public ObjetoExpedientePageServiceImpl(ObjetoExpedienteRepository objetoExpedienteRepository, ObjetoExpedienteMapperService objetoExpedienteMapperService) {
@@ -56,8 +56,8 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -97,10 +97,10 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
         // either response has no body, requireNonNull throws NullPointerException and the whole
         // page fails.
         page.getContent().stream().forEach(objetoExpedienteDTO -> {
-            ResponseEntity<Response<CatologoValorDTO>> responseTipoObjeto = obtenerCatalogoValorFeingService.showCatalogoValorById(
+            ResponseEntity<Response<CatologoValorDTO>> responseTipoObjeto = obtenerCatalogoValorFeignService.showCatalogoValorById(
                     objetoExpedienteDTO.getIdTipoObjeto());
             objetoExpedienteDTO.setTipoObjeto(Objects.requireNonNull(responseTipoObjeto.getBody()).getData());
-            ResponseEntity<Response<CatologoValorDTO>> responseMotivo = obtenerCatalogoValorFeingService.showCatalogoValorById(
+            ResponseEntity<Response<CatologoValorDTO>> responseMotivo = obtenerCatalogoValorFeignService.showCatalogoValorById(
                     objetoExpedienteDTO.getIdMotivo());
             objetoExpedienteDTO.setMotivo(Objects.requireNonNull(responseMotivo.getBody()).getData());
         });

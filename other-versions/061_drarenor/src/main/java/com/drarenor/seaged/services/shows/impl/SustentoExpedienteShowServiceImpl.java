@@ -5,7 +5,7 @@ import com.drarenor.seaged.dtos.SustentoExpedienteDTO;
 import com.drarenor.seaged.entities.SustentoExpediente;
 import com.drarenor.seaged.mappers.SustentoExpedienteMapperService;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.shows.SustentoExpedienteShowService;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,9 +21,9 @@ public class SustentoExpedienteShowServiceImpl implements SustentoExpedienteShow
 
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
-    private ObtenerCatalogoValorFeingService showModalidadAndDelito;
+    private ObtenerCatalogoValorFeignService showModalidadAndDelito;
     @Autowired
-    public SustentoExpedienteShowServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeingService showModalidadAndDelito) {
+    public SustentoExpedienteShowServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService showModalidadAndDelito) {
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
         this.showModalidadAndDelito = showModalidadAndDelito;

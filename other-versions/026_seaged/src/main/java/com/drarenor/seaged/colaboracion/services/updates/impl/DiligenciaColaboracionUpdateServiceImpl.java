@@ -13,7 +13,7 @@ import com.drarenor.seaged.colaboracion.repositories.DiligenciaColaboracionRepos
 import com.drarenor.seaged.colaboracion.services.updates.DatoDiligenciaUpdateService;
 import com.drarenor.seaged.colaboracion.services.updates.DiligenciaColaboracionUpdateService;
 import com.drarenor.seaged.dtos.OrganizacionDTO;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.SeagedProcesosService;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -39,7 +39,7 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
 
     private SeagedProcesosService seagedProcesosService;
 
-    private ObtenerCatalogoValorFeingService  obtenerCatalogoValorFeingService;
+    private ObtenerCatalogoValorFeignService  obtenerCatalogoValorFeignService;
 
     @Autowired
     public void setDiligenciaColaboracionRepository(DiligenciaColaboracionRepository diligenciaColaboracionRepository) {
@@ -62,8 +62,8 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
     }
 
     @Autowired
-    public void setObtenerCatalogoValorFeingService(ObtenerCatalogoValorFeingService obtenerCatalogoValorFeingService) {
-        this.obtenerCatalogoValorFeingService = obtenerCatalogoValorFeingService;
+    public void setObtenerCatalogoValorFeignService(ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     public JpaRepository<DiligenciaColaboracion, ?> getJpaRepository() {
@@ -79,7 +79,7 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
 
         // The acronym is the claveUnica of the organisation looked up by the destination
         // organisation's value, so organizacionDestino must be set.
-        OrganizacionDTO organizacionDTO = getFeignData(obtenerCatalogoValorFeingService.showOrganizacion(input.getOrganizacionDestino().getValue()));
+        OrganizacionDTO organizacionDTO = getFeignData(obtenerCatalogoValorFeignService.showOrganizacion(input.getOrganizacionDestino().getValue()));
         input.setAcronimoOrganizacion(organizacionDTO.getClaveUnica());
         try
         {

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the service registered as "seaged-turnador-service".
  */
 @FeignClient("seaged-turnador-service")
-public interface TurnoFeingService {
+public interface TurnoFeignService {
 
     /**
      * Returns a bare Boolean instead of the Response wrapper, so the body is decoded directly as

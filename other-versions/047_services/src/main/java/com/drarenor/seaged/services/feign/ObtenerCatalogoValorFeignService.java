@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  * with the same name.
  */
 @FeignClient(name = "seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
 
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve to the service registered as seaged-expedientes-service, not to this application.
  */
 @FeignClient(name = "seaged-expedientes-service")
-public interface EditarExpedienteFeingService {
+public interface EditarExpedienteFeignService {
     /**
      * Sends an HTTP PUT with the interviniente wrapped in a Request body.
      */

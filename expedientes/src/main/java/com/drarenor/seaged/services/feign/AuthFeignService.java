@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * configured in this interface.
  */
 @FeignClient(name = "seaged-auth-service")
-public interface AuthFeingService {
+public interface AuthFeignService {
 
     /**
      * save and update share the path /evknavitem and differ only by HTTP method.

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  * Response wrapper, whose data field carries the payload.
  */
 @FeignClient(name = "seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
 
     /**
      * Both values are sent as path segments, so the lookup matches discriminator and value name

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * wrapped DTO and differ only in path.
  */
 @FeignClient(name = "seaged-diligencias-service")
-public interface ExpedienteElectronicoFeingService {
+public interface ExpedienteElectronicoFeignService {
 
     @PostMapping(value = "/expediente-electronico")
     ResponseEntity<Response<ExpedienteElectronicoDTO>> save(@RequestBody Request<ExpedienteElectronicoDTO> requestSave);

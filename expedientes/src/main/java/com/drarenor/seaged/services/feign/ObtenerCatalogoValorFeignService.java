@@ -29,7 +29,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * inside a ResponseEntity.
  */
 @FeignClient("seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
 
 
     /**

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 
 @FeignClient(name = "seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
     /**
      * Looks up a single catalog value by discriminator and value name. Both are sent as path
      * segments.

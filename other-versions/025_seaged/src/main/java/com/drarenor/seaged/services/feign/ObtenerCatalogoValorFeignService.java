@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  * Calls go to the service registered as seaged-catalogos-service; each method maps to a GET on it.
  */
 @FeignClient(name="seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
     /**
      * Options for every value under a catalog discriminator. The path variable here is named
      * discriminator, unlike the other methods.

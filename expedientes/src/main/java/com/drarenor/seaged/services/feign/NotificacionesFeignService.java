@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * a notification.
  */
 @FeignClient(name="seaged-notificaciones-service")
-public interface NotificacionesFeingService {
+public interface NotificacionesFeignService {
 
     @PostMapping(value = "/notificacion")
     ResponseEntity<Response<NotificacionDTO>> saveNotificacion(@RequestBody Request<NotificacionDTO> request);
