@@ -57,11 +57,11 @@ public interface ObtenerCatalogoValorFeignService {
      * path segments.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(@PathVariable("idDelito") Long idDelito,
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(@PathVariable("idDelito") Long idDelito,
                                                                                    @PathVariable("idModalidad") Long idModalidad);
 
     @GetMapping("/sustentolegal/{id}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLega(@PathVariable("id") Long id);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLegal(@PathVariable("id") Long id);
 
     @GetMapping("/colonias/{id}")
     ResponseEntity<Response<ColoniaDTO>> showColonia(@PathVariable("id") Long id);

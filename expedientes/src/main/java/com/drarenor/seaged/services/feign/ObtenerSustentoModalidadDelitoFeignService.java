@@ -15,6 +15,6 @@ public interface ObtenerSustentoModalidadDelitoFeignService {
      * Non-2xx replies throw FeignException under the default error decoder.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    public ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad( @PathVariable("idDelito") Long idDelito,
+    public ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad( @PathVariable("idDelito") Long idDelito,
                                                                                            @PathVariable("idModalidad") Long idModalidad);
 }

@@ -68,7 +68,7 @@ public class DelitoOptionsServiceImpl implements SustentoExpedienteOptionService
         // The label overwrites nombreDelito, the field getColumnName names, e.g. delito "Robo"
         // with modalidad "Con violencia" gives "Robo, Modalidad: Con violencia".
         miSustentoExpedienteDTO.forEach(response -> {
-            ResponseEntity<Response<SustentoLegalDTO>> sustento = showModalidad.showSustentoLega(response.getIdSustento());
+            ResponseEntity<Response<SustentoLegalDTO>> sustento = showModalidad.showSustentoLegal(response.getIdSustento());
             ResponseEntity<Response<ModalidadDTO>> modalidad = showModalidad.showModalidad(sustento.getBody().getData().getIdModalidad());
             // A null body, data or name in either reply throws a NullPointerException, which ends
             // the whole call.

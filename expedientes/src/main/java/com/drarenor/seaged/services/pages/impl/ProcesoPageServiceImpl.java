@@ -107,7 +107,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
         for (ProcesoDTO procesoDTO : page) {
             PersonaDTO imputado = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getImputado().getIdPersona()));
             PersonaDTO victima = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getVictima().getIdPersona()));
-            SustentoLegalDTO sustento = getFeignData(showModalidad.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento()));
+            SustentoLegalDTO sustento = getFeignData(showModalidad.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento()));
             // The modalidad is fetched only when the sustento resolved, because its id comes from
             // the sustento.
             ModalidadDTO modalidad = sustento == null ? null : getFeignData(showModalidad.showModalidad(sustento.getIdModalidad()));

@@ -78,7 +78,7 @@ public class SustentoExpedientePageServiceImpl implements SustentoExpedientePage
         page.forEach(
                 response-> {
                     ResponseEntity<Response<SustentoLegalDTO>> sustento = showModalidad
-                        .showSustentoLega(response.getIdSustento());
+                        .showSustentoLegal(response.getIdSustento());
                     // Both fields come from the same response, so they always describe the same
                     // sustento legal record.
                     response.setModalidad(sustento.getBody().getData().getModalidad());

@@ -38,7 +38,7 @@ public interface ObtenerCatalogoValorFeignService {
 
     //Obtiene Sustento por idDelito e idModalidad
     @GetMapping(value = "/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(
         @PathVariable("idDelito") Long idDelito,
         @PathVariable("idModalidad") Long idModalidad);
     //Obtiene el nombre de la unidad de procuración
@@ -67,7 +67,7 @@ public interface ObtenerCatalogoValorFeignService {
      * one remote call per element.
      */
     @GetMapping(value = "/sustentolegal/{id}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLega(@PathVariable("id") Long id);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLegal(@PathVariable("id") Long id);
 
     @GetMapping("colonias/{id}")
     ResponseEntity<Response<ColoniaDTO>> showColonia(@PathVariable("id") Long id);

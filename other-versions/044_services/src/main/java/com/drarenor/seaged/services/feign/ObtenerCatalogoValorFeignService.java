@@ -31,11 +31,11 @@ public interface ObtenerCatalogoValorFeignService {
     ResponseEntity<Response<CatologoValorDTO>> showCatalogoValorById(@PathVariable(name = "idCatalogoValor") Long idCatalogoValor);
 
     /**
-     * Takes two segments, unlike showSustentoLega, which takes one id under the same
+     * Takes two segments, unlike showSustentoLegal, which takes one id under the same
      * /sustentolegal prefix.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(@PathVariable("idDelito") Long idDelito, @PathVariable("idModalidad") Long idModalidad);
+    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(@PathVariable("idDelito") Long idDelito, @PathVariable("idModalidad") Long idModalidad);
 
     @GetMapping("/unidad-agencia/{idAgencia}/{idUnidad}")
     ResponseEntity<com.drarenor.models.Response<UnidadAgenciaDTO>> showUnidadAgencia(@PathVariable("idAgencia") Long idAgencia, @PathVariable("idUnidad") Long idUnidad);
@@ -53,7 +53,7 @@ public interface ObtenerCatalogoValorFeignService {
     ResponseEntity<com.drarenor.models.Response<List<UnidadDTO>>> listUnidad();
 
     @GetMapping("/sustentolegal/{id}")
-    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoLega (@PathVariable("id") Long id);
+    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoLegal (@PathVariable("id") Long id);
 
     @GetMapping("/colonias/{id}")
     ResponseEntity<com.drarenor.models.Response<ColoniaDTO>> showColonia (@PathVariable("id") Long id);

@@ -54,7 +54,7 @@ public interface ObtenerCatalogoValorFeignService {
      * Both ids go into the path, so the lookup needs the crime and modality pair together.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(@PathVariable(name = "idDelito") Long idDelito, @PathVariable(name = "idModalidad")Long idModalidad);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(@PathVariable(name = "idDelito") Long idDelito, @PathVariable(name = "idModalidad")Long idModalidad);
 
     @GetMapping("/unidad-agencia/{idAgencia}/{idUnidad}")
     ResponseEntity<Response<UnidadAgenciaDTO>> showUnidadAgencia(@PathVariable(name = "idAgencia") Long idAgencia, @PathVariable(name = "idUnidad") Long idUnidad);
@@ -69,7 +69,7 @@ public interface ObtenerCatalogoValorFeignService {
     ResponseEntity<Response<List<UnidadDTO>>> listUnidad();
 
     @GetMapping("/sustentolegal/{id}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLega(@PathVariable(name = "id") Long id);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLegal(@PathVariable(name = "id") Long id);
 
 
     @GetMapping("/colonias/{id}")

@@ -17,5 +17,5 @@ public interface ObtenerSustentoModalidadDelitoFeignService {
      * its parameter name.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(@PathVariable Long idDelito, @PathVariable Long idModalidad);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(@PathVariable Long idDelito, @PathVariable Long idModalidad);
 }

@@ -17,7 +17,7 @@ public interface ObtenerSustentoModalidadDelitoFeignService {
      * The delito id fills the first path segment and the modalidad id the second.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(
             @PathVariable Long idDelito,
             @PathVariable Long idModalidad);
 }

@@ -109,7 +109,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
                         procesoDTO.setNombreVictima(nombrePersonaVictima);
 
                         ResponseEntity<Response<SustentoLegalDTO>> sustento =  showModalidad
-                                .showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento());
+                                .showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento());
                         // The field named nombremodalidad receives the delito's name, not the
                         // modalidad's.
                         procesoDTO.setNombremodalidad(sustento.getBody().getData().getDelito().getNombre());

@@ -100,7 +100,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
         for(ProcesoDTO procesoDTO: page){
             PersonaDTO imputado = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getImputado().getIdPersona()));
             PersonaDTO victima = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getVictima().getIdPersona()));
-            SustentoLegalDTO sustento = getFeignData(obtenerCatalogoValorFeignService.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento()));
+            SustentoLegalDTO sustento = getFeignData(obtenerCatalogoValorFeignService.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento()));
             // The modalidad is fetched only when a sustento was found, because its id comes from
             // the sustento.
             ModalidadDTO modalidad = sustento == null ? null : getFeignData(obtenerCatalogoValorFeignService.showModalidad(sustento.getIdModalidad()));

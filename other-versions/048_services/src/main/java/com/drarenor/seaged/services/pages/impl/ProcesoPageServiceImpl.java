@@ -108,7 +108,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
 
                // The modalidad shown is the name of the delito attached to the sustento legal in
                // the catalog.
-               ResponseEntity<Response<SustentoLegalDTO>> sustento=obtenerCatalogoValorFeignService.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento());
+               ResponseEntity<Response<SustentoLegalDTO>> sustento=obtenerCatalogoValorFeignService.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento());
                procesoDTO.setNombremodalidad(sustento.getBody().getData().getDelito().getNombre());
             }
         });

@@ -111,7 +111,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
 
             PersonaDTO imputado=getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getImputado().getIdPersona()));
             PersonaDTO victima=getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getVictima().getIdPersona()));
-            SustentoLegalDTO sustento = getFeignData(showModalidad.showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento()));
+            SustentoLegalDTO sustento = getFeignData(showModalidad.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento()));
             // An unresolved person gives an empty name. Otherwise the three parts are joined with
             // single spaces, e.g. "Ana", "Ruiz", "Gil" gives "Ana Ruiz Gil". A null part is
             // written as empty text.
