@@ -29,13 +29,13 @@ public class DelitoOptionsServiceImpl implements SustentoExpedienteOptionService
 
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
-    private ObtenerCatalogoValorFeignService showModalidad;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
-    public DelitoOptionsServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService showModalidad) {
+    public DelitoOptionsServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
-        this.showModalidad = showModalidad;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -68,8 +68,8 @@ public class DelitoOptionsServiceImpl implements SustentoExpedienteOptionService
         // The label overwrites nombreDelito, the field getColumnName names, e.g. delito "Robo"
         // with modalidad "Con violencia" gives "Robo, Modalidad: Con violencia".
         miSustentoExpedienteDTO.forEach(response -> {
-            ResponseEntity<Response<SustentoLegalDTO>> sustento = showModalidad.showSustentoLegal(response.getIdSustento());
-            ResponseEntity<Response<ModalidadDTO>> modalidad = showModalidad.showModalidad(sustento.getBody().getData().getIdModalidad());
+            ResponseEntity<Response<SustentoLegalDTO>> sustento = obtenerCatalogoValorFeignService.showSustentoLegal(response.getIdSustento());
+            ResponseEntity<Response<ModalidadDTO>> modalidad = obtenerCatalogoValorFeignService.showModalidad(sustento.getBody().getData().getIdModalidad());
             // A null body, data or name in either reply throws a NullPointerException, which ends
             // the whole call.
             response.setNombreDelito(sustento.getBody().getData().getDelito().getNombre().concat(", Modalidad: ").concat(modalidad.getBody().getData().getDescripcion()));

@@ -44,14 +44,14 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
     private ProcesoMapperService procesoMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
-    private ObtenerCatalogoValorFeignService showModalidad;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     @Autowired
-    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService showModalidad) {
+    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
-        this.showModalidad = showModalidad;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -107,10 +107,10 @@ public class ProcesoPageServiceImpl implements ProcesoPageService, EmptyValidato
         for (ProcesoDTO procesoDTO : page) {
             PersonaDTO imputado = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getImputado().getIdPersona()));
             PersonaDTO victima = getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getVictima().getIdPersona()));
-            SustentoLegalDTO sustento = getFeignData(showModalidad.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento()));
+            SustentoLegalDTO sustento = getFeignData(obtenerCatalogoValorFeignService.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento()));
             // The modalidad is fetched only when the sustento resolved, because its id comes from
             // the sustento.
-            ModalidadDTO modalidad = sustento == null ? null : getFeignData(showModalidad.showModalidad(sustento.getIdModalidad()));
+            ModalidadDTO modalidad = sustento == null ? null : getFeignData(obtenerCatalogoValorFeignService.showModalidad(sustento.getIdModalidad()));
             // Names are joined with single spaces in the order nombre, primer apellido, segundo
             // apellido, giving "Ana López Ruiz". An unresolved person yields "".
             procesoDTO.setNombreImputado(imputado == null ? "" : Objects.toString(imputado.getNombreRazonSocial(), "").concat(" ").concat(Objects.toString(imputado.getPrimerApellido(), "")).concat(" ").concat(Objects.toString(imputado.getSegundoApellido(), "")));

@@ -32,17 +32,17 @@ import org.springframework.stereotype.Service;
 public class SustentoExpedientePageServiceImpl implements SustentoExpedientePageService {
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
-    private ObtenerCatalogoValorFeignService showModalidad;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public SustentoExpedientePageServiceImpl(
             SustentoExpedienteMapperService sustentoExpedienteMapperService,
             SustentoExpedienteRepository sustentoExpedienteRepository,
-                                             ObtenerCatalogoValorFeignService showModalidad
+                                             ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService
     ) {
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
-        this.showModalidad= showModalidad;
+        this.obtenerCatalogoValorFeignService= obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SustentoExpedientePageServiceImpl implements SustentoExpedientePage
         // and no page is returned.
         page.forEach(
                 response-> {
-                    ResponseEntity<Response<SustentoLegalDTO>> sustento = showModalidad
+                    ResponseEntity<Response<SustentoLegalDTO>> sustento = obtenerCatalogoValorFeignService
                         .showSustentoLegal(response.getIdSustento());
                     // Both fields come from the same response, so they always describe the same
                     // sustento legal record.

@@ -27,13 +27,13 @@ public class SustentoExpedienteShowServiceImpl implements SustentoExpedienteShow
 
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
 
-    private ObtenerCatalogoValorFeignService showModalidadAndDelito;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
-    public SustentoExpedienteShowServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService showModalidadAndDelito) {
+    public SustentoExpedienteShowServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
-        this.showModalidadAndDelito = showModalidadAndDelito;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     public JpaRepository<SustentoExpediente, Long> getJpaRepository() {
@@ -48,7 +48,7 @@ public class SustentoExpedienteShowServiceImpl implements SustentoExpedienteShow
     @Override
     public SustentoExpedienteDTO afterShow(SustentoExpedienteDTO dto) throws GlobalException {
         // Looks up the legal basis by the DTO's idSustento, one remote call per shown record.
-        ResponseEntity<Response<SustentoLegalDTO>> sustento = showModalidadAndDelito.showSustentoLegal(dto.getIdSustento());
+        ResponseEntity<Response<SustentoLegalDTO>> sustento = obtenerCatalogoValorFeignService.showSustentoLegal(dto.getIdSustento());
         // The body and its data are read without checks, so the remote call must return both;
         // otherwise a NullPointerException ends the show. Names and ids are copied together, so
         // both pairs come from the same response.

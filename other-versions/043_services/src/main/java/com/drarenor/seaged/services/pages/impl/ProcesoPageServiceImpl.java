@@ -43,17 +43,17 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
      * Despite its name, this is the general catalog client; here it only fetches sustento legal
      * data.
      */
-    private ObtenerCatalogoValorFeignService showModalidad;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public ProcesoPageServiceImpl(ProcesoRepository procesoRepository,
                                   ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository,
-                                  ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService showModalidad) {
+                                  ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
-        this.showModalidad = showModalidad;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
                         procesoDTO.setNombreImputado(nombrePersonaImputado);
                         procesoDTO.setNombreVictima(nombrePersonaVictima);
 
-                        ResponseEntity<Response<SustentoLegalDTO>> sustento =  showModalidad
+                        ResponseEntity<Response<SustentoLegalDTO>> sustento =  obtenerCatalogoValorFeignService
                                 .showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento());
                         // The field named nombremodalidad receives the delito's name, not the
                         // modalidad's.

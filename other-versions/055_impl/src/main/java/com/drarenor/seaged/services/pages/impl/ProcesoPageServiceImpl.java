@@ -42,18 +42,18 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
 
     private ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService;
 
-    private ObtenerCatalogoValorFeignService showModalidad;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
 
 
 
     @Autowired
-    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService,  ObtenerCatalogoValorFeignService showModalidad) {
+    public ProcesoPageServiceImpl(ProcesoRepository procesoRepository, ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository, ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService,  ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.obtenerDatosPersonaFeignService=obtenerDatosPersonaFeignService;
-        this.showModalidad=showModalidad;
+        this.obtenerCatalogoValorFeignService=obtenerCatalogoValorFeignService;
     }
 
     public JpaSpecificationExecutor<Proceso> getJpaRepository() {
@@ -111,7 +111,7 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
 
             PersonaDTO imputado=getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getImputado().getIdPersona()));
             PersonaDTO victima=getFeignData(obtenerDatosPersonaFeignService.showDataPersona(procesoDTO.getVictima().getIdPersona()));
-            SustentoLegalDTO sustento = getFeignData(showModalidad.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento()));
+            SustentoLegalDTO sustento = getFeignData(obtenerCatalogoValorFeignService.showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento()));
             // An unresolved person gives an empty name. Otherwise the three parts are joined with
             // single spaces, e.g. "Ana", "Ruiz", "Gil" gives "Ana Ruiz Gil". A null part is
             // written as empty text.

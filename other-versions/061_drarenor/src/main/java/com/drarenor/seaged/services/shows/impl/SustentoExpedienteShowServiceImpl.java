@@ -21,12 +21,12 @@ public class SustentoExpedienteShowServiceImpl implements SustentoExpedienteShow
 
     private SustentoExpedienteRepository sustentoExpedienteRepository;
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
-    private ObtenerCatalogoValorFeignService showModalidadAndDelito;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
     @Autowired
-    public SustentoExpedienteShowServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService showModalidadAndDelito) {
+    public SustentoExpedienteShowServiceImpl(SustentoExpedienteRepository sustentoExpedienteRepository, SustentoExpedienteMapperService sustentoExpedienteMapperService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
-        this.showModalidadAndDelito = showModalidadAndDelito;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     /**
