@@ -6,7 +6,7 @@ import com.drarenor.exceptions.GlobalException;
 import com.drarenor.models.Response;
 import com.drarenor.seaged.dtos.TitularExpedienteDTO;
 import com.drarenor.seaged.entities.TitularExpediente;
-import com.drarenor.seaged.services.lists.TitularExpedienteLisService;
+import com.drarenor.seaged.services.lists.TitularExpedienteListService;
 import com.drarenor.services.events.ListService;
 
 import java.util.List;
@@ -25,20 +25,20 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping(path = "/titular-expediente")
 public class TitularExpedienteListController implements BaseListController<TitularExpedienteDTO, TitularExpediente> {
 
-    private TitularExpedienteLisService titularExpedienteLisService;
+    private TitularExpedienteListService titularExpedienteListService;
     @Autowired
-    public void setTitularExpedienteLisService(TitularExpedienteLisService titularExpedienteLisService) {
-        this.titularExpedienteLisService = titularExpedienteLisService;
+    public void setTitularExpedienteListService(TitularExpedienteListService titularExpedienteListService) {
+        this.titularExpedienteListService = titularExpedienteListService;
     }
 
     @Override
     public ListService<TitularExpedienteDTO, TitularExpediente> getService() {
-        return titularExpedienteLisService;
+        return titularExpedienteListService;
     }
 
     @GetMapping(path = "/list/{idOrganizacion}")
     public ResponseEntity<Response<List<TitularExpediente>>> listByIdOrganizacion(@PathVariable Long idOrganizacion, HttpServletRequest request) throws GlobalException {
-        Response response = new Response<>(SuccessResponseEnum.LIST, titularExpedienteLisService.findByUserNameTitularIsNullAndIdOrganizacionOrderByFechaAsignacionDesc(idOrganizacion),"0");
+        Response response = new Response<>(SuccessResponseEnum.LIST, titularExpedienteListService.findByUserNameTitularIsNullAndIdOrganizacionOrderByFechaAsignacionDesc(idOrganizacion),"0");
         return new ResponseEntity<>(response, HttpStatus.OK);
     }
 }

@@ -24,7 +24,7 @@ import com.drarenor.seaged.services.creates.TitularExpedienteCreateService;
 import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.SeagedProcesosService;
 import com.drarenor.seaged.services.feign.TurnoFeignService;
-import com.drarenor.seaged.services.lists.TitularExpedienteLisService;
+import com.drarenor.seaged.services.lists.TitularExpedienteListService;
 import com.drarenor.seaged.services.notification.ActualizarPageTitularTransferenciaNotification;
 import com.drarenor.seaged.services.shows.ExpedienteShowService;
 import com.drarenor.seaged.services.shows.TitularExpedienteShowService;
@@ -73,7 +73,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     private Long tabActiva;
     private String tiempoAtencion;
 
-    private TitularExpedienteLisService titularExpedienteLisService;
+    private TitularExpedienteListService titularExpedienteListService;
     private ObtenerCatalogoValorFeignService usuarioService;
 
     private TitularExpedienteShowService titularExpedienteShowService;
@@ -86,8 +86,8 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     }
 
     @Autowired
-    public void setTitularExpedienteLisService(TitularExpedienteLisService titularExpedienteLisService) {
-        this.titularExpedienteLisService = titularExpedienteLisService;
+    public void setTitularExpedienteListService(TitularExpedienteListService titularExpedienteListService) {
+        this.titularExpedienteListService = titularExpedienteListService;
     }
 
     @Autowired

@@ -6,7 +6,7 @@ import com.drarenor.services.events.ListService;
 
 import java.util.List;
 
-public interface TitularExpedienteLisService extends ListService<TitularExpedienteDTO, TitularExpediente>
+public interface TitularExpedienteListService extends ListService<TitularExpedienteDTO, TitularExpediente>
 {
   /**
    * Unlike the other list methods, this one returns entities rather than DTOs.

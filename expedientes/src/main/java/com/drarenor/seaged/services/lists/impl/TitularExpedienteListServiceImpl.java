@@ -5,7 +5,7 @@ import com.drarenor.seaged.dtos.TitularExpedienteDTO;
 import com.drarenor.seaged.entities.TitularExpediente;
 import com.drarenor.seaged.mappers.TitularExpedienteMapperService;
 import com.drarenor.seaged.repositories.TitularExpedienteRepository;
-import com.drarenor.seaged.services.lists.TitularExpedienteLisService;
+import com.drarenor.seaged.services.lists.TitularExpedienteListService;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import org.springframework.stereotype.Service;
  * not the constructor.
  */
 @Service
-public class TitularExpdienteListServiceImpl implements TitularExpedienteLisService {
+public class TitularExpedienteListServiceImpl implements TitularExpedienteListService {
     private TitularExpedienteRepository titularExpedienteRepository;
     private TitularExpedienteMapperService titularExpedienteMapperService;
 
