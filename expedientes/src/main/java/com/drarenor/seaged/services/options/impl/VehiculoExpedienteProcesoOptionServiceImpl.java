@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
  * collaborators, and both come from the constructor.
  */
 @Service
-public class VehiculoExperdienteProcesoOptionServiceImpl implements VehiculoExpedienteProcesoOptionService {
+public class VehiculoExpedienteProcesoOptionServiceImpl implements VehiculoExpedienteProcesoOptionService {
 
     private VehiculoExpedienteProcesoRepository vehiculoExpedienteProcesoRepository;
     private VehiculoExpedienteProcesoMapperService vehiculoExpedienteProcesoMapperService;
@@ -25,7 +25,7 @@ public class VehiculoExperdienteProcesoOptionServiceImpl implements VehiculoExpe
      * Both collaborators arrive through this constructor and are not reassigned afterwards.
      */
     @Autowired
-    public VehiculoExperdienteProcesoOptionServiceImpl(VehiculoExpedienteProcesoRepository vehiculoExpedienteProcesoRepository,
+    public VehiculoExpedienteProcesoOptionServiceImpl(VehiculoExpedienteProcesoRepository vehiculoExpedienteProcesoRepository,
                                                        VehiculoExpedienteProcesoMapperService vehiculoExpedienteProcesoMapperService) {
         this.vehiculoExpedienteProcesoRepository = vehiculoExpedienteProcesoRepository;
         this.vehiculoExpedienteProcesoMapperService = vehiculoExpedienteProcesoMapperService;
