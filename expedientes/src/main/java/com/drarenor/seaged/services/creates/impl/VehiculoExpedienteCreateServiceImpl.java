@@ -9,7 +9,7 @@ import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
 import com.drarenor.seaged.filters.VehiculoExpedienteFiltro;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.creates.VehiculoExpedienteCreateService;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
@@ -28,15 +28,15 @@ public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCr
 
     private ExpedienteTabUpdateService expedienteTabUpdateService;
 
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
     private ObtenerVehiculoFeignService obtenerVehiculoFeignService;
     private VehiculoExpedientePageService vehiculoExpedientePageService;
 
 
     @Autowired
-    public VehiculoExpedienteCreateServiceImpl(VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice, VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedientePageService vehiculoExpedientePageService) {
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+    public VehiculoExpedienteCreateServiceImpl(VehiculoExpedienteMapperService vehiculoExpedienteMapperService, VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedientePageService vehiculoExpedientePageService) {
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
         this.vehiculoExpedientePageService = vehiculoExpedientePageService;
     }
@@ -52,7 +52,7 @@ public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCr
     }
 
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 
 

@@ -6,7 +6,7 @@ import com.drarenor.models.Response;
 import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
 import com.drarenor.seaged.services.lists.VehiculoExpedienteListService;
@@ -26,13 +26,13 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class VehiculoExpedienteListServiceImpl implements VehiculoExpedienteListService {
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
     private ObtenerVehiculoFeignService obtenerVehiculoFeignService;
 
     @Autowired
-    public VehiculoExpedienteListServiceImpl(VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice, VehiculoExpedienteRepository vehiculoExpedienteRepository, ObtenerVehiculoFeignService obtenerVehiculoFeignService) {
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+    public VehiculoExpedienteListServiceImpl(VehiculoExpedienteMapperService vehiculoExpedienteMapperService, VehiculoExpedienteRepository vehiculoExpedienteRepository, ObtenerVehiculoFeignService obtenerVehiculoFeignService) {
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
         this.obtenerVehiculoFeignService = obtenerVehiculoFeignService;
     }
@@ -44,7 +44,7 @@ public class VehiculoExpedienteListServiceImpl implements VehiculoExpedienteList
 
     @Override
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 
     /**
@@ -55,7 +55,7 @@ public class VehiculoExpedienteListServiceImpl implements VehiculoExpedienteList
     public List<VehiculoExpedienteDTO> findByIdExpediente(Long idExpediente) throws DrarenorException {
         /* OBTENER LOS VEHICULOS DE UN EXPEDIENTE */
         List<VehiculoExpediente> vehiculosExpediente = this.vehiculoExpedienteRepository.findByIdExpedienteAndActivoTrue(idExpediente);
-        List<VehiculoExpedienteDTO> vehiculosExpedienteDTO = this.vehiculoExpedienteMapperSerice.entityListToDtoList(vehiculosExpediente);
+        List<VehiculoExpedienteDTO> vehiculosExpedienteDTO = this.vehiculoExpedienteMapperService.entityListToDtoList(vehiculosExpediente);
         //Obtener lista de Ids
         List<Long> vehiculoListIds = new ArrayList<>();
         // Ids are collected in DTO order, and duplicates are kept.

@@ -3,7 +3,7 @@ package com.drarenor.seaged.services.options.impl;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.options.VehiculoExpedienteOptionsService;
 
@@ -12,20 +12,20 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
 
 /**
- * Options service for VehiculoExpediente. The repository and the VehiculoExpedienteMapperSerice
+ * Options service for VehiculoExpediente. The repository and the VehiculoExpedienteMapperService
  * mapper are both injected through the constructor.
  */
 @Service
 public class VehiculoExpedienteOptionsServiceImpl implements VehiculoExpedienteOptionsService {
 
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
 
     @Autowired
     public VehiculoExpedienteOptionsServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository,
-                                                VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice) {
+                                                VehiculoExpedienteMapperService vehiculoExpedienteMapperService) {
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
     }
 
     public String getColumnName() {
@@ -42,10 +42,10 @@ public class VehiculoExpedienteOptionsServiceImpl implements VehiculoExpedienteO
     }
 
     /**
-     * Returns the injected VehiculoExpedienteMapperSerice as the BaseMapper for the DTO and entity
+     * Returns the injected VehiculoExpedienteMapperService as the BaseMapper for the DTO and entity
      * pair.
      */
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 }

@@ -11,7 +11,7 @@ import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
 import com.drarenor.seaged.filters.VehiculoExpedienteFiltro;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
 import com.drarenor.seaged.services.pages.VehiculoExpedientePageService;
@@ -34,14 +34,14 @@ public class VehiculoExpedientePageServiceImpl implements VehiculoExpedientePage
 
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
 
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
 
     private ObtenerVehiculoFeignService obtenerVehiculoFeignService;
 
     @Autowired
-    public VehiculoExpedientePageServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice) {
+    public VehiculoExpedientePageServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedienteMapperService vehiculoExpedienteMapperService) {
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
     }
 
     public JpaSpecificationExecutor<VehiculoExpediente> getJpaRepository() {
@@ -49,7 +49,7 @@ public class VehiculoExpedientePageServiceImpl implements VehiculoExpedientePage
     }
 
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 
     /**

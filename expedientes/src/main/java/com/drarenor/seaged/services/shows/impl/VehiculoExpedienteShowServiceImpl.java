@@ -3,7 +3,7 @@ package com.drarenor.seaged.services.shows.impl;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.shows.VehiculoExpedienteShowService;
 
@@ -21,15 +21,15 @@ public class VehiculoExpedienteShowServiceImpl  implements VehiculoExpedienteSho
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
 
     /**
-     * The mapper type is spelled VehiculoExpedienteMapperSerice. Renaming it means changing the
+     * The mapper type is spelled VehiculoExpedienteMapperService. Renaming it means changing the
      * import, this field and the constructor together.
      */
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
 
     @Autowired
-    public VehiculoExpedienteShowServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice) {
+    public VehiculoExpedienteShowServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedienteMapperService vehiculoExpedienteMapperService) {
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class VehiculoExpedienteShowServiceImpl  implements VehiculoExpedienteSho
 
     @Override
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 
 

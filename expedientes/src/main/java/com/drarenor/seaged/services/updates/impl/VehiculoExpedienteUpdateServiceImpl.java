@@ -9,7 +9,7 @@ import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
 import com.drarenor.seaged.filters.VehiculoExpedienteFiltro;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
 import com.drarenor.seaged.services.pages.VehiculoExpedientePageService;
@@ -26,7 +26,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUpdateService {
 
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
     private ObtenerVehiculoFeignService obtenerVehiculoFeignService;
     private VehiculoExpedientePageService vehiculoExpedientePageService;
@@ -38,10 +38,10 @@ public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUp
     private final ThreadLocal<String> tiempoActual = new ThreadLocal<>();
 
     @Autowired
-    public VehiculoExpedienteUpdateServiceImpl(VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice
+    public VehiculoExpedienteUpdateServiceImpl(VehiculoExpedienteMapperService vehiculoExpedienteMapperService
                                                , VehiculoExpedienteRepository vehiculoExpedienteRepository
                                                  , ExpedienteUpdateService expedienteUpdateService) {
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
         this.expedienteUpdateService = expedienteUpdateService;
     }
@@ -53,7 +53,7 @@ public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUp
 
     @Override
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 
      @Autowired

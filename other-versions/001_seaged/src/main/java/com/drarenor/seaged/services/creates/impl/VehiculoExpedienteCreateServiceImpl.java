@@ -8,7 +8,7 @@ import com.drarenor.models.Response;
 import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.creates.VehiculoExpedienteCreateService;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
@@ -27,14 +27,14 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCreateService {
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
     private ObtenerVehiculoFeignService obtenerVehiculoFeignService;
 
     @Autowired
-    public VehiculoExpedienteCreateServiceImpl(VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice,
+    public VehiculoExpedienteCreateServiceImpl(VehiculoExpedienteMapperService vehiculoExpedienteMapperService,
                                                VehiculoExpedienteRepository vehiculoExpedienteRepository){
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
     }
     @Autowired
@@ -48,7 +48,7 @@ public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCr
 
     @Override
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return this.vehiculoExpedienteMapperSerice;
+        return this.vehiculoExpedienteMapperService;
     }
 
     /**

@@ -10,7 +10,7 @@ import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
 import com.drarenor.seaged.filters.VehiculoExpedienteFiltro;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
 import com.drarenor.seaged.services.pages.VehiculoExpedientePageService;
@@ -34,14 +34,14 @@ import org.springframework.stereotype.Service;
 @Service
 public class VehiculoExpedientePageServiceImpl implements VehiculoExpedientePageService {
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
     private ObtenerVehiculoFeignService obtenerVehiculoFeignService;
 
     @Autowired
     public VehiculoExpedientePageServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository,
-                                             VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice){
+                                             VehiculoExpedienteMapperService vehiculoExpedienteMapperService){
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
     }
     @Override
     public JpaSpecificationExecutor<VehiculoExpediente> getJpaRepository() {
@@ -50,7 +50,7 @@ public class VehiculoExpedientePageServiceImpl implements VehiculoExpedientePage
 
     @Override
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return this.vehiculoExpedienteMapperSerice;
+        return this.vehiculoExpedienteMapperService;
     }
 
     @Autowired

@@ -8,7 +8,7 @@ import com.drarenor.models.Response;
 import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
 import com.drarenor.seaged.services.updates.VehiculoExpedienteUpdateService;
@@ -27,14 +27,14 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUpdateService {
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
     private ObtenerVehiculoFeignService obtenerVehiculoFeignService;
 
     @Autowired
-    public VehiculoExpedienteUpdateServiceImpl(VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice,
+    public VehiculoExpedienteUpdateServiceImpl(VehiculoExpedienteMapperService vehiculoExpedienteMapperService,
                                                VehiculoExpedienteRepository vehiculoExpedienteRepository){
-        this.vehiculoExpedienteMapperSerice =  vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService =  vehiculoExpedienteMapperService;
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
     }
     @Autowired
@@ -49,7 +49,7 @@ public class VehiculoExpedienteUpdateServiceImpl implements VehiculoExpedienteUp
 
     @Override
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return this.vehiculoExpedienteMapperSerice;
+        return this.vehiculoExpedienteMapperService;
     }
 
     /**

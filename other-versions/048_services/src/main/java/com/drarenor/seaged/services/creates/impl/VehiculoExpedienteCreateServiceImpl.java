@@ -9,7 +9,7 @@ import com.drarenor.seaged.dtos.VehiculoDTO;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
 import com.drarenor.seaged.filters.VehiculoExpedienteFiltro;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.creates.VehiculoExpedienteCreateService;
 import com.drarenor.seaged.services.feign.ObtenerVehiculoFeignService;
@@ -30,7 +30,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCreateService {
 
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
 
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
 
@@ -39,10 +39,10 @@ public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCr
     private VehiculoExpedientePageService vehiculoExpedientePageService;
 
     @Autowired
-    public VehiculoExpedienteCreateServiceImpl(VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice,
+    public VehiculoExpedienteCreateServiceImpl(VehiculoExpedienteMapperService vehiculoExpedienteMapperService,
                                                VehiculoExpedienteRepository vehiculoExpedienteRepository,
                                                VehiculoExpedientePageService vehiculoExpedientePageService) {
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
         this.vehiculoExpedientePageService = vehiculoExpedientePageService;
     }
@@ -57,7 +57,7 @@ public class VehiculoExpedienteCreateServiceImpl implements VehiculoExpedienteCr
     }
 
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.drarenor.seaged.services.pages.impl;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.seaged.dtos.VehiculoExpedienteDTO;
 import com.drarenor.seaged.entities.VehiculoExpediente;
-import com.drarenor.seaged.mappers.VehiculoExpedienteMapperSerice;
+import com.drarenor.seaged.mappers.VehiculoExpedienteMapperService;
 import com.drarenor.seaged.repositories.VehiculoExpedienteRepository;
 import com.drarenor.seaged.services.pages.VehiculoExpedientePageService;
 
@@ -20,15 +20,15 @@ public class VehiculoExpedientePageServiceImpl implements VehiculoExpedientePage
 
     private VehiculoExpedienteRepository vehiculoExpedienteRepository;
     /**
-     * The mapper type is VehiculoExpedienteMapperSerice. Renaming it means changing the import,
+     * The mapper type is VehiculoExpedienteMapperService. Renaming it means changing the import,
      * field, constructor parameter and assignment together.
      */
-    private VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice;
+    private VehiculoExpedienteMapperService vehiculoExpedienteMapperService;
 
     @Autowired
-    public VehiculoExpedientePageServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedienteMapperSerice vehiculoExpedienteMapperSerice) {
+    public VehiculoExpedientePageServiceImpl(VehiculoExpedienteRepository vehiculoExpedienteRepository, VehiculoExpedienteMapperService vehiculoExpedienteMapperService) {
         this.vehiculoExpedienteRepository = vehiculoExpedienteRepository;
-        this.vehiculoExpedienteMapperSerice = vehiculoExpedienteMapperSerice;
+        this.vehiculoExpedienteMapperService = vehiculoExpedienteMapperService;
     }
 
     @Override
@@ -37,11 +37,11 @@ public class VehiculoExpedientePageServiceImpl implements VehiculoExpedientePage
     }
 
     /**
-     * Returns the mapper typed as BaseMapper, so VehiculoExpedienteMapperSerice must implement
+     * Returns the mapper typed as BaseMapper, so VehiculoExpedienteMapperService must implement
      * BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente>.
      */
     @Override
     public BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> getMapperService() {
-        return vehiculoExpedienteMapperSerice;
+        return vehiculoExpedienteMapperService;
     }
 }

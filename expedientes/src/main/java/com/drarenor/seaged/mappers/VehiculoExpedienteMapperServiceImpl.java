@@ -13,7 +13,7 @@ import org.springframework.stereotype.Component;
  * and no value is defaulted.
  */
 @Component
-public class VehiculoExpedienteMapperSericeImpl implements VehiculoExpedienteMapperSerice {
+public class VehiculoExpedienteMapperServiceImpl implements VehiculoExpedienteMapperService {
     @Override
     public VehiculoExpedienteDTO entityToDto(VehiculoExpediente entity) {
         if ( entity == null ) {

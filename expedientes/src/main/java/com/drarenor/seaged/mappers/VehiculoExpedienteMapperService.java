@@ -7,5 +7,5 @@ import com.drarenor.seaged.entities.VehiculoExpediente;
 /**
  * Maps VehiculoExpediente to and from VehiculoExpedienteDTO.
  */
-public interface VehiculoExpedienteMapperSerice extends BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> {
+public interface VehiculoExpedienteMapperService extends BaseMapper<VehiculoExpedienteDTO, VehiculoExpediente> {
 }
