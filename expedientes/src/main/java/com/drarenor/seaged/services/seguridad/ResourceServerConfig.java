@@ -14,14 +14,14 @@ import org.springframework.security.web.authentication.preauth.AbstractPreAuthen
 /**
  * The app's endpoints take the bearer token that /oauth/token issues; a request without a valid
  * one is refused (401). /logout, with the token, resets the user's session counter
- * (CustomLogoutSuccesHandler): it runs after the token is read, so it knows the user.
+ * (CustomLogoutSuccessHandler): it runs after the token is read, so it knows the user.
  */
 @Configuration
 @EnableResourceServer
 public class ResourceServerConfig extends ResourceServerConfigurerAdapter {
 
     private TokenStore tokenStore;
-    private CustomLogoutSuccesHandler customLogoutSuccesHandler;
+    private CustomLogoutSuccessHandler customLogoutSuccessHandler;
 
     @Autowired
     public void setTokenStore(TokenStore tokenStore) {
@@ -29,8 +29,8 @@ public class ResourceServerConfig extends ResourceServerConfigurerAdapter {
     }
 
     @Autowired
-    public void setCustomLogoutSuccesHandler(CustomLogoutSuccesHandler customLogoutSuccesHandler) {
-        this.customLogoutSuccesHandler = customLogoutSuccesHandler;
+    public void setCustomLogoutSuccessHandler(CustomLogoutSuccessHandler customLogoutSuccessHandler) {
+        this.customLogoutSuccessHandler = customLogoutSuccessHandler;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ResourceServerConfig extends ResourceServerConfigurerAdapter {
     @Override
     public void configure(HttpSecurity http) throws Exception {
         http.logout().disable()
-                .addFilterAfter(new LogoutFilter(customLogoutSuccesHandler, new SecurityContextLogoutHandler()),
+                .addFilterAfter(new LogoutFilter(customLogoutSuccessHandler, new SecurityContextLogoutHandler()),
                         AbstractPreAuthenticatedProcessingFilter.class)
                 .authorizeRequests().anyRequest().authenticated();
     }

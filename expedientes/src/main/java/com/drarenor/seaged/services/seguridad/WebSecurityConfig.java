@@ -56,8 +56,8 @@ public class WebSecurityConfig extends WebSecurityConfigurerAdapter {
      * Resets the session counter of the user who signs out at /logout (ResourceServerConfig).
      */
     @Bean
-    public CustomLogoutSuccesHandler customLogoutSuccesHandler() {
-        return new CustomLogoutSuccesHandler();
+    public CustomLogoutSuccessHandler customLogoutSuccessHandler() {
+        return new CustomLogoutSuccessHandler();
     }
 
     /**

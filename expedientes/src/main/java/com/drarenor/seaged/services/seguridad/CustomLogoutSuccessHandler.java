@@ -19,7 +19,7 @@ import org.springframework.security.web.authentication.logout.SimpleUrlLogoutSuc
  * @see LogoutSuccessHandler
  * @see SimpleUrlLogoutSuccessHandler
  */
-public class CustomLogoutSuccesHandler extends SimpleUrlLogoutSuccessHandler implements LogoutSuccessHandler {
+public class CustomLogoutSuccessHandler extends SimpleUrlLogoutSuccessHandler implements LogoutSuccessHandler {
 	
 	/**
 	 * Service de complemento para la actualización de un usuario en partcular.
@@ -38,7 +38,7 @@ public class CustomLogoutSuccesHandler extends SimpleUrlLogoutSuccessHandler imp
 	/**
 	 * The no-argument constructor keeps the default target URL of SimpleUrlLogoutSuccessHandler.
 	 */
-	public CustomLogoutSuccesHandler() {
+	public CustomLogoutSuccessHandler() {
 		super();
 	}
 
