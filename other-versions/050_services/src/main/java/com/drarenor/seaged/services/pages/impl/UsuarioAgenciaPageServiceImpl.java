@@ -3,7 +3,7 @@ package com.drarenor.seaged.services.pages.impl;
 import com.drarenor.mappers.BaseMapper;
 import com.drarenor.models.pages.BaseConstraint;
 import com.drarenor.seaged.constraints.UsuarioAgenciaByNombreConstraints;
-import com.drarenor.seaged.constraints.UsuarioAngenciaByUsernameConstraints;
+import com.drarenor.seaged.constraints.UsuarioAgenciaByUsernameConstraints;
 import com.drarenor.seaged.dtos.UsuarioAgenciaDTO;
 import com.drarenor.seaged.entities.UsuarioAgencia;
 import com.drarenor.seaged.filters.UsuarioAgenciaFiltro;
@@ -60,7 +60,7 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
         // neither.
         if(filtros.getFilter()!=null) {
             constraints.add(new UsuarioAgenciaByNombreConstraints(filtros.getFilter()) );
-            constraints.add(new UsuarioAngenciaByUsernameConstraints(filtros.getFilter()));
+            constraints.add(new UsuarioAgenciaByUsernameConstraints(filtros.getFilter()));
         }
 
         return constraints;

@@ -6,7 +6,7 @@ import com.drarenor.models.pages.BaseConstraint;
 import com.drarenor.seaged.constraints.UsuarioAgenciaByNombreConstraint;
 import com.drarenor.seaged.constraints.UsuarioAgenciaInAgenciaConstraint;
 import com.drarenor.seaged.constraints.UsuarioAgenciaInUnidadConstraint;
-import com.drarenor.seaged.constraints.UsuarioAngenciaByUsernameConstraint;
+import com.drarenor.seaged.constraints.UsuarioAgenciaByUsernameConstraint;
 import com.drarenor.seaged.dtos.AgenciaDTO;
 import com.drarenor.seaged.dtos.UnidadDTO;
 import com.drarenor.seaged.dtos.UsuarioAgenciaDTO;
@@ -83,7 +83,7 @@ public class UsuarioAgenciaPageServiceImpl implements UsuarioAgenciaPageService 
              List<Long> idsAgenciasFinal = filtrarAgencia(filter);
              List<Long> idsUnidadesFinal = filtrarUnidad(filter);
             constraints.add(new UsuarioAgenciaByNombreConstraint(filter));
-            constraints.add(new UsuarioAngenciaByUsernameConstraint(filter));
+            constraints.add(new UsuarioAgenciaByUsernameConstraint(filter));
 
             // The id lists are null when a catalog call fails or returns nothing, and empty when
             // no entry matched. Either way that constraint is left out.

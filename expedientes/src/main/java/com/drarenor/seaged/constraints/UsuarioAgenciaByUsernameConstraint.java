@@ -10,11 +10,11 @@ import javax.persistence.criteria.Order;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 
-public class UsuarioAngenciaByUsernameConstraint extends BaseConstraint<UsuarioAgencia> {
+public class UsuarioAgenciaByUsernameConstraint extends BaseConstraint<UsuarioAgencia> {
 
     private String filter;
 
-    public UsuarioAngenciaByUsernameConstraint(String username){
+    public UsuarioAgenciaByUsernameConstraint(String username){
         this.filter = username;
     }
 
