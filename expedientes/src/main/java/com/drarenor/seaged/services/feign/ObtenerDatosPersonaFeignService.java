@@ -70,7 +70,7 @@ public interface ObtenerDatosPersonaFeignService {
     public void deleteLocalizacion(@PathVariable("id") Long id);
 
     @PutMapping("/dato-identificacion/{id}")
-    public void deleteIndentificacion(@PathVariable("id") Long id);
+    public void deleteIdentificacion(@PathVariable("id") Long id);
 
     @PutMapping("/dato-contacto/{id}")
     public void deleteContacto(@PathVariable("id") Long id);

@@ -71,7 +71,7 @@ public interface ObtenerDatosPersonaFeignService {
     @PutMapping("/persona-localizacion/{id}")
     void deleteLocalizacion(@PathVariable(name = "id") Long id);
     @PutMapping("/dato-identificacion/{id}")
-    void deleteIndentificacion(@PathVariable(name = "id") Long id);
+    void deleteIdentificacion(@PathVariable(name = "id") Long id);
 
     @PutMapping("/dato-contacto/{id}")
     void deleteContacto(@PathVariable(name = "id") Long id);
