@@ -47,7 +47,7 @@ public class ExpedienteListController implements BaseListController<ExpedienteDT
     @ResponseBody
     public Boolean listByUsername(@PathVariable String username, HttpServletRequest request ){
 
-        return expedienteListService.buscarPorUusario(username);
+        return expedienteListService.buscarPorUsuario(username);
     }
     @GetMapping(path = "/{username}/list")
     ResponseEntity<Response<List<ExpedienteDTO>>> listUsername(@PathVariable  String username, HttpServletRequest request)throws GlobalException{

@@ -88,7 +88,7 @@ public class PersonaAtendidaShowController implements BaseShowController<Persona
     @GetMapping(path = "/persona-expediente/{idExpediente}")
     public ResponseEntity<Response<PersonaAtendidaDTO>> dataExpediente(@PathVariable Long idExpediente,
                                                                        HttpServletRequest request) throws GlobalException {
-        PersonaAtendidaDTO dto = personaAtendidaShowService.getPersonaAtendidad(idExpediente);
+        PersonaAtendidaDTO dto = personaAtendidaShowService.getPersonaAtendida(idExpediente);
         Response<PersonaAtendidaDTO> response = new Response(SuccessResponseEnum.SHOW, dto, "NA");
         return new ResponseEntity<>(response,HttpStatus.OK);
     }

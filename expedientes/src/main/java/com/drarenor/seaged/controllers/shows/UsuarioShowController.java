@@ -46,7 +46,7 @@ public class UsuarioShowController implements BaseShowController<UsuarioDTO, Lon
     @GetMapping("/by-username/{userName}")
     public ResponseEntity<Response<UsuarioDTO>> showByUsername(@PathVariable("userName")String username, HttpServletRequest request) throws GlobalException {
         // The service result is passed straight into the response and always returned with 200 OK.
-        UsuarioDTO usuario = this.usuarioShowService.fyndByUsername(username);
+        UsuarioDTO usuario = this.usuarioShowService.findByUsername(username);
         // Built here rather than through BaseShowController. It carries SHOW status and the fixed
         // "NA" argument.
         Response<UsuarioDTO> response = new Response<>(SuccessResponseEnum.SHOW, usuario,"NA");

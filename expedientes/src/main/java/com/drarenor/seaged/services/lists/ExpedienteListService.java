@@ -11,7 +11,7 @@ public interface ExpedienteListService  extends ListService<ExpedienteDTO, Exped
    /**
     * True when the user has created at least one expediente.
     */
-   Boolean buscarPorUusario(String username);
+   Boolean buscarPorUsuario(String username);
    List<ExpedienteDTO> findByUsuario(String username);
    /**
     * Only expedientes where the user is an active titular, excluding cancelled ones.

@@ -15,5 +15,5 @@ public interface PersonaAtendidaShowService extends ShowService<PersonaAtendidaD
      */
     PersonaDTO getIdPersona(Long idExpediente) throws GlobalException;
 
-    PersonaAtendidaDTO getPersonaAtendidad(Long idExpediente);
+    PersonaAtendidaDTO getPersonaAtendida(Long idExpediente);
 }

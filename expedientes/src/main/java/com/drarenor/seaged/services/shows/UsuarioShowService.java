@@ -10,5 +10,5 @@ import com.drarenor.services.events.ShowService;
  */
 public interface UsuarioShowService extends ShowService<UsuarioDTO, Long, Usuario> {
 
-    UsuarioDTO fyndByUsername(String userName) throws GlobalException;
+    UsuarioDTO findByUsername(String userName) throws GlobalException;
 }

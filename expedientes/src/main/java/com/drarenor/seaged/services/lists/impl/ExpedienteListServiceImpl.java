@@ -40,7 +40,7 @@ public class ExpedienteListServiceImpl implements ExpedienteListService {
     }
 
     @Override
-    public Boolean buscarPorUusario(String username) {
+    public Boolean buscarPorUsuario(String username) {
 
         // Loads the user's expedientes only to test for emptiness. No match yields false and any
         // match yields true.
@@ -53,7 +53,7 @@ public class ExpedienteListServiceImpl implements ExpedienteListService {
 
     @Override
     public List<ExpedienteDTO> findByUsuario(String username) {
-        // Uses the same createdBy filter as buscarPorUusario, but maps the results to DTOs.
+        // Uses the same createdBy filter as buscarPorUsuario, but maps the results to DTOs.
         return expedienteMapperService.entityListToDtoList(expedienteRepository.findByCreatedBy(username));
     }
 

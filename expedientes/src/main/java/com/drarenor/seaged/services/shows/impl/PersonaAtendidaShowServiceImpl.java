@@ -72,7 +72,7 @@ public class PersonaAtendidaShowServiceImpl implements PersonaAtendidaShowServic
     }
 
     @Override
-    public PersonaAtendidaDTO getPersonaAtendidad(Long idExpediente) {
+    public PersonaAtendidaDTO getPersonaAtendida(Long idExpediente) {
         PersonaAtendida personaAtendida = personaAtendidaRepository.findByExpedienteId(idExpediente);
         return personaAtendidaMapperService.entityToDto(personaAtendida);
     }

@@ -47,7 +47,7 @@ public class UsuarioShowServiceImpl implements UsuarioShowService {
     }
 
     @Override
-    public UsuarioDTO fyndByUsername(String userName)throws GlobalException{
+    public UsuarioDTO findByUsername(String userName)throws GlobalException{
         Usuario usuario = usuarioRepository.findByUsername(userName);
         if (usuario == null) {
             return null;
