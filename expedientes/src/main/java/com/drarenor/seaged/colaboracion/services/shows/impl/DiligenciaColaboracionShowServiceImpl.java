@@ -57,7 +57,7 @@ public class DiligenciaColaboracionShowServiceImpl implements DiligenciaColabora
         filterActivoPersona(dto);
         filterActivoLugar(dto);
         filterActivoInterviniente(dto);
-        filterAcivoArma(dto);
+        filterActivoArma(dto);
         filterActivoObjeto(dto);
         filterActivoVehiculo(dto);
         filterActivoDelitoExpediente(dto);
@@ -122,7 +122,7 @@ public class DiligenciaColaboracionShowServiceImpl implements DiligenciaColabora
     /**
      * Same rule as filterActivoPersona, applied to the arma list.
      */
-    private DiligenciaColaboracionDTO filterAcivoArma(DiligenciaColaboracionDTO dto){
+    private DiligenciaColaboracionDTO filterActivoArma(DiligenciaColaboracionDTO dto){
         if(dto.getDatoDiligencia().getArma() != null && !isEmpty(dto.getDatoDiligencia().getArma())) {
             List<ArmaDatoDiligenciaDTO> listArma = new ArrayList<>();
             dto.getDatoDiligencia().getArma().stream().forEach(arma -> {
