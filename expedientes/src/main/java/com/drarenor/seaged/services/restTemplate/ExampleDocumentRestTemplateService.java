@@ -8,5 +8,5 @@ import org.springframework.http.ResponseEntity;
  * Returns the raw JSON response, with status and headers, unparsed.
  */
 public interface ExampleDocumentRestTemplateService {
-  ResponseEntity<JsonNode> listarDocumentosAlfesco();
+  ResponseEntity<JsonNode> listarDocumentosAlfresco();
 }

@@ -13,5 +13,5 @@ public interface ExampleDocumentWebClienteService {
     /**
      * Reactive: callers receive a Mono and must subscribe to get the list.
      */
-    public Mono<JsonNode> listarDocumentosAlfesco();
+    public Mono<JsonNode> listarDocumentosAlfresco();
 }

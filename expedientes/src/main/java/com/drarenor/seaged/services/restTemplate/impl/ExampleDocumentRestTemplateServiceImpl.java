@@ -11,7 +11,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ExampleDocumentRestTemplateServiceImpl extends BaseRestTemplateService implements ExampleDocumentRestTemplateService {
     @Override
-    public ResponseEntity<JsonNode> listarDocumentosAlfesco() {
+    public ResponseEntity<JsonNode> listarDocumentosAlfresco() {
         // Fixed query: children of the root node, starting at the first and at most 100. No
         // further pages are requested.
         String url = "/nodes/-root-/children?skipCount=0&maxItems=100";
