@@ -33,7 +33,7 @@ public class CopiarDocumentosDesgloseCreateController {
         JsonNode jsonNode = null;
         // Response is the service JSON with the default 200; EvkAlfrescoClientException
         // propagates.
-        jsonNode = copiarDocumentosCreatedService.copiarDocumentosDesgloce(copiarDocumentosDesgloseDTO);
+        jsonNode = copiarDocumentosCreatedService.copiarDocumentosDesglose(copiarDocumentosDesgloseDTO);
         return jsonNode;
     }
 }

@@ -15,5 +15,5 @@ public interface CopiarDocumentosCreatedService {
     /**
      * Desglose variant with its own DTO type, also returning the JSON reply.
      */
-    public JsonNode copiarDocumentosDesgloce(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO) throws EvkAlfrescoClientException;
+    public JsonNode copiarDocumentosDesglose(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO) throws EvkAlfrescoClientException;
 }

@@ -72,5 +72,5 @@ public interface AlfrescoWebClientService {
 
     JsonNode adjuntarDocumentoJasperJrxml(DocumentoAdjuntoAlfrescoDTO documentoAdjuntoAlfrescoDTO) throws IOException;
 
-    JsonNode copiarDocumentosDesgloce(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO) throws EvkAlfrescoClientException;
+    JsonNode copiarDocumentosDesglose(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO) throws EvkAlfrescoClientException;
 }

@@ -41,9 +41,9 @@ public class CopiarDocumentosCreatedServiceImpl implements CopiarDocumentosCreat
      * the client method it calls.
      */
     @Override
-    public JsonNode copiarDocumentosDesgloce(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO) throws EvkAlfrescoClientException {
+    public JsonNode copiarDocumentosDesglose(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO) throws EvkAlfrescoClientException {
         JsonNode jsonNode = null;
-        jsonNode = alfrescoWebClientService.copiarDocumentosDesgloce(copiarDocumentosDesgloseDTO);
+        jsonNode = alfrescoWebClientService.copiarDocumentosDesglose(copiarDocumentosDesgloseDTO);
         return jsonNode;
     }
 

@@ -801,9 +801,9 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
     }
 
     @Override
-    public JsonNode copiarDocumentosDesgloce(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO)
+    public JsonNode copiarDocumentosDesglose(CopiarDocumentosDesgloseDTO copiarDocumentosDesgloseDTO)
             throws EvkAlfrescoClientException {
-        logger.debug("request copiarDocumentosDesgloce ->" + copiarDocumentosDesgloseDTO);
+        logger.debug("request copiarDocumentosDesglose ->" + copiarDocumentosDesgloseDTO);
 
         Mono<JsonNode> response = webClientJson.post()
                 .uri("/s/documentos/copy/desgloce")
@@ -812,7 +812,7 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
                 .exchange()
                 .flatMap(clientResponse -> clientResponse.bodyToMono(JsonNode.class));
         JsonNode jsonResponse = response.block();
-        logger.debug("response copiarDocumentosDesgloce ->" + jsonResponse);
+        logger.debug("response copiarDocumentosDesglose ->" + jsonResponse);
         return jsonResponse;
     }
 
