@@ -15,7 +15,7 @@ public interface ExpedienteShowService extends ShowService<ExpedienteDTO, Long, 
 
     boolean showExpedienteUnidadAgencia(Long idAgencia, Long idUnidad);
 
-    ExpedienteDTO findByIdTurno(Long idTueno);
+    ExpedienteDTO findByIdTurno(Long idTurno);
 
     ExpedienteDTO cancelarByIdTurno(Long idTurno) throws  GlobalException;
 

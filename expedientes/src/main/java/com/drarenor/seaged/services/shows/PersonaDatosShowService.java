@@ -23,5 +23,5 @@ public interface PersonaDatosShowService extends ShowService<PersonaDTO, Long, P
      * because several persons can match. The HTTP request is passed along with the search.
      */
     List<PersonaDTO> findByDatos(String nombre, String apellidoPaterno, String apellidoMaterno,
-                                 Long idTIpoIdentificacion, String identificacion, HttpServletRequest request)throws DrarenorException;
+                                 Long idTipoIdentificacion, String identificacion, HttpServletRequest request)throws DrarenorException;
 }

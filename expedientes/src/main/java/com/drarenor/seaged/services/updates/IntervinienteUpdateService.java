@@ -8,7 +8,7 @@ import com.drarenor.services.events.UpdateService;
 
 public interface IntervinienteUpdateService extends UpdateService<IntervinienteDTO, Interviniente> {
 
-    IntervinienteDTO setDatosExtras(IntervinienteDTO intervienteDTO)throws GlobalException;
+    IntervinienteDTO setDatosExtras(IntervinienteDTO intervinienteDTO)throws GlobalException;
 
     /**
      * Unlike the other two methods here, this declares DrarenorException rather than

@@ -65,8 +65,8 @@ public class ExpedienteShowServiceImpl implements ExpedienteShowService {
     }
 
     @Override
-    public ExpedienteDTO findByIdTurno(Long idTueno) {
-        Expediente expediente = expedienteRepository.findByIdTurno(idTueno);
+    public ExpedienteDTO findByIdTurno(Long idTurno) {
+        Expediente expediente = expedienteRepository.findByIdTurno(idTurno);
 
         return expedienteMapperService.entityToDto(expediente);
     }

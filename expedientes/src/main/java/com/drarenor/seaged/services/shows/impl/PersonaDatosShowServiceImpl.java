@@ -51,12 +51,12 @@ public class PersonaDatosShowServiceImpl implements PersonaDatosShowService {
      * unparseable date is passed on as null.
      */
     @Override
-    public List<PersonaDTO> findByDatos(String nombre, String primerApellido, String segundoApellido, Long idEstado, String fechaNacimeito, HttpServletRequest request) throws DrarenorException {
+    public List<PersonaDTO> findByDatos(String nombre, String primerApellido, String segundoApellido, Long idEstado, String fechaNacimiento, HttpServletRequest request) throws DrarenorException {
         List<Persona> personas;
         if (isEmpty(segundoApellido)) {
-            personas = personaRepository.findByDatos(nombre, primerApellido, idEstado, parseFecha(fechaNacimeito));
+            personas = personaRepository.findByDatos(nombre, primerApellido, idEstado, parseFecha(fechaNacimiento));
         } else {
-            personas = personaRepository.findByDatosCompletos(nombre, primerApellido, segundoApellido, idEstado, parseFecha(fechaNacimeito));
+            personas = personaRepository.findByDatosCompletos(nombre, primerApellido, segundoApellido, idEstado, parseFecha(fechaNacimiento));
         }
         // No matches raise DrarenorException with code "500", so an empty list is never returned.
         if (isEmpty(personas)) {

@@ -40,13 +40,13 @@ public class PersonaDatosShowServiceImpl implements PersonaDatosShowService{
     }
 
     @Override
-    public List<PersonaDTO> findByDatos(String nombre, String primerApellido, String segundoApellido, Long idEstado, String fechaNacimeito, HttpServletRequest request) throws DrarenorException {
+    public List<PersonaDTO> findByDatos(String nombre, String primerApellido, String segundoApellido, Long idEstado, String fechaNacimiento, HttpServletRequest request) throws DrarenorException {
         List<Persona> personas;
         // Without a second surname, the query that takes no second surname is used.
         if (isEmpty(segundoApellido)){
-            personas = personaRepository.findByDatos(nombre,primerApellido,idEstado, ParseFecha(fechaNacimeito));
+            personas = personaRepository.findByDatos(nombre,primerApellido,idEstado, ParseFecha(fechaNacimiento));
         }else{
-            personas = personaRepository.findByDatosCompletos(nombre,primerApellido,segundoApellido,idEstado, ParseFecha(fechaNacimeito));
+            personas = personaRepository.findByDatosCompletos(nombre,primerApellido,segundoApellido,idEstado, ParseFecha(fechaNacimiento));
         }
         // A search with no match throws an exception coded "500", so callers never get an empty
         // list.
