@@ -38,8 +38,8 @@ public class LugarByIdExpedienteConstraint extends BaseConstraint<LugarExpedient
 		Predicate predicate = criteriaBuilder.conjunction();
 		predicate = criteriaBuilder.equal(root.get("idExpediente"), idExpediente);
 		// Newest lugares first; this replaces any ordering set earlier on the query.
-		Order oderLugarByExpediente = criteriaBuilder.desc(root.get("created"));
-		query.orderBy(oderLugarByExpediente);
+		Order orderLugarByExpediente = criteriaBuilder.desc(root.get("created"));
+		query.orderBy(orderLugarByExpediente);
 		return predicate;
 	}
 

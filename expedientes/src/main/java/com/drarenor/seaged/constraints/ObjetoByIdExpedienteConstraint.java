@@ -24,8 +24,8 @@ public class ObjetoByIdExpedienteConstraint extends BaseConstraint<ObjetoExpedie
 		// Keeps only objetos of the given expediente.
 		predicate = criteriaBuilder.equal(root.get("idExpediente"), idExpediente);
 		// Newest first by created; orderBy discards any ordering already on the query.
-		Order oderObjetoExpediente = criteriaBuilder.desc(root.get("created"));
-		query.orderBy(oderObjetoExpediente);
+		Order orderObjetoExpediente = criteriaBuilder.desc(root.get("created"));
+		query.orderBy(orderObjetoExpediente);
 		return predicate;
 	}
 

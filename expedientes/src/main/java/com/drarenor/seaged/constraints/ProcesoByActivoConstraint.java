@@ -26,8 +26,8 @@ public class ProcesoByActivoConstraint extends BaseConstraint<Proceso>{
 		// query-time failure.
 		predicate = criteriaBuilder.equal(root.get(Proceso_.activo), activo);
 		// Newest first by created; any earlier ordering on the query is replaced.
-		Order oderProceso = criteriaBuilder.desc(root.get("created"));
-		query.orderBy(oderProceso);
+		Order orderProceso = criteriaBuilder.desc(root.get("created"));
+		query.orderBy(orderProceso);
 		return predicate;
 	}
 

@@ -36,8 +36,8 @@ public class SustentoExpedienteByActivoConstraint extends BaseConstraint<Sustent
 	public Predicate toPredicate(Root<SustentoExpediente> root, CriteriaQuery<?> query, CriteriaBuilder criteriaBuilder) {
 		Predicate pred = criteriaBuilder.conjunction();
 		pred = criteriaBuilder.equal(root.get(SustentoExpediente_.activo),this.activo);
-		Order oderSustentoExpediente = criteriaBuilder.desc(root.get("created"));
-		query.orderBy(oderSustentoExpediente);
+		Order orderSustentoExpediente = criteriaBuilder.desc(root.get("created"));
+		query.orderBy(orderSustentoExpediente);
 		return pred;
 	}
 

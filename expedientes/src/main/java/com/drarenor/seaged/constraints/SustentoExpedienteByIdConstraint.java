@@ -29,8 +29,8 @@ public class SustentoExpedienteByIdConstraint extends BaseConstraint<SustentoExp
 		// The stored value is compared with the idExpediente attribute, so callers pass the
 		// expediente's id.
 		pred = criteriaBuilder.equal(root.get(SustentoExpediente_.idExpediente),idSustentoExpediente);
-		Order oderSustentoExpediente = criteriaBuilder.desc(root.get("created"));
-		query.orderBy(oderSustentoExpediente);
+		Order orderSustentoExpediente = criteriaBuilder.desc(root.get("created"));
+		query.orderBy(orderSustentoExpediente);
 		return pred;
 	}
 }

@@ -43,9 +43,9 @@ public class DocumentoBase64ListController {
      */
     @GetMapping("/{folioNegocio}/list/base64")
     public ResponseEntity<List<DocumentoAlmacenadoBase64DTO>> showDocumentosDiligenciaTipoDocumento(@PathVariable String folioNegocio,
-                                                                                                                                 @RequestParam("tipoDocumento") int tipoDocuemto,
+                                                                                                                                 @RequestParam("tipoDocumento") int tipoDocumento,
                                                                                                                                  HttpServletRequest request) throws GlobalException {
-        List<DocumentoAlmacenadoBase64DTO> list = documentoBase64ListService.showDocumentosDiligenciaTipoDocumento(folioNegocio, tipoDocuemto);
+        List<DocumentoAlmacenadoBase64DTO> list = documentoBase64ListService.showDocumentosDiligenciaTipoDocumento(folioNegocio, tipoDocumento);
         Response<List<DocumentoAlmacenadoBase64DTO>> response = new Response<>(SuccessResponseEnum.LIST, list, "NA");
         return new ResponseEntity(response, HttpStatus.OK);
     }

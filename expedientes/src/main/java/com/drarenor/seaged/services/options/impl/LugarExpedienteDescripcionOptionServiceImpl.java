@@ -69,23 +69,23 @@ public class LugarExpedienteDescripcionOptionServiceImpl implements LugarExpedie
         lugarExpedienteDTO.forEach(response -> {
             // One address call per place, plus three catalog calls when the catalog branch is
             // taken.
-            ResponseEntity<Response<DireccionDTO>> dirreccion = obtenerDatosPersonaFeignService.showDataDireccion(response.getIdDireccion());
+            ResponseEntity<Response<DireccionDTO>> direccion = obtenerDatosPersonaFeignService.showDataDireccion(response.getIdDireccion());
             // The catalog branch needs colonia, estado and municipio all set; otherwise the
             // free-text fields are used. If the address reply has no data, descripcionLugar keeps
             // its mapped value.
-            if (!isEmpty(dirreccion) && !isEmpty(dirreccion.getBody()) && !isEmpty(dirreccion.getBody().getData()) && !isEmpty(dirreccion.getBody().getData().getColonia()) && !isEmpty(dirreccion.getBody().getData().getEstado()) && !isEmpty(dirreccion.getBody().getData().getMunicipio())) {
+            if (!isEmpty(direccion) && !isEmpty(direccion.getBody()) && !isEmpty(direccion.getBody().getData()) && !isEmpty(direccion.getBody().getData().getColonia()) && !isEmpty(direccion.getBody().getData().getEstado()) && !isEmpty(direccion.getBody().getData().getMunicipio())) {
                 // Each catalog value must hold a Long; any other type throws ClassCastException.
-                ResponseEntity<Response<ColoniaDTO>> colonia = obtenerCatalogoValorFeignService.showColonia((Long) dirreccion.getBody().getData().getColonia().getValue());
-                ResponseEntity<Response<EstadoDTO>> estado = obtenerCatalogoValorFeignService.showEstado((Long) dirreccion.getBody().getData().getEstado().getValue());
-                ResponseEntity<Response<MunicipioDTO>> municipio = obtenerCatalogoValorFeignService.showMunicipio((Long) dirreccion.getBody().getData().getMunicipio().getValue());
+                ResponseEntity<Response<ColoniaDTO>> colonia = obtenerCatalogoValorFeignService.showColonia((Long) direccion.getBody().getData().getColonia().getValue());
+                ResponseEntity<Response<EstadoDTO>> estado = obtenerCatalogoValorFeignService.showEstado((Long) direccion.getBody().getData().getEstado().getValue());
+                ResponseEntity<Response<MunicipioDTO>> municipio = obtenerCatalogoValorFeignService.showMunicipio((Long) direccion.getBody().getData().getMunicipio().getValue());
                 // Builds "calle numeroExterior colonia, cp municipio, estado"; here cp is a
                 // catalog number turned into text, e.g. colonia "Centro" with cp 50000 gives
                 // "Centro, 50000".
-                response.setDescripcionLugar(dirreccion.getBody().getData().getCalle().concat(" ").concat(dirreccion.getBody().getData().getNumeroExterior()).concat(" ").concat(colonia.getBody().getData().getNombre().concat(", ").concat(colonia.getBody().getData().getCp().toString().concat(" ").concat(municipio.getBody().getData().getNombre().concat(", ").concat(estado.getBody().getData().getNombre())))));
-            } else if (!isEmpty(dirreccion) && !isEmpty(dirreccion.getBody()) && !isEmpty(dirreccion.getBody().getData())) {
+                response.setDescripcionLugar(direccion.getBody().getData().getCalle().concat(" ").concat(direccion.getBody().getData().getNumeroExterior()).concat(" ").concat(colonia.getBody().getData().getNombre().concat(", ").concat(colonia.getBody().getData().getCp().toString().concat(" ").concat(municipio.getBody().getData().getNombre().concat(", ").concat(estado.getBody().getData().getNombre())))));
+            } else if (!isEmpty(direccion) && !isEmpty(direccion.getBody()) && !isEmpty(direccion.getBody().getData())) {
                 // Same layout from the free-text otraColonia, cp, otroMunicipio and otroEstado;
                 // a null free-text part is written as empty text.
-                response.setDescripcionLugar(dirreccion.getBody().getData().getCalle().concat(" ").concat(dirreccion.getBody().getData().getNumeroExterior()).concat(" ").concat(Objects.toString(dirreccion.getBody().getData().getOtraColonia(), "").concat(", ").concat(Objects.toString(dirreccion.getBody().getData().getCp(), "").concat(" ").concat(Objects.toString(dirreccion.getBody().getData().getOtroMunicipio(), "").concat(", ").concat(Objects.toString(dirreccion.getBody().getData().getOtroEstado(), ""))))));
+                response.setDescripcionLugar(direccion.getBody().getData().getCalle().concat(" ").concat(direccion.getBody().getData().getNumeroExterior()).concat(" ").concat(Objects.toString(direccion.getBody().getData().getOtraColonia(), "").concat(", ").concat(Objects.toString(direccion.getBody().getData().getCp(), "").concat(" ").concat(Objects.toString(direccion.getBody().getData().getOtroMunicipio(), "").concat(", ").concat(Objects.toString(direccion.getBody().getData().getOtroEstado(), ""))))));
             }
         });
         List<Option<LugarExpedienteDTO>> options = createOptionsList(lugarExpedienteDTO);

@@ -389,10 +389,10 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
             vehiculosExpediente= new ArrayList<>();
         }
         vehiculosExpediente.forEach(
-                vehiculoExpdienteDTO -> {
+                vehiculoExpedienteDTO -> {
                     // Only the nested vehicle is mapped; the link data of the case-vehicle record
                     // is not carried into the format.
-                    VehiculoDTO v = vehiculoExpdienteDTO.getVehiculoDTO();
+                    VehiculoDTO v = vehiculoExpedienteDTO.getVehiculoDTO();
                     VehiculoFTO e = vehiculoFMapperService.toFto(v);
                     vehiculos.add(e);
                 }

@@ -667,10 +667,10 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
 
         localization.put("locales", new String[]{"es_419"});
 
-        List<String> includePropeties = new ArrayList<>();
+        List<String> includeProperties = new ArrayList<>();
         // Asking for "properties" makes each search hit carry its node properties, including the
         // evo: metadata.
-        includePropeties.add("properties");
+        includeProperties.add("properties");
 
         // maxItems is the page size, the same value used in the skip calculation.
         paging.put("maxItems", filtro.getSize());
@@ -679,7 +679,7 @@ public class AlfrescoWebClientServiceImpl implements AlfrescoWebClientService {
         query.put("query", buildQueryPath(filtro));
 
         dataQuery.put("query", query); // query with filters
-        dataQuery.put("include", includePropeties); // properties to retrieve
+        dataQuery.put("include", includeProperties); // properties to retrieve
         dataQuery.put("paging", paging); // page size and offset
         dataQuery.put("sort", sort); // sort filter
         dataQuery.put("localization", localization); // query locales

@@ -116,13 +116,13 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
         List<IntervinienteDTO> intervinienteDTOList=intervinienteListService.
                 findByIdExpedienteAndIdTipoIntervinienteAndIdCategoriaInterviniente(
                         input.getIdExpediente(),(String)input.getTipoInterviniente().getValue(),(String) input.getCategoriaInterviniente().getValue());
-        int counInter=0;
+        int countInter=0;
         if(!intervinienteDTOList.isEmpty())
-            counInter=intervinienteDTOList.size();
+            countInter=intervinienteDTOList.size();
         // A numeroDesconocido of zero or less creates nothing.
         for(int i=0;i<input.getNumeroDesconocido();i++){
-            counInter++;
-            intervinienteDTO.getPersona().setNombreRazonSocial("DESCONOCIDO "+counInter);
+            countInter++;
+            intervinienteDTO.getPersona().setNombreRazonSocial("DESCONOCIDO "+countInter);
             intervinienteDTO.getPersona().setPrimerApellido("SIN DATO");
             intervinienteDTO.getPersona().setSegundoApellido("SIN DATO");
             intervinienteDTO.setTabActiva(input.getTabActiva());

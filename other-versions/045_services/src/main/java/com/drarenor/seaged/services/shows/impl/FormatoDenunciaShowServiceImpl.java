@@ -453,9 +453,9 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
         } catch (DrarenorException e1) {
             vehiculosExpediente = new ArrayList<>();
         }
-        vehiculosExpediente.forEach(vehiculoExpdienteDTO -> {
+        vehiculosExpediente.forEach(vehiculoExpedienteDTO -> {
             VehiculoFTO e = new VehiculoFTO();
-            VehiculoDTO v = vehiculoExpdienteDTO.getVehiculoDTO();
+            VehiculoDTO v = vehiculoExpedienteDTO.getVehiculoDTO();
             BeanUtils.copyProperties(v, e);
             e.setMotivoRegistro(v.getMotivoRegistro().getLabel());
             // Missing color becomes "".
