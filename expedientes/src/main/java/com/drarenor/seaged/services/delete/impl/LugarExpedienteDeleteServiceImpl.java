@@ -74,11 +74,11 @@ public class LugarExpedienteDeleteServiceImpl implements LugarExpedienteDeleteSe
             // with its own query, so there is one lookup per link.
             List<ProcesoLugarExpedienteDTO> procesoLugarExpedienteDTOList = procesoLugarExpedienteMapperService.entityListToDtoList(procesoLugarExpedienteRepository.findByIdLugarExpediente(idLugarExpediente));
             procesoLugarExpedienteDTOList.stream().forEach(proceso -> {
-                Optional<Proceso> prc = procesoRepository.findById(proceso.getIdProceso());
+                Optional<Proceso> procesoEncontrado = procesoRepository.findById(proceso.getIdProceso());
                 // A link whose proceso no longer exists is skipped without notice. Two links to
                 // the same proceso add it twice, and it is updated twice.
-                if (prc.isPresent()){
-            procesoList.add(prc.get());
+                if (procesoEncontrado.isPresent()){
+            procesoList.add(procesoEncontrado.get());
         }
     });
             List<ProcesoDTO> procesoDTOS = procesoMapperService.entityListToDtoList(procesoList);

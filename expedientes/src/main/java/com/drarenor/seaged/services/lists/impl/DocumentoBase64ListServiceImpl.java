@@ -41,12 +41,12 @@ public class DocumentoBase64ListServiceImpl implements DocumentoBase64ListServic
     // A null or empty folio skips the lookup and ends in the 400 exception below.
     if(!isEmpty(folioNegocio)){
 
-      StringBuffer bfr = new StringBuffer("Diligencias/");
+      StringBuffer relativePath = new StringBuffer("Diligencias/");
       // The Alfresco path uses "-" where the folio has "/", the reverse of the stored-folio form,
       // e.g. "X/1/2" gives "Diligencias/X-1-2".
-      bfr.append(folioNegocio.replace("/", "-"));
+      relativePath.append(folioNegocio.replace("/", "-"));
       DocumentoAdjuntoFiltro filtro = new DocumentoAdjuntoFiltro();
-      filtro.setRelativePath(bfr.toString());
+      filtro.setRelativePath(relativePath.toString());
       filtro.setAllAdjunto(Boolean.TRUE);
       filtro.setAllUsuarios(Boolean.TRUE);
       filtro.setIdTipoDocumento(tipoDocumento);

@@ -156,10 +156,10 @@ public class SolicitudColaboracionCreateServiceImpl implements SolicitudColabora
         // Only folioNic and folioNuc are copied into a fresh DTO; all other expediente fields are
         // dropped.
         ExpedienteDTO expedienteDTO = expedienteShowService.findById(idExpediente);
-        ExpedienteDTO expedienteDTONEW = new ExpedienteDTO();
-        expedienteDTONEW.setFolioNic(expedienteDTO.getFolioNic());
-        expedienteDTONEW.setFolioNuc(expedienteDTO.getFolioNuc());
-        return expedienteDTONEW;
+        ExpedienteDTO nuevoExpedienteDTO = new ExpedienteDTO();
+        nuevoExpedienteDTO.setFolioNic(expedienteDTO.getFolioNic());
+        nuevoExpedienteDTO.setFolioNuc(expedienteDTO.getFolioNuc());
+        return nuevoExpedienteDTO;
     }
 
     /**

@@ -44,7 +44,7 @@ public class DatoDiligenciaShowServiceImpl implements DatoDiligenciaShowService 
     public DatoDiligenciaDTO findAllForId(Long id) {
         // There is no existence check here. Whatever findAllByIdDatoDiligencia returns goes
         // straight into entityToDto.
-        DatoDiligencia resul = datoDiligenciaRepository.findAllByIdDatoDiligencia(id);
-        return datoDiligenciaMapperService.entityToDto(resul);
+        DatoDiligencia datoDiligencia = datoDiligenciaRepository.findAllByIdDatoDiligencia(id);
+        return datoDiligenciaMapperService.entityToDto(datoDiligencia);
     }
 }
