@@ -3,4 +3,4 @@ package com.drarenor.seaged.controllers.options;
 /**
  * Empty class without annotations, so Spring maps no endpoints from it.
  */
-public class EjemploContenOptionsController {}
+public class EjemploContentOptionsController {}

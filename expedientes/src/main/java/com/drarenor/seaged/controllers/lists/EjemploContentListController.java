@@ -3,4 +3,4 @@ package com.drarenor.seaged.controllers.lists;
 /**
  * Empty class without annotations, so Spring maps no endpoints from it.
  */
-public class EjemploContenListController {}
+public class EjemploContentListController {}
