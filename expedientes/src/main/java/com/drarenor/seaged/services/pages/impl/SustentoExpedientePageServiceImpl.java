@@ -12,7 +12,7 @@ import com.drarenor.seaged.entities.SustentoExpediente;
 import com.drarenor.seaged.filters.SustentoExpedienteFiltro;
 import com.drarenor.seaged.mappers.SustentoExpedienteMapperService;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.pages.SustentoExpedientePageService;
 
 import java.util.ArrayList;
@@ -32,17 +32,17 @@ import org.springframework.stereotype.Service;
 public class SustentoExpedientePageServiceImpl implements SustentoExpedientePageService {
     private SustentoExpedienteMapperService sustentoExpedienteMapperService;
     private SustentoExpedienteRepository sustentoExpedienteRepository;
-    private ObtenerCatalogoValorFeingService showModalidad;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public SustentoExpedientePageServiceImpl(
             SustentoExpedienteMapperService sustentoExpedienteMapperService,
             SustentoExpedienteRepository sustentoExpedienteRepository,
-                                             ObtenerCatalogoValorFeingService showModalidad
+                                             ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService
     ) {
         this.sustentoExpedienteMapperService = sustentoExpedienteMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
-        this.showModalidad= showModalidad;
+        this.obtenerCatalogoValorFeignService= obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -77,8 +77,8 @@ public class SustentoExpedientePageServiceImpl implements SustentoExpedientePage
         // and no page is returned.
         page.forEach(
                 response-> {
-                    ResponseEntity<Response<SustentoLegalDTO>> sustento = showModalidad
-                        .showSustentoLega(response.getIdSustento());
+                    ResponseEntity<Response<SustentoLegalDTO>> sustento = obtenerCatalogoValorFeignService
+                        .showSustentoLegal(response.getIdSustento());
                     // Both fields come from the same response, so they always describe the same
                     // sustento legal record.
                     response.setModalidad(sustento.getBody().getData().getModalidad());

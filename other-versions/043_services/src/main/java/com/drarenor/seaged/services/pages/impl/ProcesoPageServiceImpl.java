@@ -14,7 +14,7 @@ import com.drarenor.seaged.filters.ProcesoFiltro;
 import com.drarenor.seaged.mappers.ProcesoMapperService;
 import com.drarenor.seaged.repositories.ProcesoRepository;
 import com.drarenor.seaged.repositories.SustentoExpedienteRepository;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.pages.ProcesoPageService;
 
@@ -43,17 +43,17 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
      * Despite its name, this is the general catalog client; here it only fetches sustento legal
      * data.
      */
-    private ObtenerCatalogoValorFeingService showModalidad;
+    private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
 
     @Autowired
     public ProcesoPageServiceImpl(ProcesoRepository procesoRepository,
                                   ProcesoMapperService procesoMapperService, SustentoExpedienteRepository sustentoExpedienteRepository,
-                                  ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeingService showModalidad) {
+                                  ObtenerDatosPersonaFeignService obtenerDatosPersonaFeignService, ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService) {
         this.procesoRepository = procesoRepository;
         this.procesoMapperService = procesoMapperService;
         this.sustentoExpedienteRepository = sustentoExpedienteRepository;
         this.obtenerDatosPersonaFeignService = obtenerDatosPersonaFeignService;
-        this.showModalidad = showModalidad;
+        this.obtenerCatalogoValorFeignService = obtenerCatalogoValorFeignService;
     }
 
     @Override
@@ -108,8 +108,8 @@ public class ProcesoPageServiceImpl implements ProcesoPageService {
                         procesoDTO.setNombreImputado(nombrePersonaImputado);
                         procesoDTO.setNombreVictima(nombrePersonaVictima);
 
-                        ResponseEntity<Response<SustentoLegalDTO>> sustento =  showModalidad
-                                .showSustentoLega(procesoDTO.getSustentoExpediente().getIdSustento());
+                        ResponseEntity<Response<SustentoLegalDTO>> sustento =  obtenerCatalogoValorFeignService
+                                .showSustentoLegal(procesoDTO.getSustentoExpediente().getIdSustento());
                         // The field named nombremodalidad receives the delito's name, not the
                         // modalidad's.
                         procesoDTO.setNombremodalidad(sustento.getBody().getData().getDelito().getNombre());

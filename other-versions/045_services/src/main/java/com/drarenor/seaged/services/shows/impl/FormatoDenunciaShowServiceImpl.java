@@ -33,7 +33,7 @@ import com.drarenor.seaged.enumerations.TipoSolicitudEnum;
 import com.drarenor.seaged.filters.DatoContactoFiltro;
 import com.drarenor.seaged.filters.IntervinienteFiltro;
 import com.drarenor.seaged.filters.LugarExpedienteFiltro;
-import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeingService;
+import com.drarenor.seaged.services.feign.ObtenerCatalogoValorFeignService;
 import com.drarenor.seaged.services.feign.ObtenerDatosPersonaFeignService;
 import com.drarenor.seaged.services.lists.ArmaExpedienteListService;
 import com.drarenor.seaged.services.lists.ObjetoExpedienteListService;
@@ -66,7 +66,7 @@ import org.springframework.util.ObjectUtils;
 @Service
 public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowService, CommonElementsService {
     private ExpedienteShowService expedienteService;
-    private ObtenerCatalogoValorFeingService catalogoFeignService;
+    private ObtenerCatalogoValorFeignService catalogoFeignService;
     private LugarExpedientePageService lugarExpedientepageService;
     private ObtenerDatosPersonaFeignService personaFeignService;
     private IntervinientePageService intervinientesPageService;
@@ -86,7 +86,7 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
     }
 
     @Autowired
-    public void setCatalogoFeignService(ObtenerCatalogoValorFeingService catalogoFeignService) {
+    public void setCatalogoFeignService(ObtenerCatalogoValorFeignService catalogoFeignService) {
         this.catalogoFeignService = catalogoFeignService;
     }
 
@@ -453,9 +453,9 @@ public class FormatoDenunciaShowServiceImpl implements FormatoDenunciaShowServic
         } catch (DrarenorException e1) {
             vehiculosExpediente = new ArrayList<>();
         }
-        vehiculosExpediente.forEach(vehiculoExpdienteDTO -> {
+        vehiculosExpediente.forEach(vehiculoExpedienteDTO -> {
             VehiculoFTO e = new VehiculoFTO();
-            VehiculoDTO v = vehiculoExpdienteDTO.getVehiculoDTO();
+            VehiculoDTO v = vehiculoExpedienteDTO.getVehiculoDTO();
             BeanUtils.copyProperties(v, e);
             e.setMotivoRegistro(v.getMotivoRegistro().getLabel());
             // Missing color becomes "".

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 
 @FeignClient(name = "seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
     /**
      * Looks up a single catalog value by discriminator and value name. Both are sent as path
      * segments.
@@ -31,11 +31,11 @@ public interface ObtenerCatalogoValorFeingService {
     ResponseEntity<Response<CatologoValorDTO>> showCatalogoValorById(@PathVariable(name = "idCatalogoValor") Long idCatalogoValor);
 
     /**
-     * Takes two segments, unlike showSustentoLega, which takes one id under the same
+     * Takes two segments, unlike showSustentoLegal, which takes one id under the same
      * /sustentolegal prefix.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(@PathVariable("idDelito") Long idDelito, @PathVariable("idModalidad") Long idModalidad);
+    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(@PathVariable("idDelito") Long idDelito, @PathVariable("idModalidad") Long idModalidad);
 
     @GetMapping("/unidad-agencia/{idAgencia}/{idUnidad}")
     ResponseEntity<com.drarenor.models.Response<UnidadAgenciaDTO>> showUnidadAgencia(@PathVariable("idAgencia") Long idAgencia, @PathVariable("idUnidad") Long idUnidad);
@@ -53,7 +53,7 @@ public interface ObtenerCatalogoValorFeingService {
     ResponseEntity<com.drarenor.models.Response<List<UnidadDTO>>> listUnidad();
 
     @GetMapping("/sustentolegal/{id}")
-    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoLega (@PathVariable("id") Long id);
+    ResponseEntity<com.drarenor.models.Response<SustentoLegalDTO>> showSustentoLegal (@PathVariable("id") Long id);
 
     @GetMapping("/colonias/{id}")
     ResponseEntity<com.drarenor.models.Response<ColoniaDTO>> showColonia (@PathVariable("id") Long id);

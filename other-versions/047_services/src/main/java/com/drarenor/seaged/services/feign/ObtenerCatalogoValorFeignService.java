@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  * with the same name.
  */
 @FeignClient(name = "seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
 
 
     /**
@@ -54,7 +54,7 @@ public interface ObtenerCatalogoValorFeingService {
      * Both ids go into the path, so the lookup needs the crime and modality pair together.
      */
     @GetMapping("/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(@PathVariable(name = "idDelito") Long idDelito, @PathVariable(name = "idModalidad")Long idModalidad);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(@PathVariable(name = "idDelito") Long idDelito, @PathVariable(name = "idModalidad")Long idModalidad);
 
     @GetMapping("/unidad-agencia/{idAgencia}/{idUnidad}")
     ResponseEntity<Response<UnidadAgenciaDTO>> showUnidadAgencia(@PathVariable(name = "idAgencia") Long idAgencia, @PathVariable(name = "idUnidad") Long idUnidad);
@@ -69,7 +69,7 @@ public interface ObtenerCatalogoValorFeingService {
     ResponseEntity<Response<List<UnidadDTO>>> listUnidad();
 
     @GetMapping("/sustentolegal/{id}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLega(@PathVariable(name = "id") Long id);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLegal(@PathVariable(name = "id") Long id);
 
 
     @GetMapping("/colonias/{id}")

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  * Response wrapper, whose data field carries the payload.
  */
 @FeignClient(name = "seaged-catalogos-service")
-public interface ObtenerCatalogoValorFeingService {
+public interface ObtenerCatalogoValorFeignService {
 
     /**
      * Both values are sent as path segments, so the lookup matches discriminator and value name
@@ -38,7 +38,7 @@ public interface ObtenerCatalogoValorFeingService {
 
     //Obtiene Sustento por idDelito e idModalidad
     @GetMapping(value = "/sustentolegal/{idDelito}/{idModalidad}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdMdalidad(
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoByIdDelitoAndIdModalidad(
         @PathVariable("idDelito") Long idDelito,
         @PathVariable("idModalidad") Long idModalidad);
     //Obtiene el nombre de la unidad de procuración
@@ -67,7 +67,7 @@ public interface ObtenerCatalogoValorFeingService {
      * one remote call per element.
      */
     @GetMapping(value = "/sustentolegal/{id}")
-    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLega(@PathVariable("id") Long id);
+    ResponseEntity<Response<SustentoLegalDTO>> showSustentoLegal(@PathVariable("id") Long id);
 
     @GetMapping("colonias/{id}")
     ResponseEntity<Response<ColoniaDTO>> showColonia(@PathVariable("id") Long id);
