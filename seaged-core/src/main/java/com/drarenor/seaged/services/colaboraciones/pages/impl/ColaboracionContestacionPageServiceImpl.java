@@ -89,7 +89,7 @@ public class ColaboracionContestacionPageServiceImpl extends BaseService impleme
         List<BaseConstraint<Documento>> constraints = ColaboracionContestacionPageService.super.customConstraints(filtros);
         // Must run before the constraint is built from filtros, because it sets the collaboration
         // and diligence id lists on that same filter object.
-        getDiligenciaAndColaborcion(filtros);
+        getDiligenciaAndColaboracion(filtros);
         // Skipped for Spring Security's anonymousUser principal and when no expediente is given.
         // In that case only the default and filter-text constraints apply.
         if(filtros.getCreatedBy() != null && !filtros.getCreatedBy().equals("anonymousUser")
@@ -102,7 +102,7 @@ public class ColaboracionContestacionPageServiceImpl extends BaseService impleme
         return constraints;
     }
 
-    private void getDiligenciaAndColaborcion(ColaboracionContestacionFiltro filtros) {
+    private void getDiligenciaAndColaboracion(ColaboracionContestacionFiltro filtros) {
         // A null or zero expediente leaves both id lists unset. A zero id still passes the null
         // check above, so the constraint is added anyway.
         if(filtros.getIdExpediente() != null && filtros.getIdExpediente() != 0) {
