@@ -155,7 +155,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
 
             notificarRecepcionEvento(solicitud);
         } catch(DrarenorException | TransaccionalException e){
-            throw new SeagedException(((GlobalException) e).getCode(), ((GlobalException) e).getMessage());
+            throw new SeagedException(e.getCode(), e.getMessage());
         } catch (GlobalException e) {
             throw new SeagedException(e.getCode(), e.getMessage());
         }
@@ -188,7 +188,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
 
             notificarRecepcionEvento(solicitud);
         } catch(DrarenorException | TransaccionalException e){
-            throw new SeagedException(((GlobalException) e).getCode(), ((GlobalException) e).getMessage());
+            throw new SeagedException(e.getCode(), e.getMessage());
         } catch (GlobalException e) {
             throw new SeagedException(e.getCode(), e.getMessage());
         }
@@ -369,7 +369,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
         estatusIO.setEstatus(estatus);
         estatusIO.setMensajeIo(evento);
         estatusIO.setActivo(true);
-        estatusIO= (EstatusIODTO) getEstatusIOCreateService().save(estatusIO);
+        estatusIO= getEstatusIOCreateService().save(estatusIO);
     }
 
     /**
@@ -387,7 +387,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
             solicitud = guardarSolicitud(solicitud);
             notificarRecepcionEvento(solicitud);
         } catch(DrarenorException | TransaccionalException e){
-            throw new SeagedException(((GlobalException) e).getCode(), ((GlobalException) e).getMessage());
+            throw new SeagedException(e.getCode(), e.getMessage());
         } catch (GlobalException e) {
             throw new SeagedException(e.getCode(), e.getMessage());
         }

@@ -31,7 +31,7 @@ public interface BaseObjectReceiverService<O extends BaseDTO> extends JMSBaseObj
         }
 
         BitacoraSincronizacionDTO bitacoraSincronizacionDTO =
-                (BitacoraSincronizacionDTO) getBitacoraShowService().findById(mensaje.getIdBitacoraSincronizacion());
+                getBitacoraShowService().findById(mensaje.getIdBitacoraSincronizacion());
         if(bitacoraSincronizacionDTO == null) {
             bitacoraSincronizacionDTO = new BitacoraSincronizacionDTO();
             bitacoraSincronizacionDTO.setNumeroIntento(1);

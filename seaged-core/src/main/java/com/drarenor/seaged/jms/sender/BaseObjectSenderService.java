@@ -26,7 +26,7 @@ public interface BaseObjectSenderService<O extends BaseDTO> extends JMSBaseObjec
     default Response<O> send(Request<O> mensaje) {
         try {
             BitacoraSincronizacionDTO bitacoraSincronizacionDTO = createBitacora(mensaje);
-            bitacoraSincronizacionDTO = (BitacoraSincronizacionDTO) getBitacoraCreateService().save(bitacoraSincronizacionDTO);
+            bitacoraSincronizacionDTO = getBitacoraCreateService().save(bitacoraSincronizacionDTO);
             mensaje.getData().setIdBitacoraSincronizacion(bitacoraSincronizacionDTO.getId());
             getJmsTemplate().convertAndSend(getDestino(), mensaje.getData());
         }catch (Exception e) {

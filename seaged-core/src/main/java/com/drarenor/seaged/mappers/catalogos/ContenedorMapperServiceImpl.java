@@ -41,9 +41,7 @@ public class ContenedorMapperServiceImpl implements ContenedorMapperService {
         contenedorDTO.setGrupo( entity.getGrupo() );
         contenedorDTO.setNombre( entity.getNombre() );
         contenedorDTO.setOrden( entity.getOrden() );
-        // Throws ClassCastException if the Aplicacion mapper returns anything other than an
-        // AplicacionDTO.
-        contenedorDTO.setAplicacion((AplicacionDTO) aplicacionMapperService.entityToDto( entity.getAplicacion() ) );
+        contenedorDTO.setAplicacion(aplicacionMapperService.entityToDto( entity.getAplicacion() ) );
         // Each ancestor is mapped in full by recursion, so the parent chain must end in null. A
         // chain that loops back recurses until the stack overflows.
         contenedorDTO.setSuperContenedor( entityToDto( entity.getSuperContenedor() ) );

@@ -67,8 +67,7 @@ public class EstadoMapperServiceImpl implements EstadoMapperService {
         estadoDTO_.setId( entity.getId() );
         estadoDTO_.setNombre( entity.getNombre() );
         estadoDTO_.setCargaAutomatica( entity.getCargaAutomatica() );
-        // Throws ClassCastException if the Pais mapper returns anything other than a PaisDTO.
-        estadoDTO_.setPais( (PaisDTO) paisMapperService.entityToDto( entity.getPais() ) );
+        estadoDTO_.setPais( paisMapperService.entityToDto( entity.getPais() ) );
         estadoDTO_.setAdministrable( entity.getAdministrable() );
 
         return estadoDTO_;

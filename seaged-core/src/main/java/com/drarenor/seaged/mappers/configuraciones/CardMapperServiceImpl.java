@@ -60,8 +60,8 @@ public class CardMapperServiceImpl implements CardMapperService {
         // entities, so the two always describe the same objects.
         cardDTO.setPantalla(pantallaMapperService.entityToDto(entity.getPantalla()));
         cardDTO.setSeccionMenu( seccionMenuMapperService.entityToDto(entity.getSeccionMenu()));
-        cardDTO.setRolAplicacion((RolAplicacionDTO)rolAplicacionMapperService.entityToDto(entity.getRolAplicacion()));
-        cardDTO.setAplicacion((AplicacionDTO)aplicacionMapperService.entityToDto(entity.getAplicacion()));
+        cardDTO.setRolAplicacion(rolAplicacionMapperService.entityToDto(entity.getRolAplicacion()));
+        cardDTO.setAplicacion(aplicacionMapperService.entityToDto(entity.getAplicacion()));
         cardDTO.setOrden(entity.getOrden());
 
         return cardDTO;

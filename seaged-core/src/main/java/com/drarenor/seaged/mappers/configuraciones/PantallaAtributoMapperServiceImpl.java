@@ -94,9 +94,7 @@ public class PantallaAtributoMapperServiceImpl implements PantallaAtributoMapper
         pantallaAtributoDTO.setPantalla( pantallaMapperService.entityToDto( entity.getPantalla() ) );
         pantallaAtributoDTO.setAtributo( atributoMapperService.entityToDto( entity.getAtributo() ) );
         pantallaAtributoDTO.setContenedor( contenedorMapperService.entityToDto( entity.getContenedor() ) );
-        // The cast requires the mapper to return an EstiloAtributoDTO at run time. The same
-        // requirement applies to AplicacionDTO below.
-        pantallaAtributoDTO.setEstiloAtributo( (EstiloAtributoDTO) estiloAtributoMapperService.entityToDto(entity.getEstiloAtributo() ));
+        pantallaAtributoDTO.setEstiloAtributo( estiloAtributoMapperService.entityToDto(entity.getEstiloAtributo() ));
         // datoPrincipal is copied as a plain value, separately from the mapped
         // datoPrincipalPantalla association.
         pantallaAtributoDTO.setDatoPrincipal( entity.getDatoPrincipal() );
@@ -105,7 +103,7 @@ public class PantallaAtributoMapperServiceImpl implements PantallaAtributoMapper
         pantallaAtributoDTO.setRoles( entity.getRoles() );
         pantallaAtributoDTO.setCampoDatoPrincipal( entity.getCampoDatoPrincipal() );
         pantallaAtributoDTO.setDescripcion( entity.getDescripcion() );
-        pantallaAtributoDTO.setAplicacion( (AplicacionDTO) aplicacionMapperService.entityToDto(entity.getAplicacion() ));
+        pantallaAtributoDTO.setAplicacion( aplicacionMapperService.entityToDto(entity.getAplicacion() ));
 
         return pantallaAtributoDTO;
     }

@@ -93,12 +93,8 @@ public class MediaFiliacionMapperServiceImpl implements  MediaFiliacionMapperSer
         mediaFiliacionDTO.setColorPiel(catalogoValorMapperService.entityToDto(mediaFiliacion.getColorPiel()));
         mediaFiliacionDTO.setTipoSangre(catalogoValorMapperService.entityToDto(mediaFiliacion.getTipoSangre()));
         mediaFiliacionDTO.setFactorSangre(catalogoValorMapperService.entityToDto(mediaFiliacion.getFactorSangre()));
-        // The cast is needed because the ear mapper's declared return type is not OrejaDerechaDTO.
-        // If that mapper ever returns another subtype, this line throws ClassCastException.
-        mediaFiliacionDTO.setOrejaDerecha((OrejaDerechaDTO) orejaDerechaMapperService.entityToDto(mediaFiliacion.getOrejaDerecha()));
-        // Same cast rule as the right ear: any other returned type fails at runtime with
-        // ClassCastException.
-        mediaFiliacionDTO.setOrejaIzquierda((OrejaIzquierdaDTO) orejaIzquierdaMapperService.entityToDto(mediaFiliacion.getOrejaIzquierda()));
+        mediaFiliacionDTO.setOrejaDerecha(orejaDerechaMapperService.entityToDto(mediaFiliacion.getOrejaDerecha()));
+        mediaFiliacionDTO.setOrejaIzquierda(orejaIzquierdaMapperService.entityToDto(mediaFiliacion.getOrejaIzquierda()));
         return mediaFiliacionDTO;
     }
 
@@ -166,11 +162,8 @@ public class MediaFiliacionMapperServiceImpl implements  MediaFiliacionMapperSer
         mediaFiliacion.setColorPiel(catalogoValorMapperService.dtoToEntity(mediaFiliacionDTO.getColorPiel()));
         mediaFiliacion.setTipoSangre(catalogoValorMapperService.dtoToEntity(mediaFiliacionDTO.getTipoSangre()));
         mediaFiliacion.setFactorSangre(catalogoValorMapperService.dtoToEntity(mediaFiliacionDTO.getFactorSangre()));
-        // The cast is needed because the mapper's declared type is broader than OrejaDerecha. Any
-        // other returned type fails at runtime with ClassCastException.
-        mediaFiliacion.setOrejaDerecha((OrejaDerecha) orejaDerechaMapperService.dtoToEntity(mediaFiliacionDTO.getOrejaDerecha()));
-        // Same cast rule as the right ear, for OrejaIzquierda.
-        mediaFiliacion.setOrejaIzquierda((OrejaIzquierda) orejaIzquierdaMapperService.dtoToEntity(mediaFiliacionDTO.getOrejaIzquierda()));
+        mediaFiliacion.setOrejaDerecha(orejaDerechaMapperService.dtoToEntity(mediaFiliacionDTO.getOrejaDerecha()));
+        mediaFiliacion.setOrejaIzquierda(orejaIzquierdaMapperService.dtoToEntity(mediaFiliacionDTO.getOrejaIzquierda()));
         return mediaFiliacion;
     }
 }

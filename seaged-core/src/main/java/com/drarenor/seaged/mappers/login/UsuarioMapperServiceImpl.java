@@ -50,13 +50,13 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService{
         usuario.setNumContacto( dto.getNumContacto() );
         usuario.setEmail( dto.getEmail() );
         usuario.setCargo( dto.getCargo() );
-        usuario.setSexo((CatalogoValor) catalogoValorMapperService.dtoToEntity(dto.getSexo()));
+        usuario.setSexo(catalogoValorMapperService.dtoToEntity(dto.getSexo()));
         usuario.setActivo( dto.isActivo() );
         List<Rol> list = rolMapperService.dtoListToEntityList(dto.getRoles());
         if ( list != null ) {
             usuario.setRoles( list );
         }
-        usuario.setUnidad((Unidad) unidadMapperService.dtoToEntity(dto.getUnidad()));
+        usuario.setUnidad(unidadMapperService.dtoToEntity(dto.getUnidad()));
         usuario.setUsuarioPadre( dtoToEntity( dto.getUsuarioPadre() ) );
 
         return usuario;
@@ -121,7 +121,7 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService{
         if ( list != null ) {
             usuarioDTO_.setRoles( list );
         }
-        usuarioDTO_.setUnidad( (UnidadDTO) unidadMapperService.entityToDto(entity.getUnidad()) );
+        usuarioDTO_.setUnidad( unidadMapperService.entityToDto(entity.getUnidad()) );
         usuarioDTO_.setNombreCompleto( Stream.of( entity.getNombre(), entity.getPaterno(), entity.getMaterno() )
                 .filter( Objects::nonNull ).collect( Collectors.joining( " " ) ) );
 

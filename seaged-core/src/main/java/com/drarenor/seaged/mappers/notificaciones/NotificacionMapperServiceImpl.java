@@ -38,9 +38,7 @@ public class NotificacionMapperServiceImpl implements NotificacionMapperService 
         notificacionDTO.setUsername( entity.getUsername() );
         notificacionDTO.setTitulo( entity.getTitulo() );
         notificacionDTO.setLeido( entity.getLeido() );
-        // The cast narrows the route mapper's result to RutaNotificacionDTO. Any other runtime
-        // type would throw ClassCastException.
-        notificacionDTO.setRutaNotificacion( (RutaNotificacionDTO) rutaNotificacionMapperService.entityToDto( entity.getRutaNotificacion() ) );
+        notificacionDTO.setRutaNotificacion( rutaNotificacionMapperService.entityToDto( entity.getRutaNotificacion() ) );
         notificacionDTO.setContenido( entity.getContenido() );
 
         return notificacionDTO;
@@ -65,7 +63,7 @@ public class NotificacionMapperServiceImpl implements NotificacionMapperService 
         notificacion.setTitulo( dto.getTitulo() );
         // The route is rebuilt from its DTO as a new RutaNotificacion carrying the DTO's id,
         // rather than being taken from any existing entity.
-        notificacion.setRutaNotificacion( (RutaNotificacion) rutaNotificacionMapperService.dtoToEntity( dto.getRutaNotificacion() ) );
+        notificacion.setRutaNotificacion( rutaNotificacionMapperService.dtoToEntity( dto.getRutaNotificacion() ) );
         notificacion.setLeido( dto.getLeido() );
         notificacion.setContenido( dto.getContenido() );
 

@@ -43,13 +43,11 @@ public class RutaNotificacionMapperServiceImpl implements RutaNotificacionMapper
         rutaNotificacionDTO.setUpdatedBy( entity.getUpdatedBy() );
         rutaNotificacionDTO.setActivo( entity.getActivo() );
         rutaNotificacionDTO.setId( entity.getId() );
-        // The cast narrows the role mapper's result to RolDTO. Any other runtime type would throw
-        // ClassCastException.
-        rutaNotificacionDTO.setRolReceptor( (RolDTO) rolMapperService.entityToDto( entity.getRolReceptor() ) );
+        rutaNotificacionDTO.setRolReceptor( rolMapperService.entityToDto( entity.getRolReceptor() ) );
         rutaNotificacionDTO.setRuta( entity.getRuta() );
         // TipoNotificacionMapperServiceImpl returns null for a null type, so a route without a
         // type keeps a null tipoNotificacion.
-        rutaNotificacionDTO.setTipoNotificacion( (TipoNotificacionDTO) tipoNotificacionMapperService.entityToDto( entity.getTipoNotificacion() ) );
+        rutaNotificacionDTO.setTipoNotificacion( tipoNotificacionMapperService.entityToDto( entity.getTipoNotificacion() ) );
 
         return rutaNotificacionDTO;
     }
@@ -70,11 +68,9 @@ public class RutaNotificacionMapperServiceImpl implements RutaNotificacionMapper
         rutaNotificacion.setUpdatedBy( dto.getUpdatedBy() );
         rutaNotificacion.setActivo( dto.getActivo() );
         rutaNotificacion.setId( dto.getId() );
-        // The cast narrows the role mapper's result to Rol. Any other runtime type would throw
-        // ClassCastException.
-        rutaNotificacion.setRolReceptor( (Rol) rolMapperService.dtoToEntity( dto.getRolReceptor() ) );
+        rutaNotificacion.setRolReceptor( rolMapperService.dtoToEntity( dto.getRolReceptor() ) );
         rutaNotificacion.setRuta( dto.getRuta() );
-        rutaNotificacion.setTipoNotificacion( (TipoNotificacion) tipoNotificacionMapperService.dtoToEntity( dto.getTipoNotificacion() ) );
+        rutaNotificacion.setTipoNotificacion( tipoNotificacionMapperService.dtoToEntity( dto.getTipoNotificacion() ) );
 
         return rutaNotificacion;
     }

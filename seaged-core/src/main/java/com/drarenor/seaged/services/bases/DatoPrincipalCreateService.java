@@ -213,7 +213,7 @@ public interface DatoPrincipalCreateService<D extends BaseDTO, E extends BaseEnt
         // A first version has no origin, so it points to its own id.
         historicoDatoPrincipalDTO.setIdOrigen(idOrigen != null ? idOrigen : idActual);
 
-        return (HistoricoDatoPrincipalDTO) getHistoricoDatoPrincipalCreateService().save(historicoDatoPrincipalDTO);
+        return getHistoricoDatoPrincipalCreateService().save(historicoDatoPrincipalDTO);
 
     }
 

@@ -87,7 +87,7 @@ public interface DatoPrincipalObjetoBaseUpdate extends CommonElementsService {
             // Without a historico and origen the record is new and is saved through the create service
             if ((values.containsKey("historico") || values.containsKey("origen")) && values.get("historico") != null && values.get("origen") != null) {
                 // "historico" must be an Integer.
-                historicoDatoPrincipalDTO = (HistoricoDatoPrincipalDTO) getHistoricoDatoPrincipalShowService()
+                historicoDatoPrincipalDTO = getHistoricoDatoPrincipalShowService()
                         .findById((long) (Integer) values.get("historico"));
             } else {
                 return getCreateService()
@@ -95,7 +95,7 @@ public interface DatoPrincipalObjetoBaseUpdate extends CommonElementsService {
             }
 
             // The historico's idActual identifies the object that gets updated.
-            ObjetoExpedienteDTO objetoExpedienteDTO = (ObjetoExpedienteDTO) getObjetoExpedienteShowService()
+            ObjetoExpedienteDTO objetoExpedienteDTO = getObjetoExpedienteShowService()
                     .findById(historicoDatoPrincipalDTO.getIdActual());
 
 

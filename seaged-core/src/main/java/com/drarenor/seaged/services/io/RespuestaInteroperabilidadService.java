@@ -40,7 +40,7 @@ public interface RespuestaInteroperabilidadService<I> extends CommonElementsServ
             Collections.sort(mensajeIoDTOList, Comparator.comparing(BaseDTO::getCreated).reversed());
             mensajeIoDTOOld= mensajeIoDTOList.get(0);
         }else {
-            mensajeIoDTOOld = (MensajeIoDTO) getMensajeIoShowService().findById(getMensajeIoId(input));
+            mensajeIoDTOOld = getMensajeIoShowService().findById(getMensajeIoId(input));
         }
 
         MensajeIoDTO mensajeRespuesta =new MensajeIoDTO();

@@ -221,10 +221,9 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
             actualizarEstatusEnvio(solicitud);
         } catch ( DrarenorException
                 | TransaccionalException e ) {
-            // These two exception types keep their original error code. The cast works because the
-            // second catch shows they are GlobalException subtypes.
-            throw new SeagedException(((GlobalException) e).getCode(),
-                    ((GlobalException) e).getMessage());
+            // These two exception types keep their original error code.
+            throw new SeagedException(e.getCode(),
+                    e.getMessage());
         } catch (IOException | GlobalException e) {
             // IOExceptions and any other GlobalException are rethrown with a null code; only the
             // message is kept.
@@ -289,8 +288,8 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
             actualizarEstatusEnvio(solicitud);
         } catch ( DrarenorException
                 | TransaccionalException e ) {
-            throw new SeagedException(((GlobalException) e).getCode(),
-                    ((GlobalException) e).getMessage());
+            throw new SeagedException(e.getCode(),
+                    e.getMessage());
         } catch (IOException | GlobalException e) {
             throw new SeagedException(null, e.getMessage());
         }

@@ -238,7 +238,7 @@ public abstract class DatoPrincipalBaseCreateServiceImpl<D extends BaseDTO, E ex
 		historicoDatoPrincipalDTO.setIdActual(idActual);
 		// A record without an original id is its own origin.
 		historicoDatoPrincipalDTO.setIdOrigen(idOrigen!=null?idOrigen:idActual);
-		return (HistoricoDatoPrincipalDTO) historicoDatoPrincipalCreateService.save(historicoDatoPrincipalDTO);
+		return historicoDatoPrincipalCreateService.save(historicoDatoPrincipalDTO);
 	}
 
 	public void setHistoricoToDiligenciaValor(List<DiligenciaValorDTO> diligenciaValorDTOList,

@@ -130,16 +130,16 @@ public abstract class DatoPrincipalObjetoBaseCreateServiceImpl<D extends BaseDTO
             // The object record is stored inactive. Its id, read back from the saved entity,
             // becomes idActual of the historic entry.
             objetoExpedienteDTO.setActivo(false);
-            objetoExpedienteDTO.setObjeto((ObjetoDTO) objetoShowService.findById( getCodigoObjeto()));
-            ObjetoExpediente objetoExpediente = (ObjetoExpediente) objetoExpedienteCreateService.getJpaRepository().save(objetoExpedienteMapperService.dtoToEntity(objetoExpedienteDTO));
-            objetoExpedienteDTO = (ObjetoExpedienteDTO) objetoExpedienteMapperService.entityToDto(objetoExpediente);
+            objetoExpedienteDTO.setObjeto(objetoShowService.findById( getCodigoObjeto()));
+            ObjetoExpediente objetoExpediente = objetoExpedienteCreateService.getJpaRepository().save(objetoExpedienteMapperService.dtoToEntity(objetoExpedienteDTO));
+            objetoExpedienteDTO = objetoExpedienteMapperService.entityToDto(objetoExpediente);
             while (iterator.hasNext()) {
                 String fecha ="";
                 Map.Entry<String, Object> entry = iterator.next();
                 // grupos is not a screen attribute, so it is skipped.
                 if(entry.getKey().equals(GRUPOS)) continue;
                 // Every remaining key must resolve to a screen attribute.
-                PantallaAtributoDTO pantallaAtributoDTO = (PantallaAtributoDTO)pantallaAtributoShowService.findById(entry.getKey());
+                PantallaAtributoDTO pantallaAtributoDTO = pantallaAtributoShowService.findById(entry.getKey());
                  // For date attributes ("F"), a non-null value is turned into a string with
                  // toString(); a null value is left as it is.
                  if(pantallaAtributoDTO.getAtributo().getTipoDato().equals("F") && entry.getValue() != null) {
@@ -218,7 +218,7 @@ public abstract class DatoPrincipalObjetoBaseCreateServiceImpl<D extends BaseDTO
         // Without an origin, the record is its own origin. Example: new object id 57 and no id
         // gives origin 57. With id 12, the origin is 12 and idActual is 57.
         historicoDatoPrincipalDTO.setIdOrigen(idOrigen != null? idOrigen : idActual);
-        return (HistoricoDatoPrincipalDTO) historicoDatoPrincipalCreateService.save(historicoDatoPrincipalDTO);
+        return historicoDatoPrincipalCreateService.save(historicoDatoPrincipalDTO);
     }
 
    /**

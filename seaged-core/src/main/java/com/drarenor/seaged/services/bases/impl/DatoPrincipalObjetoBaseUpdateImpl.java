@@ -134,10 +134,10 @@ public abstract class DatoPrincipalObjetoBaseUpdateImpl extends BaseService impl
             // values are saved as a new record.
             if((values.containsKey(HISTORICO) || values.containsKey(ORIGEN)) && (values.get(HISTORICO) != null && values.get(ORIGEN) != null)) {
                 // historico must be an Integer id.
-                historicoDatoPrincipalDTO =  (HistoricoDatoPrincipalDTO) historicoDatoPrincipalShowService.findById(Long.valueOf((int) values.get(HISTORICO)));
+                historicoDatoPrincipalDTO =  historicoDatoPrincipalShowService.findById(Long.valueOf((int) values.get(HISTORICO)));
                 // Values are written to the object's current version, the historic entry's
                 // idActual.
-                objetoExpedienteDTO = (ObjetoExpedienteDTO) objetoExpedienteShowService.findById(historicoDatoPrincipalDTO.getIdActual());
+                objetoExpedienteDTO = objetoExpedienteShowService.findById(historicoDatoPrincipalDTO.getIdActual());
                 // This cleanMap leaves historico, origen and grupos in the map, so the loop skips
                 // them itself.
                 cleanMap(values);

@@ -142,7 +142,7 @@ public class DiligenciaValorCreateServiceImpl extends BaseService implements Dil
             setValueToDiligenciaValor(diligenciaValorDTO, entry.getValue());
             // Saves through the interface's default save, which converts the DTO using the
             // repository and mapper returned above.
-            return (DiligenciaValorDTO) DiligenciaValorCreateService.super.save(diligenciaValorDTO);
+            return DiligenciaValorCreateService.super.save(diligenciaValorDTO);
         }
         return null;
     }
@@ -324,6 +324,6 @@ public class DiligenciaValorCreateServiceImpl extends BaseService implements Dil
         // The Long 1 is stored as "1" for N and C attributes. For an F attribute it fails the
         // String cast and throws.
         setValueToDiligenciaValor(diligenciaValDTO,1L);
-        return (DiligenciaValorDTO) DiligenciaValorCreateService.super.save(diligenciaValDTO);
+        return DiligenciaValorCreateService.super.save(diligenciaValDTO);
     }
 }

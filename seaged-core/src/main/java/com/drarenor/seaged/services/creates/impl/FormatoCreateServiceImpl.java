@@ -88,7 +88,7 @@ public class FormatoCreateServiceImpl extends BaseService implements FormatoCrea
             throw new SeagedException(FormatoErrorEnum.NOT_FOUND_PANTALLA.getCodigo(), FormatoErrorEnum.NOT_FOUND_PANTALLA.getMensaje());
         }
         idPantalla.set(input.getIdPantalla());
-        AplicacionDTO aplicacionDTO = (AplicacionDTO) aplicacionShowService.findById(input.getIdAplicacion());
+        AplicacionDTO aplicacionDTO = aplicacionShowService.findById(input.getIdAplicacion());
         // The consecutive number comes from the FORMATO_SEQ sequence.
         String consecutivo = genericRepository.findConsecutivoBySequence("FORMATO_SEQ");
         // Id is acronym + "FOR" + consecutive padded to 5 digits, so "ABC" and "42" give

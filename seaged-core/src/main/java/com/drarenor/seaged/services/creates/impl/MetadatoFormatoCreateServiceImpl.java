@@ -108,7 +108,7 @@ public class MetadatoFormatoCreateServiceImpl extends BaseService implements Met
             }
             // The id prefix comes from the application of the formato found by idFormato, not from
             // the idAplicacion on the input.
-            FormatoDTO formatoDTO = (FormatoDTO) formatoShowService.findById(input.getIdFormato());
+            FormatoDTO formatoDTO = formatoShowService.findById(input.getIdFormato());
             // The sequence is read only after the formato lookup has returned.
             String consecutivo = genericRepository.findConsecutivoBySequence("METADATO_FORMATO_SEQ");
             // For example, acronym "ABC" and sequence "7" give "ABCMTF00007".
@@ -150,7 +150,7 @@ public class MetadatoFormatoCreateServiceImpl extends BaseService implements Met
 
             // saveAndFlush makes the write happen now, so database errors are raised inside this
             // try and get wrapped.
-            entity = (MetadatoFormato)jpaRepository.saveAndFlush(entity);
+            entity = jpaRepository.saveAndFlush(entity);
             dto = getMapperService().entityToDto(entity);
 
         } catch (Exception e) {

@@ -92,7 +92,7 @@ public class MetadatoSubformatoCreateServiceImpl extends BaseService implements 
         // already drawn is never used.
         String consecutivo = genericRepository.findConsecutivoBySequence("METADATO_SUBFORMATO_SEQ");
         // The prefix is the acronym of the application named by idAplicacion, not the id itself.
-        AplicacionDTO aplicacionDTO = (AplicacionDTO)getAplicacionShowService().findById(input.getIdAplicacion());
+        AplicacionDTO aplicacionDTO = getAplicacionShowService().findById(input.getIdAplicacion());
         input.setId(aplicacionDTO.getAcronimo()+"MTS"+ StringUtils.leftPad(consecutivo,5,"0"));
     }
 }

@@ -69,7 +69,7 @@ public class ObjetoAtributoCreateServiceImpl extends BaseService implements Obje
         objetoAtributoDTO.setContenedor(new ContenedorDTO(objetoAtributoDTO.getIdContenedor()));
         // The application is looked up before the sequence is read, so a failed lookup draws no
         // sequence value.
-        AplicacionDTO aplicacionDTO = (AplicacionDTO) aplicacionShowService.findById(objetoAtributoDTO.getIdAplicacion());
+        AplicacionDTO aplicacionDTO = aplicacionShowService.findById(objetoAtributoDTO.getIdAplicacion());
         String consecutivo = genericRepository.findConsecutivoBySequence("OBJETO_ATRIBUTO_SEQ");
         // For example, acronym "ABC" and sequence "1234" give "ABCOAT01234".
         objetoAtributoDTO.setId(aplicacionDTO.getAcronimo()+"OAT"+ StringUtils.leftPad(consecutivo,5,"0"));

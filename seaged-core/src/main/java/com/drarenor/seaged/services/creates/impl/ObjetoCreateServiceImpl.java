@@ -65,7 +65,7 @@ public class ObjetoCreateServiceImpl extends BaseService implements ObjetoCreate
         // The sequence is read before the application lookup. If the lookup throws, the drawn
         // value goes unused.
         String consecutivo = genericRepository.findConsecutivoBySequence("OBJETO_SEQ");
-        String acronimoApp = ((AplicacionDTO)aplicacionShowService.findById(objetoDTO.getIdAplicacion())).getAcronimo();
+        String acronimoApp = aplicacionShowService.findById(objetoDTO.getIdAplicacion()).getAcronimo();
         objetoDTO.setId(acronimoApp+"OBJ"+StringUtils.leftPad(consecutivo,5,"0"));
         // The relations are set after the id, each from its id alone. The tipo objeto becomes a
         // CatalogoValorDTO keyed by idTipoObjeto.

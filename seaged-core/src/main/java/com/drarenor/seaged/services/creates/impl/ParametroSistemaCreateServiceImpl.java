@@ -74,7 +74,7 @@ public class ParametroSistemaCreateServiceImpl extends BaseService implements Pa
         // The sequence is read before the application lookup. If that lookup fails, the number
         // read is not used for any id.
         String consecutivo = genericRepository.findConsecutivoBySequence("PARAMETRO_SISTEMA_SEQ");
-        AplicacionDTO aplicacionDTO = (AplicacionDTO) aplicacionShowService.findById(input.getIdAplicacion());
+        AplicacionDTO aplicacionDTO = aplicacionShowService.findById(input.getIdAplicacion());
         // An acronym "ABC" with consecutivo "42" gives "ABCPST00042". A consecutivo longer than
         // five digits is kept whole, so the id grows.
         input.setId(aplicacionDTO.getAcronimo() + "PST" + StringUtils.leftPad(consecutivo, 5, "0"));

@@ -109,10 +109,8 @@ public class RelacionExpedienteCreateServiceImpl extends BaseService implements 
         // catch.
         try {
 
-            // The findById results are cast to PersonaExpedienteDTO. Any other returned type
-            // raises ClassCastException, which the catch below handles.
-            relacionExpedienteDTO.setPersona( (PersonaExpedienteDTO) personaExpedienteShowService.findById( dto.getPersona().getId() ) );
-            relacionExpedienteDTO.setPersonaRelacionada( (PersonaExpedienteDTO) personaExpedienteShowService.findById( dto.getPersonaRelacionada().getId() ) );
+            relacionExpedienteDTO.setPersona( personaExpedienteShowService.findById( dto.getPersona().getId() ) );
+            relacionExpedienteDTO.setPersonaRelacionada( personaExpedienteShowService.findById( dto.getPersonaRelacionada().getId() ) );
             // The mapper builds the entity's references from these ids
             relacionExpedienteDTO.setIdExpediente( dto.getExpediente().getId() );
             relacionExpedienteDTO.setIdPersona( dto.getPersona().getId() );

@@ -70,7 +70,7 @@ public class SubformatoCreateServiceImpl extends BaseService implements Subforma
 
         // The sequence value is read before the application is looked up.
         String consecutivo= genericRepository.findConsecutivoBySequence("SUBFORMATO_SEQ");
-        AplicacionDTO aplicacionDTO = (AplicacionDTO) aplicacionShowService.findById(input.getIdAplicacion());
+        AplicacionDTO aplicacionDTO = aplicacionShowService.findById(input.getIdAplicacion());
         // The loaded application, not an id-only stub, is attached to the input.
         input.setAplicacion(aplicacionDTO);
         // For example, acronym "ABC" and sequence value "7" give "ABCSBF00007". A value longer

@@ -82,7 +82,7 @@ public class DatoPrincipalExpedienteDelegateServiceImpl implements DatoPrincipal
 
     @Override
     public List<Map<String, Object>> findTipoDatoPrincipal(Long idExpediente, String idDatoPrincipalPantalla) throws GlobalException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        DatoPrincipalPantallaDTO datoPrincipalPantallaDTO = (DatoPrincipalPantallaDTO) datoPrincipalPantallaShowService.findById(idDatoPrincipalPantalla);
+        DatoPrincipalPantallaDTO datoPrincipalPantallaDTO = datoPrincipalPantallaShowService.findById(idDatoPrincipalPantalla);
         // An unknown screen data id fails with the NOT_FOUND_DATO_PRINCIPAL code, and the id is
         // appended to the message.
         if(datoPrincipalPantallaDTO==null) throw new SeagedException(DatoPrincipalExpedienteMapErrorEnum.NOT_FOUND_DATO_PRINCIPAL.getCodigo(), DatoPrincipalExpedienteMapErrorEnum.NOT_FOUND_DATO_PRINCIPAL.getMensaje() + idDatoPrincipalPantalla);

@@ -35,7 +35,7 @@ public class DatoPrincipalRelacionDelegateServiceImpl implements DatoPrincipalRe
 
     @Override
     public List<Map<String, Object>> findTipoDatoPrincipal(Long idRelacion, String idDatoPrincipalPantalla) throws GlobalException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        DatoPrincipalPantallaDTO datoPrincipalPantallaDTO = (DatoPrincipalPantallaDTO) datoPrincipalPantallaShowService.findById(idDatoPrincipalPantalla);
+        DatoPrincipalPantallaDTO datoPrincipalPantallaDTO = datoPrincipalPantallaShowService.findById(idDatoPrincipalPantalla);
         // Reuses the expediente error code and message for a missing screen data id, with the id
         // appended.
         if(datoPrincipalPantallaDTO==null) throw new SeagedException(DatoPrincipalExpedienteMapErrorEnum.NOT_FOUND_DATO_PRINCIPAL.getCodigo(), DatoPrincipalExpedienteMapErrorEnum.NOT_FOUND_DATO_PRINCIPAL.getMensaje() + idDatoPrincipalPantalla);

@@ -154,13 +154,13 @@ public class GenerarFormatoDiligenciaServiceImpl extends BaseService implements 
         beforeSave(dto);
         // The id is kept before the DTO is replaced, so the not-found message can still report it.
         Long idDiligencia = dto.getDiligencia().getId();
-        dto.setDiligencia((DiligenciaDTO) diligenciaShowService.findById(idDiligencia));
+        dto.setDiligencia(diligenciaShowService.findById(idDiligencia));
         if (dto.getDiligencia() == null) {
             throw new SeagedException(FormatoDiligenciaErrorEnum.NOT_FOUND_DILIGENCIA.getCodigo(),
                     FormatoDiligenciaErrorEnum.NOT_FOUND_DILIGENCIA.getMensaje() + idDiligencia);
         }
         Map<String, Object> parameters = getParameters(dto.getDiligencia(), dto.getFormato());
-        FormatoDTO formatoDTO = (FormatoDTO)formatoShowService.findById(dto.getFormato());
+        FormatoDTO formatoDTO = formatoShowService.findById(dto.getFormato());
         // This call sits outside the try, so its errors propagate as thrown. Only errors from
         // filling and persisting are wrapped as SAVE errors.
         Document document = generateFormatoJasperService.generateReportWithVersioning(parameters, dto.getDiligencia().getPathEcm(), formatoDTO.getNombre(), formatoDTO.getTemplateName(), dto.getTipo());

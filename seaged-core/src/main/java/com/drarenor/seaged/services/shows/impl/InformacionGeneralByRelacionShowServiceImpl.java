@@ -65,10 +65,8 @@ public class InformacionGeneralByRelacionShowServiceImpl implements InformacionG
     public void afterShow(InformacionGeneralDTO informacionGeneralDTO) throws GlobalException {
         // A null or empty involved list leaves the DTO without a title and does not throw.
         if(informacionGeneralDTO.getInvolucrados() !=null && !informacionGeneralDTO.getInvolucrados().isEmpty()){
-            // Every element of the involved list must be a PersonaExpedienteDTO. Any other type
-            // fails this cast with a ClassCastException.
-            Long idExpediente = ((PersonaExpedienteDTO) informacionGeneralDTO.getInvolucrados().get(0)).getIdExpediente();
-            ExpedienteDTO expedienteDTO = (ExpedienteDTO) expedienteShowService.findById(idExpediente);
+            Long idExpediente = informacionGeneralDTO.getInvolucrados().get(0).getIdExpediente();
+            ExpedienteDTO expedienteDTO = expedienteShowService.findById(idExpediente);
             informacionGeneralDTO.setInformacionGeneral(expedienteDTO.getTitulo());
         }
 

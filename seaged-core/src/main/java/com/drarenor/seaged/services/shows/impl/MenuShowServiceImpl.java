@@ -54,7 +54,7 @@ public class MenuShowServiceImpl extends BaseService implements MenuShowService 
    */
   @Override
   public MenuDTO findPantalla(String id) throws GlobalException {
-    MenuDTO menu = (MenuDTO) findById(id);
+    MenuDTO menu = findById(id);
     if( menu != null) {
       return menu;
     } else {

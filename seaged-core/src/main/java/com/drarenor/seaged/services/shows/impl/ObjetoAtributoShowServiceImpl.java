@@ -52,7 +52,7 @@ public class ObjetoAtributoShowServiceImpl extends BaseService implements Objeto
      */
     @Override
     public ObjetoAtributoDTO findObjetoAtributo(String id) throws GlobalException {
-        ObjetoAtributoDTO objetoAtributoDTO = (ObjetoAtributoDTO) findById(id);
+        ObjetoAtributoDTO objetoAtributoDTO = findById(id);
         if (objetoAtributoDTO != null){
             return objetoAtributoDTO;
         }else{

@@ -82,7 +82,7 @@ public class ObjetoValorShowServiceImpl extends BaseService implements ObjetoVal
         for (ObjetoValor objetoValor : objetoValorList) {
             // Each value row triggers its own attribute lookup, so the number of lookups equals
             // the number of stored values.
-            ObjetoAtributoDTO objetoAtributoDTO = (ObjetoAtributoDTO)this.objetoAtributoShowService.findById(objetoValor.getObjetoAtributo().getId());
+            ObjetoAtributoDTO objetoAtributoDTO = this.objetoAtributoShowService.findById(objetoValor.getObjetoAtributo().getId());
             // The registro number itself is not kept. Two rows with the same contenedor and
             // attribute but different registro collide, and the later row overwrites the earlier
             // one.
@@ -112,7 +112,7 @@ public class ObjetoValorShowServiceImpl extends BaseService implements ObjetoVal
                 // the empty string skip the lookup and are returned as they are.
                 if (page && objetoAtributoDTO.getAtributo().getCatalogo() != null && objetoValor.getDatoN() != null && !objetoValor.getDatoN().equals("null") && !objetoValor.getDatoN().equals("")) {
                     try{
-                        CatalogoValorDTO catalogoValor = (CatalogoValorDTO)this.catalogoValorShowService.findById(Long.valueOf(objetoValor.getDatoN()));
+                        CatalogoValorDTO catalogoValor = this.catalogoValorShowService.findById(Long.valueOf(objetoValor.getDatoN()));
                         if (catalogoValor == null) { return ""; }
                         return catalogoValor.getValor();
                     } catch (GlobalException e) {
@@ -140,7 +140,7 @@ public class ObjetoValorShowServiceImpl extends BaseService implements ObjetoVal
      */
     @Override
     public ObjetoValorDTO findByObjetoExpedienteAndObjetoAtributo(Long idObjetoExpediente, String idObjetoAtributo) {
-        return (ObjetoValorDTO) objetoValorMapperService.entityToDto(
+        return objetoValorMapperService.entityToDto(
                 objetoValorRepository.findByObjetoExpedienteIdAndObjetoAtributoId(idObjetoExpediente, idObjetoAtributo));
     }
 

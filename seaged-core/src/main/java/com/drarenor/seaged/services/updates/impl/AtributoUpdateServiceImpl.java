@@ -73,7 +73,7 @@ public class AtributoUpdateServiceImpl extends BaseService implements AtributoUp
             entity.setCatalogo(null);
         }
 
-        entity = (Atributo)repository.saveAndFlush(entity);
+        entity = repository.saveAndFlush(entity);
         dto = atributoMapperService.entityToDto(entity);
         this.afterUpdate(dto);
         return dto;

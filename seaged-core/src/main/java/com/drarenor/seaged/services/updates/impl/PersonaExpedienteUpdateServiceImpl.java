@@ -62,7 +62,7 @@ public class PersonaExpedienteUpdateServiceImpl extends BaseService implements P
         personaExpedienteCreateService.validateCatalogo(entity);
         // saveAndFlush writes to the database within this call, so constraint errors surface here.
         // The entity it returns, not the input, is mapped back.
-        entity = (PersonaExpediente) repository.saveAndFlush(entity);
+        entity = repository.saveAndFlush(entity);
         dto = getMapperService().entityToDto(entity);
         afterUpdate(dto);
         return dto;

@@ -336,7 +336,7 @@ public class ColaboracionCreateServiceImpl extends BaseService implements Colabo
                 entity.setUnidad(null);
             }
 
-            entity = (Colaboracion) repository.saveAndFlush(entity);
+            entity = repository.saveAndFlush(entity);
             dto = colaboracionMapperService.entityToDto(entity);
         }
         catch (Exception e) {

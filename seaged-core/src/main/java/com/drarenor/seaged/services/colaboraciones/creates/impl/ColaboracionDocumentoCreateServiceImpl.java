@@ -81,7 +81,7 @@ public class ColaboracionDocumentoCreateServiceImpl extends BaseService implemen
                 entity.setAutorDocumento(null);
             }
 
-            entity = (ColaboracionDocumento) repository.saveAndFlush(entity);
+            entity = repository.saveAndFlush(entity);
             dto = colaboracionDocumentoMapperService.entityToDto(entity);
         }
         catch (Exception e) {

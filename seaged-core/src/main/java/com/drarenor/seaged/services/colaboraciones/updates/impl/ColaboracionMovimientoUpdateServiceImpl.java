@@ -93,7 +93,7 @@ public class ColaboracionMovimientoUpdateServiceImpl extends BaseService impleme
         }
         // saveAndFlush sends the change to the database inside this call, so constraint errors
         // surface here and not at commit.
-        entity = (ColaboracionMovimiento) repository.saveAndFlush(entity);
+        entity = repository.saveAndFlush(entity);
         dto = getMapperService().entityToDto(entity);
         afterUpdate(dto);
         return  dto;

@@ -111,7 +111,7 @@ public class ColaboracionTransferenciaUpdateServiceImpl extends BaseService impl
 
         // saveAndFlush writes inside this call, so the DTO built next comes from the entity as
         // saved.
-        entity = (ColaboracionTransferencia) repository.saveAndFlush(entity);
+        entity = repository.saveAndFlush(entity);
         dto = getMapperService().entityToDto(entity);
         afterUpdate(dto);
         return  dto;
