@@ -40,9 +40,8 @@ public class AsignacionSubservicioMapperServiceImpl implements AsignacionSubserv
         asignacionSubservicioDto.setId( entity.getId() );
         asignacionSubservicioDto.setTipoSubservicio( entity.getTipoSubservicio() );
         asignacionSubservicioDto.setIdSubservicio( entity.getIdSubservicio() );
-        // The cast throws ClassCastException if the user mapper returns another type. A null
-        // assignee is passed to that mapper as is.
-        asignacionSubservicioDto.setAssignedTo( (UsuarioVictimaDto) usuarioVictimaMapperService.entityToDto(entity.getAssignedTo()) );
+        // A null assignee is passed to the user mapper as is.
+        asignacionSubservicioDto.setAssignedTo( usuarioVictimaMapperService.entityToDto(entity.getAssignedTo()) );
         asignacionSubservicioDto.setActivo( entity.isActivo() );
         asignacionSubservicioDto.setIdSolicitudAtencion( entity.getIdSolicitudAtencion() );
         asignacionSubservicioDto.setAssigned( entity.getAssigned() );
@@ -66,8 +65,7 @@ public class AsignacionSubservicioMapperServiceImpl implements AsignacionSubserv
         asignacionSubservicio.setId( dto.getId() );
         asignacionSubservicio.setTipoSubservicio( dto.getTipoSubservicio() );
         asignacionSubservicio.setIdSubservicio( dto.getIdSubservicio() );
-        // The same cast rule applies in this direction, to the UsuarioVictima entity type.
-        asignacionSubservicio.setAssignedTo( (UsuarioVictima) usuarioVictimaMapperService.dtoToEntity(dto.getAssignedTo()) );
+        asignacionSubservicio.setAssignedTo( usuarioVictimaMapperService.dtoToEntity(dto.getAssignedTo()) );
         asignacionSubservicio.setActivo( dto.isActivo() );
         asignacionSubservicio.setIdSolicitudAtencion( dto.getIdSolicitudAtencion() );
         asignacionSubservicio.setAssigned( dto.getAssigned() );

@@ -39,9 +39,7 @@ public class CoordinacionMapperServiceImpl implements CoordinacionMapperService 
         coordinacionDto.setEvaluacionMes1( entity.isEvaluacionMes1() );
         coordinacionDto.setEvaluacionMes2( entity.isEvaluacionMes2() );
         coordinacionDto.setEvaluacionMes3( entity.isEvaluacionMes3() );
-        // The cast throws ClassCastException if the delegate returns a type other than
-        // SubdireccionDto.
-        coordinacionDto.setSubdireccion( (SubdireccionDto) subdireccionMapperService.entityToDto(entity.getSubdireccion()) );
+        coordinacionDto.setSubdireccion( subdireccionMapperService.entityToDto(entity.getSubdireccion()) );
 
         return coordinacionDto;
     }
@@ -71,7 +69,7 @@ public class CoordinacionMapperServiceImpl implements CoordinacionMapperService 
         coordinacion.setEvaluacionMes1( dto.isEvaluacionMes1() );
         coordinacion.setEvaluacionMes2( dto.isEvaluacionMes2() );
         coordinacion.setEvaluacionMes3( dto.isEvaluacionMes3() );
-        coordinacion.setSubdireccion( (Subdireccion) subdireccionMapperService.dtoToEntity(dto.getSubdireccion()) );
+        coordinacion.setSubdireccion( subdireccionMapperService.dtoToEntity(dto.getSubdireccion()) );
 
         return coordinacion;
     }

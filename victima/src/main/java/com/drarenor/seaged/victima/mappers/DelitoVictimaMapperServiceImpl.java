@@ -70,9 +70,8 @@ public class DelitoVictimaMapperServiceImpl implements DelitoVictimaMapperServic
         delitoVictimaDto.setUpdatedBy( entity.getUpdatedBy() );
         delitoVictimaDto.setDelito( entity.getDelito() );
         delitoVictimaDto.setViolenciaGenero( entity.isViolenciaGenero() );
-        // Materia is converted by its own mapper. The cast throws ClassCastException if that
-        // mapper returns another type.
-        delitoVictimaDto.setMateria( (MateriaDto) materiaMapperService.entityToDto( entity.getMateria() ) );
+        // Materia is converted by its own mapper.
+        delitoVictimaDto.setMateria( materiaMapperService.entityToDto( entity.getMateria() ) );
 
         return delitoVictimaDto;
     }
@@ -93,7 +92,7 @@ public class DelitoVictimaMapperServiceImpl implements DelitoVictimaMapperServic
         delitoVictima.setUpdatedBy( dto.getUpdatedBy() );
         delitoVictima.setDelito( dto.getDelito() );
         delitoVictima.setViolenciaGenero( dto.isViolenciaGenero() );
-        delitoVictima.setMateria( (Materia) materiaMapperService.dtoToEntity( dto.getMateria() ) );
+        delitoVictima.setMateria( materiaMapperService.dtoToEntity( dto.getMateria() ) );
 
         return delitoVictima;
     }

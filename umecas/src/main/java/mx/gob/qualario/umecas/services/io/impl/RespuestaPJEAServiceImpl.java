@@ -185,7 +185,7 @@ public class RespuestaPJEAServiceImpl extends BaseService implements RespuestaPJ
             JsonObjectBuilder propiedades = Json.createObjectBuilder();
             while (keys.hasNext()) {
                 String key = keys.next();
-                propiedades.add(key, (JsonValue) values.get(key));
+                propiedades.add(key, values.get(key));
             }
             JsonObject result = propiedades.build();
             return getJsonRemplazado(traductorDTO, result);
@@ -265,7 +265,7 @@ public class RespuestaPJEAServiceImpl extends BaseService implements RespuestaPJ
         // most recently created document first
         Collections.sort(docDiligencias, Comparator.comparing(BaseDTO::getCreated).reversed());
         // Only the newest document is attached, so the result always holds exactly one entry.
-        DocumentoIODTO documentoIODTO = (DocumentoIODTO) documentDTOMapperService.leftToRight(docDiligencias.get(0));
+        DocumentoIODTO documentoIODTO = documentDTOMapperService.leftToRight(docDiligencias.get(0));
         File file = alfrescoDocumentService.getDocument(documentoIODTO.getUuidEcm(), documentoIODTO.getNameEcm(), documentoIODTO.getExtension());
         String encodedString = null;
         try {

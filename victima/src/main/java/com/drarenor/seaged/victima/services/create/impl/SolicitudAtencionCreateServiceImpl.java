@@ -116,8 +116,8 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
         FolioSolicitudDto folioSolicitudDto = new FolioSolicitudDto();
         folioSolicitudDto.setAnio(getAnio());
         folioSolicitudDto.setSolicitudAtencionId(dto.getId());
-        // The cast relies on save returning the saved DTO. The cedula is read from that result.
-        FolioSolicitudDto saveFolio = (FolioSolicitudDto) folioSolicitudCreateService.save(folioSolicitudDto);
+        // The cedula is read from the saved DTO that save returns.
+        FolioSolicitudDto saveFolio = folioSolicitudCreateService.save(folioSolicitudDto);
         // Cedula 42 gives "AVOD/00042/" followed by the year. A cedula longer than five digits is
         // printed in full, not cut.
         String folio = "AVOD/" + String.format("%05d", saveFolio.getCedula()) + "/" + saveFolio.getAnio();
@@ -125,7 +125,7 @@ public class SolicitudAtencionCreateServiceImpl extends BaseService implements S
     }
 
     private String obtenerValorCatalogo(Long origenId) throws GlobalException {
-        CatalogoValorDTO procedencia = (CatalogoValorDTO) catalogoValorShowService.findById(origenId);
+        CatalogoValorDTO procedencia = catalogoValorShowService.findById(origenId);
         return procedencia.getNombre();
     }
 

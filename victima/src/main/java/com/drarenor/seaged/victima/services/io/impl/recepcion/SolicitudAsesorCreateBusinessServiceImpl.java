@@ -166,7 +166,7 @@ public class SolicitudAsesorCreateBusinessServiceImpl extends BaseService implem
             // still supplies the accused data. A GlobalException anywhere in this save chain is
             // logged, not rethrown, so the caller gets the message back whether or not the later
             // records were written.
-            guardadosPosteriores(solicitudAtencionDto, (SolicitudAtencionDto) solicitudAtencionCreateService.save(solicitudAtencionDto), usuarioCreador);
+            guardadosPosteriores(solicitudAtencionDto, solicitudAtencionCreateService.save(solicitudAtencionDto), usuarioCreador);
         }catch (GlobalException e){
             logger.error("Error no manejado", e);
         }
@@ -198,7 +198,7 @@ public class SolicitudAsesorCreateBusinessServiceImpl extends BaseService implem
         if(!isEmpty(solicitud.getVictima().getTipoInterviniente())){
             // Keeps the catalog description as text and, separately, a catalog reference that
             // carries only the id.
-            solicitud.setTipoSolicitante(((TipoSolicitanteDto) tipoSolicitanteShowService.findById(solicitud.getVictima().getTipoInterviniente())).getDescripcion());
+            solicitud.setTipoSolicitante(tipoSolicitanteShowService.findById(solicitud.getVictima().getTipoInterviniente()).getDescripcion());
             TipoSolicitanteDto tipoSolicitanteDto = new TipoSolicitanteDto();
             tipoSolicitanteDto.setId(solicitud.getVictima().getTipoInterviniente());
             solicitud.setTipoSolicitanteCat(tipoSolicitanteDto);
@@ -261,7 +261,7 @@ public class SolicitudAsesorCreateBusinessServiceImpl extends BaseService implem
         }
         // The coordination is always the one with id 1, whatever the message holds. The penal
         // subservice instead takes the creating user's coordination.
-        CoordinacionAgsDto coordinacionAgsDto = (CoordinacionAgsDto) coordinacionAgsShowService.findById(1L);
+        CoordinacionAgsDto coordinacionAgsDto = coordinacionAgsShowService.findById(1L);
         solicitud.setCoordinacionAgs(coordinacionAgsDto);
 
         // This must run after the accused names are blanked, so that the reception info never
@@ -311,7 +311,7 @@ public class SolicitudAsesorCreateBusinessServiceImpl extends BaseService implem
         servicioDto.setTipo("Asesoría Jurídica");
         servicioDto.setEstatus("Turnado a Responsable del Área");
         servicioDto.setCreatedById(usuarioCreador);
-        return (ServicioDto) servicioCreateService.save(servicioDto);
+        return servicioCreateService.save(servicioDto);
     }
 
     /**
@@ -322,14 +322,14 @@ public class SolicitudAsesorCreateBusinessServiceImpl extends BaseService implem
         PenalDto penalDto = new PenalDto();
         penalDto.setEstatus("Pendiente de Turnar");
         penalDto.setCoordinacionAgs(usuarioCreador.getCoordinacionAgs());
-        PenalDto penalSaveDto = (PenalDto) penalCreateService.save(penalDto);
+        PenalDto penalSaveDto = penalCreateService.save(penalDto);
         HistoricoDefensoriaEspecializadaDto HDEDto = new HistoricoDefensoriaEspecializadaDto();
         HDEDto.setIdSubservicio(penalSaveDto.getId());
         HDEDto.setTipoSubservicio("Penal");
         HDEDto.setEstatus("Pendiente de Turnar");
         HDEDto.setServicio(servicioGuardado);
         HDEDto.setCreatedById(usuarioCreador);
-        HistoricoDefensoriaEspecializadaDto HDESaveDto = (HistoricoDefensoriaEspecializadaDto) historicoDefensoriaEspecializadaCreateService.save(HDEDto);
+        HistoricoDefensoriaEspecializadaDto HDESaveDto = historicoDefensoriaEspecializadaCreateService.save(HDEDto);
         penalSaveDto.setHistorialDE(HDESaveDto);
         // obtenerPathPenal reads the service through the history entry, so the history must be set
         // before this call.
