@@ -1,6 +1,5 @@
 package com.drarenor.seaged.mappers.catalogos;
 
-import com.drarenor.seaged.dtos.catalogos_dtos.AplicacionDTO;
 import com.drarenor.seaged.dtos.catalogos_dtos.ContenedorDTO;
 import com.drarenor.seaged.entities.catalogos.Aplicacion;
 import com.drarenor.seaged.entities.configuraciones.Contenedor;

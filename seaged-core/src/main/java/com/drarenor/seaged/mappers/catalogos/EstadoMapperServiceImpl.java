@@ -1,7 +1,6 @@
 package com.drarenor.seaged.mappers.catalogos;
 
 import com.drarenor.seaged.dtos.catalogos_dtos.EstadoDTO;
-import com.drarenor.seaged.dtos.catalogos_dtos.PaisDTO;
 import com.drarenor.seaged.entities.catalogos.Estado;
 import com.drarenor.seaged.entities.catalogos.Pais;
 

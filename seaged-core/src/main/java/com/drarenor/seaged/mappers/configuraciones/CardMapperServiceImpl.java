@@ -1,8 +1,6 @@
 package com.drarenor.seaged.mappers.configuraciones;
 
-import com.drarenor.seaged.dtos.catalogos_dtos.AplicacionDTO;
 import com.drarenor.seaged.dtos.configuraciones_dtos.CardDTO;
-import com.drarenor.seaged.dtos.configuraciones_dtos.RolAplicacionDTO;
 import com.drarenor.seaged.entities.catalogos.Aplicacion;
 import com.drarenor.seaged.entities.catalogos.Pantalla;
 import com.drarenor.seaged.entities.configuraciones.Card;

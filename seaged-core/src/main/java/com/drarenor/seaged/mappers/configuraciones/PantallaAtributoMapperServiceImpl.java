@@ -1,7 +1,5 @@
 package com.drarenor.seaged.mappers.configuraciones;
 
-import com.drarenor.seaged.dtos.catalogos_dtos.AplicacionDTO;
-import com.drarenor.seaged.dtos.configuraciones_dtos.EstiloAtributoDTO;
 import com.drarenor.seaged.dtos.configuraciones_dtos.PantallaAtributoDTO;
 import com.drarenor.seaged.entities.catalogos.Aplicacion;
 import com.drarenor.seaged.entities.catalogos.Atributo;

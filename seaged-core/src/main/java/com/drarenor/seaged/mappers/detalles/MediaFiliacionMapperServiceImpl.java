@@ -1,10 +1,6 @@
 package com.drarenor.seaged.mappers.detalles;
 
-import com.drarenor.seaged.dtos.catalogos_dtos.OrejaDerechaDTO;
-import com.drarenor.seaged.dtos.catalogos_dtos.OrejaIzquierdaDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.MediaFiliacionDTO;
-import com.drarenor.seaged.entities.catalogos.media_filiacion.OrejaDerecha;
-import com.drarenor.seaged.entities.catalogos.media_filiacion.OrejaIzquierda;
 import com.drarenor.seaged.entities.detalles.MediaFiliacion;
 import com.drarenor.seaged.mappers.catalogos.CatalogoValorMapperService;
 import com.drarenor.seaged.mappers.catalogos.OrejaDerechaMapperService;

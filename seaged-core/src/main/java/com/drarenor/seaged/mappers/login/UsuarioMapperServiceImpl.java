@@ -1,11 +1,8 @@
 package com.drarenor.seaged.mappers.login;
 
 import com.drarenor.seaged.dtos.login_dtos.RolDTO;
-import com.drarenor.seaged.dtos.login_dtos.UnidadDTO;
 import com.drarenor.seaged.dtos.login_dtos.UsuarioDTO;
-import com.drarenor.seaged.entities.catalogos.CatalogoValor;
 import com.drarenor.seaged.entities.login.Rol;
-import com.drarenor.seaged.entities.login.Unidad;
 import com.drarenor.seaged.entities.login.Usuario;
 import com.drarenor.seaged.mappers.catalogos.CatalogoValorMapperService;
 

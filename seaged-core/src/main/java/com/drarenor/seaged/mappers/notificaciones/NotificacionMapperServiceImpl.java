@@ -1,9 +1,7 @@
 package com.drarenor.seaged.mappers.notificaciones;
 
 import com.drarenor.seaged.dtos.notificaciones.NotificacionDTO;
-import com.drarenor.seaged.dtos.notificaciones.RutaNotificacionDTO;
 import com.drarenor.seaged.entities.notificaciones.Notificacion;
-import com.drarenor.seaged.entities.notificaciones.RutaNotificacion;
 
 import java.util.ArrayList;
 import java.util.List;

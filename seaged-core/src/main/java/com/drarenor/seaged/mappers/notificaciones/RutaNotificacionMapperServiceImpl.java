@@ -1,11 +1,7 @@
 package com.drarenor.seaged.mappers.notificaciones;
 
-import com.drarenor.seaged.dtos.login_dtos.RolDTO;
 import com.drarenor.seaged.dtos.notificaciones.RutaNotificacionDTO;
-import com.drarenor.seaged.dtos.notificaciones.TipoNotificacionDTO;
-import com.drarenor.seaged.entities.login.Rol;
 import com.drarenor.seaged.entities.notificaciones.RutaNotificacion;
-import com.drarenor.seaged.entities.notificaciones.TipoNotificacion;
 import com.drarenor.seaged.mappers.login.RolMapperService;
 
 import java.util.ArrayList;

@@ -1,9 +1,7 @@
 package com.drarenor.seaged.victima.mappers;
 
 import com.drarenor.seaged.victima.dtos.AsignacionSubservicioDto;
-import com.drarenor.seaged.victima.dtos.UsuarioVictimaDto;
 import com.drarenor.seaged.victima.entities.AsignacionSubservicio;
-import com.drarenor.seaged.victima.entities.UsuarioVictima;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,7 @@
 package com.drarenor.seaged.victima.mappers;
 
 import com.drarenor.seaged.victima.dtos.CoordinacionDto;
-import com.drarenor.seaged.victima.dtos.SubdireccionDto;
 import com.drarenor.seaged.victima.entities.Coordinacion;
-import com.drarenor.seaged.victima.entities.Subdireccion;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
 package com.drarenor.seaged.victima.mappers;
 
 import com.drarenor.seaged.victima.dtos.DelitoVictimaDto;
-import com.drarenor.seaged.victima.dtos.MateriaDto;
 import com.drarenor.seaged.victima.entities.DelitoVictima;
 import com.drarenor.seaged.victima.entities.Materia;
 

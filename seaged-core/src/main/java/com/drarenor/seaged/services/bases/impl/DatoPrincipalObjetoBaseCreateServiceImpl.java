@@ -6,7 +6,6 @@ import com.drarenor.exceptions.TransaccionalException;
 import com.drarenor.models.dtos.BaseDTO;
 import com.drarenor.seaged.dtos.configuraciones_dtos.DatoPrincipalPantallaDTO;
 import com.drarenor.seaged.dtos.configuraciones_dtos.DiligenciaValorDTO;
-import com.drarenor.seaged.dtos.configuraciones_dtos.ObjetoDTO;
 import com.drarenor.seaged.dtos.configuraciones_dtos.PantallaAtributoDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.DiligenciaDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.HistoricoDatoPrincipalDTO;

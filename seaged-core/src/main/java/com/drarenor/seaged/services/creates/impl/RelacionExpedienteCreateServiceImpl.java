@@ -3,7 +3,6 @@ package com.drarenor.seaged.services.creates.impl;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.TransaccionalException;
 import com.drarenor.mappers.BaseMapper;
-import com.drarenor.seaged.dtos.detalles_dtos.PersonaExpedienteDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.RelacionExpedienteCreateDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.RelacionExpedienteDTO;
 import com.drarenor.seaged.entities.detalles.RelacionExpediente;

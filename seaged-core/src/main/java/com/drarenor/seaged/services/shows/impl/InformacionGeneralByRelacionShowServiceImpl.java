@@ -3,7 +3,6 @@ package com.drarenor.seaged.services.shows.impl;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.dtos.detalles_dtos.ExpedienteDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.InformacionGeneralDTO;
-import com.drarenor.seaged.dtos.detalles_dtos.PersonaExpedienteDTO;
 import com.drarenor.seaged.repositories.RelacionExpedienteVictimaRepository;
 import com.drarenor.seaged.services.lists.DelitoByRelacionExpedienteListService;
 import com.drarenor.seaged.services.lists.LugarByRelacionExpedienteListService;

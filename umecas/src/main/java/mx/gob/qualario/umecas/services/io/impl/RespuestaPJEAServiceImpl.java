@@ -34,7 +34,6 @@ import java.util.Map;
 import javax.json.Json;
 import javax.json.JsonObject;
 import javax.json.JsonObjectBuilder;
-import javax.json.JsonValue;
 
 import mx.gob.qualario.umecas.services.io.RespuestaPJEAService;
 
