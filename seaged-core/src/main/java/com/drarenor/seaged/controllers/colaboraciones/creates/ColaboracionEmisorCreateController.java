@@ -40,8 +40,7 @@ public class ColaboracionEmisorCreateController implements BaseCreateController<
 
     @Override
     public CreateService<ColaboracionEmisorDTO, ColaboracionEmisor> getService() {
-        // At runtime this cast checks only the raw interface. The type arguments are not verified.
-        return (CreateService<ColaboracionEmisorDTO, ColaboracionEmisor>) colaboracionEmisorCreateService;
+        return colaboracionEmisorCreateService;
     }
 
     /**

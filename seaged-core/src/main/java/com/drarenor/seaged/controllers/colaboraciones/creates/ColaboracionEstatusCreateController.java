@@ -39,9 +39,7 @@ public class ColaboracionEstatusCreateController implements BaseCreateController
 
     @Override
     public CreateService<ColaboracionEstatusDTO, ColaboracionEstatus> getService() {
-        // The cast checks only the raw CreateService type, because its type arguments are erased
-        // at runtime.
-        return (CreateService<ColaboracionEstatusDTO, ColaboracionEstatus>) colaboracionEstatusCreateService;
+        return colaboracionEstatusCreateService;
     }
 
     /**

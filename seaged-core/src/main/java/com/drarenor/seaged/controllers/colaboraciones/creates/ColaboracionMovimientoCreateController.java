@@ -40,9 +40,7 @@ public class ColaboracionMovimientoCreateController implements BaseCreateControl
 
     @Override
     public CreateService<ColaboracionMovimientoDTO, ColaboracionMovimiento> getService() {
-        // This is an unchecked cast. Only the raw interface is tested at runtime, not the DTO and
-        // entity type arguments.
-        return (CreateService<ColaboracionMovimientoDTO, ColaboracionMovimiento>) colaboracionMovimientoCreateService;
+        return colaboracionMovimientoCreateService;
     }
 
     /**

@@ -40,9 +40,7 @@ public class ColaboracionReceptorCreateController implements BaseCreateControlle
 
     @Override
     public CreateService<ColaboracionReceptorDTO, ColaboracionReceptor> getService() {
-        // At runtime the cast verifies only the raw interface, not the DTO and entity type
-        // arguments.
-        return (CreateService<ColaboracionReceptorDTO, ColaboracionReceptor>) colaboracionReceptorCreateService;
+        return colaboracionReceptorCreateService;
     }
 
     /**

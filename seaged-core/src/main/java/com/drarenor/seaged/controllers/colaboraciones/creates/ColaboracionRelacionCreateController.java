@@ -40,8 +40,7 @@ public class ColaboracionRelacionCreateController implements BaseCreateControlle
 
     @Override
     public CreateService<ColaboracionRelacionDTO, ColaboracionRelacion> getService() {
-        // Type arguments are erased, so this cast checks only that the service is a CreateService.
-        return (CreateService<ColaboracionRelacionDTO, ColaboracionRelacion>) colaboracionRelacionCreateService;
+        return colaboracionRelacionCreateService;
     }
 
     /**

@@ -40,9 +40,7 @@ public class ColaboracionTransferenciaCreateController implements BaseCreateCont
 
     @Override
     public CreateService<ColaboracionTransferenciaDTO, ColaboracionTransferencia> getService() {
-        // This is an unchecked cast. Only the raw interface is tested at runtime, not the DTO and
-        // entity type arguments.
-        return (CreateService<ColaboracionTransferenciaDTO, ColaboracionTransferencia>) colaboracionTransferenciaCreateService;
+        return colaboracionTransferenciaCreateService;
     }
 
     /**

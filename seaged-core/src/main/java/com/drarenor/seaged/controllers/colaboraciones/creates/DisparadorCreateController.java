@@ -40,8 +40,7 @@ public class DisparadorCreateController implements BaseCreateController<Disparad
 
     @Override
     public CreateService<DisparadorDTO, Disparador> getService() {
-        // Because of erasure, this cast checks only the raw CreateService type.
-        return (CreateService<DisparadorDTO, Disparador>) disparadorCreateService;
+        return disparadorCreateService;
     }
 
     /**
