@@ -36,8 +36,7 @@ public class DocExpedientePageController implements
     }
 
     public PageService<DocExpedienteDTO, DocExpedienteFiltro, DocExpediente> getService() {
-        // The raw cast compiles regardless of generics, so a type mismatch fails only at runtime.
-        return (PageService) docExpedientePageService;
+        return docExpedientePageService;
     }
 
     @Override

@@ -36,8 +36,7 @@ public class DocRelacionPageController implements
     }
 
     public PageService<DocExpedienteDTO, DocExpedienteFiltro, DocExpediente> getService() {
-        // This is an unchecked raw cast, so a generic mismatch surfaces only at runtime.
-        return (PageService) docExpedientePageService;
+        return docExpedientePageService;
     }
 
     @Override

@@ -31,8 +31,7 @@ public class DocumentoIOPageController implements BasePageController<DocumentoIO
     @Autowired
     DocumentoIOPageService documentoIOPageService;
     public PageService<DocumentoIODTO, DocumentoIOFiltro, DocumentoIo> getService() {
-        // The raw cast skips generic checks, so mismatches appear only at runtime.
-        return (PageService) documentoIOPageService;
+        return documentoIOPageService;
     }
 
     @Override

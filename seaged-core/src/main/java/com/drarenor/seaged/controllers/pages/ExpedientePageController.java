@@ -36,9 +36,7 @@ public class ExpedientePageController implements
     }
 
     public PageService<ExpedienteDTO, ExpedienteFiltro, Expediente> getService() {
-        // The raw cast compiles regardless of generics, so a wrong service type fails only when
-        // used.
-        return (PageService) expedientePageService;
+        return expedientePageService;
     }
 
     @Override

@@ -35,8 +35,7 @@ public class FormatoPageController implements
     }
 
     public PageService<FormatoDTO, FormatoFiltro, Formato> getService() {
-        // The raw cast drops generic checking, so mismatches surface at runtime.
-        return (PageService) formatoPageService;
+        return formatoPageService;
     }
 
     @Override

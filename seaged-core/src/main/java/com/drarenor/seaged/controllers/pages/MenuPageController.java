@@ -35,8 +35,7 @@ public class MenuPageController implements
     }
 
     public PageService<MenuDTO, MenuFiltro, Menu> getService() {
-        // The raw cast compiles for any generics, so a mismatch fails only at runtime.
-        return (PageService) menuPageService;
+        return menuPageService;
     }
 
     @Override

@@ -36,9 +36,7 @@ public class MetadatoFormatoPageController implements
     }
 
     public PageService<MetadatoFormatoDTO, MetadatoFormatoFiltro, MetadatoFormato> getService() {
-        // The raw cast bypasses generic checks, so a mismatched service compiles and fails at
-        // runtime.
-        return (PageService) metadatoFormatoPageService;
+        return metadatoFormatoPageService;
     }
 
     @Override

@@ -31,8 +31,7 @@ public class MetadatoSubformatoPageController implements BasePageController<Meta
     private MetadatoSubformatoPageService metadatoSubformatoPageService;
 
     public PageService<MetadatoSubformatoDTO, MetadatoSubformatoFiltro, MetadatoSubformato> getService() {
-        // Because of the raw cast, generic mismatches are not caught at compile time.
-        return (PageService) metadatoSubformatoPageService;
+        return metadatoSubformatoPageService;
     }
 
     @Override

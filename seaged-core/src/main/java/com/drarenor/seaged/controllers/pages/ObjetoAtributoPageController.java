@@ -36,8 +36,7 @@ public class ObjetoAtributoPageController implements
     }
 
     public PageService<ObjetoAtributoDTO, ObjetoAtributoFiltro, ObjetoAtributo> getService() {
-        // The raw cast compiles for any service generics, which defers mismatches to runtime.
-        return (PageService) objetoAtributoPageService;
+        return objetoAtributoPageService;
     }
 
     @Override

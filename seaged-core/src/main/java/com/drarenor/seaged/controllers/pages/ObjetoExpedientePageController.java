@@ -35,9 +35,7 @@ public class ObjetoExpedientePageController implements BasePageController<Objeto
     }
 
     public PageService<ObjetoExpedienteDTO, ObjetoExpedienteFiltro, ObjetoExpediente> getService() {
-        // Because of the raw cast, a service with mismatched generics compiles and fails only at
-        // runtime.
-        return (PageService) objetoExpedientePageService;
+        return objetoExpedientePageService;
     }
 
     @Override

@@ -36,8 +36,7 @@ public class ObjetoPageController implements
     }
 
     public PageService<ObjetoDTO, ObjetoFiltro, Objeto> getService() {
-        // The raw cast compiles regardless of generics, so mismatches surface at runtime.
-        return (PageService) objetoPageService;
+        return objetoPageService;
     }
 
     @Override

@@ -37,8 +37,7 @@ public class PantallaAtributoPageController implements
     }
 
     public PageService<PantallaAtributoDTO, PantallaAtributoFiltro, PantallaAtributo> getService() {
-        // The raw cast skips generic checking, so a mismatched service fails only when used.
-        return (PageService) pantallaAtributoPageService;
+        return pantallaAtributoPageService;
     }
 
     @Override

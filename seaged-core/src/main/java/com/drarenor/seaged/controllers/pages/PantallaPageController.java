@@ -36,8 +36,7 @@ public class PantallaPageController implements
     }
 
     public PageService<PantallaDTO, PantallaFiltro, Pantalla> getService() {
-        // The raw cast compiles for any generics, so mismatches appear at runtime.
-        return (PageService) pantallaPageService;
+        return pantallaPageService;
     }
 
     @Override

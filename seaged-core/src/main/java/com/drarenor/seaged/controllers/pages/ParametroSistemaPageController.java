@@ -30,8 +30,7 @@ public class ParametroSistemaPageController implements BasePageController<Parame
     private ParametroSistemaPageService parametroSistemaPageService;
 
     public PageService<ParametroSistemaDTO, ParametroSistemaFiltro, ParametroSistema> getService() {
-        // Because of the raw cast, generic mismatches are caught only at runtime.
-        return (PageService) parametroSistemaPageService;
+        return parametroSistemaPageService;
     }
 
     /**

@@ -31,12 +31,8 @@ public class PersonaExpedientePageController implements BasePageController<Perso
     this.personaExpedientePageService = personaExpedientePageService;
   }
 
-  /**
-   * This is a raw cast. The injected service must implement PageService, or calling this throws
-   * ClassCastException at runtime.
-   */
   public PageService<PersonaExpedienteDTO, PersonaExpedienteFiltro, PersonaExpediente> getService() {
-    return (PageService) personaExpedientePageService;
+    return personaExpedientePageService;
   }
 
   /**

@@ -27,12 +27,8 @@ public class RelacionDelitoExpedientePageController implements BasePageControlle
   @Autowired
   private RelacionDelitoExpedientePageService relacionDelitoExpedientePageService;
 
-  /**
-   * This is a raw cast. The service bean must implement PageService, or this throws
-   * ClassCastException when called.
-   */
   public PageService<RelacionDelitoExpedienteDTO, RelacionDelitoExpedienteFiltro, RelacionDelitoExpediente> getService() {
-    return (PageService) relacionDelitoExpedientePageService;
+    return relacionDelitoExpedientePageService;
   }
 
   @Override

@@ -35,12 +35,8 @@ public class RelacionExpedienteByIdRelacionPageController implements BasePageCon
     this.relacionExpedienteByIdPageService = relacionExpedienteByIdPageService;
   }
 
-  /**
-   * This is a raw cast. The service must implement PageService, otherwise this throws
-   * ClassCastException at runtime.
-   */
   public PageService<RelacionExpedienteDTO, RelacionExpedienteByIdRelacionFiltro, RelacionExpediente> getService() {
-    return (PageService) relacionExpedienteByIdPageService;
+    return relacionExpedienteByIdPageService;
   }
 
   @Override

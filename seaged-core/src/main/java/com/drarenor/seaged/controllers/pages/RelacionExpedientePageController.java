@@ -26,11 +26,8 @@ public class RelacionExpedientePageController implements BasePageController<Rela
   @Autowired
   private RelacionExpedientePageService relacionExpedientePageService;
 
-  /**
-   * This is a raw cast. The field's type must implement PageService for the cast to succeed.
-   */
   public PageService<RelacionExpedienteDTO, RelacionExpedienteFiltro, RelacionExpediente> getService() {
-    return (PageService) relacionExpedientePageService;
+    return relacionExpedientePageService;
   }
 
   /**

@@ -27,12 +27,8 @@ public class RelacionLugarExpedientePageController implements BasePageController
   @Autowired
   private RelacionLugarExpedientePageService relacionLugarExpedientePageService;
 
-  /**
-   * This is a raw cast. It fails with ClassCastException if the service does not implement
-   * PageService.
-   */
   public PageService<RelacionLugarExpedienteDTO, RelacionLugarExpedienteFiltro, RelacionLugarExpediente> getService() {
-    return (PageService) relacionLugarExpedientePageService;
+    return relacionLugarExpedientePageService;
   }
 
   /**

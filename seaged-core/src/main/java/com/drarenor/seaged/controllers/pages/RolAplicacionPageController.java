@@ -25,12 +25,8 @@ public class RolAplicacionPageController implements BasePageController<RolAplica
 
     @Autowired
     private RolAplicacionPageService rolAplicacionPageService;
-    /**
-     * This is a raw cast. The service must implement PageService, or calls fail with
-     * ClassCastException.
-     */
     public PageService<RolAplicacionDTO, RolAplicacionFiltro, RolAplicacion> getService() {
-        return (PageService) rolAplicacionPageService;
+        return rolAplicacionPageService;
     }
 
     /**

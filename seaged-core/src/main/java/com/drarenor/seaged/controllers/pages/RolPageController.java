@@ -26,12 +26,8 @@ public class RolPageController implements BasePageController<RolDTO, RolFiltro, 
     @Autowired
     private RolPageService rolPageService;
 
-    /**
-     * This is a raw cast. It throws ClassCastException if the service does not implement
-     * PageService.
-     */
     public PageService<RolDTO, RolFiltro, Rol> getService() {
-        return (PageService) rolPageService;
+        return rolPageService;
     }
 
     /**

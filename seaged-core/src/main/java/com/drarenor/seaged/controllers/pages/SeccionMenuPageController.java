@@ -34,12 +34,8 @@ public class SeccionMenuPageController implements BasePageController<SeccionMenu
     this.seccionMenuPageService = seccionMenuPageService;
   }
 
-  /**
-   * This is a raw cast. The service must implement PageService, or this fails with
-   * ClassCastException.
-   */
   public PageService<SeccionMenuDTO, SeccionMenuFiltro, SeccionMenu> getService() {
-    return (PageService) this.seccionMenuPageService;
+    return this.seccionMenuPageService;
   }
 
   /**

@@ -25,12 +25,8 @@ public class SubformatoPageController implements BasePageController<SubformatoDT
   @Autowired
   private SubformatoPageService subformatoPageService;
 
-  /**
-   * This is a raw cast. The service must implement PageService, or calls fail with
-   * ClassCastException at runtime.
-   */
   public PageService<SubformatoDTO, SubformatoFiltro, Subformato> getService() {
-    return (PageService) this.subformatoPageService;
+    return this.subformatoPageService;
   }
 
   /**

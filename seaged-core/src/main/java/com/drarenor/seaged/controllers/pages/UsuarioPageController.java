@@ -28,12 +28,8 @@ public class UsuarioPageController implements BasePageController<UsuarioDTO, Usu
     @Autowired
     private UsuarioPageService usuarioPageService;
 
-    /**
-     * This is a raw cast. The service must implement PageService, otherwise this throws
-     * ClassCastException.
-     */
     public PageService<UsuarioDTO, UsuarioFiltro, Usuario> getService() {
-        return (PageService) usuarioPageService;
+        return usuarioPageService;
     }
 
     /**

@@ -26,9 +26,7 @@ public class RelacionLugarExpedienteShowController implements
 
     @Override
     public ShowService<RelacionLugarExpedienteDTO, Long, RelacionLugarExpediente> getService() {
-        // The raw cast drops generic checking, so the injected service must really serve
-        // RelacionLugarExpedienteDTO by Long key. A mismatch would only show up at runtime.
-        return (ShowService) relacionLugarExpedienteShowService;
+        return relacionLugarExpedienteShowService;
     }
 
     @Override

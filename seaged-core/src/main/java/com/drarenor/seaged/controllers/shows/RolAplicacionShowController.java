@@ -40,9 +40,7 @@ public class RolAplicacionShowController implements BaseShowController<RolAplica
 
     @Override
     public ShowService<RolAplicacionDTO, Long, RolAplicacion> getService() {
-        // The raw cast turns off generic checking, so the service must really handle
-        // RolAplicacionDTO with Long keys. A mismatch would only show up at runtime.
-        return (ShowService) this.rolAplicacionShowService;
+        return this.rolAplicacionShowService;
     }
 
     @Override

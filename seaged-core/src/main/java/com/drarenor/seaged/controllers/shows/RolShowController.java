@@ -38,9 +38,7 @@ public class RolShowController implements BaseShowController<RolDTO, String, Rol
 
     @Override
     public ShowService<RolDTO, String, Rol> getService() {
-        // The raw cast skips generic checking. The service must work with RolDTO and String keys,
-        // or the mismatch only appears at runtime.
-        return (ShowService) this.rolShowService;
+        return this.rolShowService;
     }
 
     @Override

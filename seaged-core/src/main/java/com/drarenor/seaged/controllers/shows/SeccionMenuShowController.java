@@ -40,9 +40,7 @@ public class SeccionMenuShowController implements BaseShowController<SeccionMenu
 
     @Override
     public ShowService<SeccionMenuDTO, Long, SeccionMenu> getService() {
-        // The raw cast bypasses generic checks, so the service must handle SeccionMenuDTO with
-        // Long keys. A mismatch is not caught at compile time.
-        return (ShowService) this.seccionMenuShowService;
+        return this.seccionMenuShowService;
     }
 
     @Override

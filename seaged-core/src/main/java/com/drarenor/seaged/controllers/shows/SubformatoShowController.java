@@ -38,9 +38,7 @@ public class SubformatoShowController implements BaseShowController<SubformatoDT
 
     @Override
     public ShowService<SubformatoDTO, String, Subformato> getService() {
-        // The raw cast skips generic checking. The service must serve SubformatoDTO with String
-        // keys, or the error only surfaces at runtime.
-        return (ShowService) this.subformatoShowService;
+        return this.subformatoShowService;
     }
 
     @Override

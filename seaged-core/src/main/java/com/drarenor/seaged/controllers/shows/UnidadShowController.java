@@ -40,9 +40,7 @@ public class UnidadShowController implements BaseShowController<UnidadDTO, Long,
 
     @Override
     public ShowService<UnidadDTO, Long, Unidad> getService() {
-        // The raw cast bypasses generic checks, so the service must handle UnidadDTO with Long
-        // keys. A mismatch would only appear at runtime.
-        return (ShowService) this.unidadShowService;
+        return this.unidadShowService;
     }
 
     @Override

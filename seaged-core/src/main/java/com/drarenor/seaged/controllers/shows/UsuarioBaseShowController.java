@@ -40,9 +40,7 @@ public class UsuarioBaseShowController implements BaseShowController<UsuarioDTO,
 
     @Override
     public ShowService<UsuarioDTO, Long, Usuario> getService() {
-        // The raw cast skips generic checking, so the service must serve UsuarioDTO with Long
-        // keys.
-        return (ShowService) this.usuarioBaseShowService;
+        return this.usuarioBaseShowService;
     }
 
     @Override

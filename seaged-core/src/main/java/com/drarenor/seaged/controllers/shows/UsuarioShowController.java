@@ -41,9 +41,7 @@ public class UsuarioShowController implements BaseShowController<UsuarioDTO, Lon
 
     @Override
     public ShowService<UsuarioDTO, Long, Usuario> getService() {
-        // The raw cast bypasses generic checks, so the service must handle UsuarioDTO with Long
-        // keys. A mismatch would only surface at runtime.
-        return (ShowService) this.usuarioShowService;
+        return this.usuarioShowService;
     }
 
     @Override

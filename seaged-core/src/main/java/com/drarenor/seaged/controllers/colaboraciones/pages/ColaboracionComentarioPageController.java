@@ -39,10 +39,7 @@ public class ColaboracionComentarioPageController implements BasePageController<
 
     @Override
     public PageService<ColaboracionComentarioDTO, ColaboracionComentarioFiltro, ColaboracionComentario> getService() {
-        // The raw cast skips the generic check. The service must really page
-        // ColaboracionComentario with ColaboracionComentarioFiltro, or the mismatch shows up only
-        // at runtime.
-        return (PageService) colaboracionComentarioPageService;
+        return colaboracionComentarioPageService;
     }
 
     /**

@@ -42,9 +42,7 @@ public class ColaboracionContestacionPageController implements BasePageControlle
 
     @Override
     public PageService<DocumentoDTO, ColaboracionContestacionFiltro, Documento> getService() {
-        // Nothing checks at compile time that the service pages Documento by
-        // ColaboracionContestacionFiltro. The raw cast defers any mismatch to runtime.
-        return (PageService) colaboracionContestacionPageService;
+        return colaboracionContestacionPageService;
     }
 
     /**

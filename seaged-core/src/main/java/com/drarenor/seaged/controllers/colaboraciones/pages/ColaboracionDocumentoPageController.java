@@ -41,9 +41,7 @@ public class ColaboracionDocumentoPageController implements BasePageController<C
 
     @Override
     public PageService<ColaboracionDocumentoDTO, ColaboracionDocumentoFiltro, ColaboracionDocumento> getService() {
-        // The raw cast bypasses generic checks, so the service must page ColaboracionDocumento
-        // with ColaboracionDocumentoFiltro.
-        return (PageService) colaboracionDocumentoPageService;
+        return colaboracionDocumentoPageService;
     }
 
     /**

@@ -39,9 +39,7 @@ public class ColaboracionEmisorPageController implements BasePageController<Cola
 
     @Override
     public PageService<ColaboracionEmisorDTO, ColaboracionEmisorFiltro, ColaboracionEmisor> getService() {
-        // The raw cast hides the generic types, so the service must page ColaboracionEmisor with
-        // ColaboracionEmisorFiltro, or errors appear only at runtime.
-        return (PageService) colaboracionEmisorPageService;
+        return colaboracionEmisorPageService;
     }
 
     /**

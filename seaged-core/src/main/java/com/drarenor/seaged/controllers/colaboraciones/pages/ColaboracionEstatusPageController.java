@@ -39,9 +39,7 @@ public class ColaboracionEstatusPageController implements BasePageController<Col
 
     @Override
     public PageService<ColaboracionEstatusDTO, ColaboracionEstatusFiltro, ColaboracionEstatus> getService() {
-        // The raw cast removes the compile-time check that the service pages ColaboracionEstatus
-        // by ColaboracionEstatusFiltro, so a mismatch fails at runtime.
-        return (PageService) colaboracionEstatusPageService;
+        return colaboracionEstatusPageService;
     }
 
     /**

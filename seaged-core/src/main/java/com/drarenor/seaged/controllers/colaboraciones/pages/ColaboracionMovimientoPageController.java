@@ -38,10 +38,7 @@ public class ColaboracionMovimientoPageController implements BasePageController<
 
     @Override
     public PageService<ColaboracionMovimientoDTO, ColaboracionMovimientoFiltro, ColaboracionMovimiento> getService() {
-        // The cast to raw PageService skips generic checks. The service must handle
-        // ColaboracionMovimiento and ColaboracionMovimientoFiltro, or the failure appears later at
-        // runtime.
-        return (PageService) colaboracionMovimientoPageService;
+        return colaboracionMovimientoPageService;
     }
 
     /**

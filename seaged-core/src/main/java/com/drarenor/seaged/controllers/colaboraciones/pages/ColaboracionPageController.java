@@ -39,9 +39,7 @@ public class ColaboracionPageController implements BasePageController<Colaboraci
 
     @Override
     public PageService<ColaboracionDTO, ColaboracionFiltro, Colaboracion> getService() {
-        // The raw cast means the compiler never checks that the service pages Colaboracion by
-        // ColaboracionFiltro.
-        return (PageService) colaboracionPageService;
+        return colaboracionPageService;
     }
     /**
      * The path is plural, /colaboraciones/page, unlike the singular paths of the sibling

@@ -39,9 +39,7 @@ public class ColaboracionReceptorPageController implements BasePageController<Co
 
     @Override
     public PageService<ColaboracionReceptorDTO, ColaboracionReceptorFiltro, ColaboracionReceptor> getService() {
-        // The raw cast drops the generic check. The service must page ColaboracionReceptor with
-        // ColaboracionReceptorFiltro, or a mismatch surfaces only at runtime.
-        return (PageService) colaboracionReceptorPageService;
+        return colaboracionReceptorPageService;
     }
 
     /**

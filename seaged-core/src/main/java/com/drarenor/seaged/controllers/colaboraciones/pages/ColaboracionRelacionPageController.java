@@ -39,9 +39,7 @@ public class ColaboracionRelacionPageController implements BasePageController<Co
 
     @Override
     public PageService<ColaboracionRelacionDTO, ColaboracionRelacionFiltro, ColaboracionRelacion> getService() {
-        // The raw cast skips compile-time checking, so the service must really page
-        // ColaboracionRelacion by ColaboracionRelacionFiltro, or errors appear at runtime.
-        return (PageService) colaboracionRelacionPageService;
+        return colaboracionRelacionPageService;
     }
 
     /**

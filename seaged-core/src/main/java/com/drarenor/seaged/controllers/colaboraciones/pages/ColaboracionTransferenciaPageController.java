@@ -38,10 +38,7 @@ public class ColaboracionTransferenciaPageController implements BasePageControll
 
     @Override
     public PageService<ColaboracionTransferenciaDTO, ColaboracionTransferenciaFiltro, ColaboracionTransferencia> getService() {
-        // The cast to raw PageService hides the generic types. The service must handle
-        // ColaboracionTransferencia and ColaboracionTransferenciaFiltro, or the mismatch fails
-        // only at runtime.
-        return (PageService) colaboracionTransferenciaPageService;
+        return colaboracionTransferenciaPageService;
     }
 
     /**

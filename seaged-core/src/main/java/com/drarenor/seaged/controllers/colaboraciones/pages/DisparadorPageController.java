@@ -39,9 +39,7 @@ public class DisparadorPageController implements BasePageController<DisparadorDT
 
     @Override
     public PageService<DisparadorDTO, DisparadorFiltro, Disparador> getService() {
-        // The raw cast bypasses generic checks, so the service must page Disparador with
-        // DisparadorFiltro, or errors appear at runtime.
-        return (PageService) disparadorPageService;
+        return disparadorPageService;
     }
 
     /**

@@ -39,9 +39,7 @@ public class DocumentoAllPageController implements BasePageController<DocumentoD
 
     @Override
     public PageService<DocumentoDTO, DocumentoFiltro, Documento> getService() {
-        // The raw cast skips the check that the service pages Documento by DocumentoFiltro, so a
-        // mismatch fails only at runtime.
-        return (PageService) documentoAllPageService;
+        return documentoAllPageService;
     }
 
     /**
