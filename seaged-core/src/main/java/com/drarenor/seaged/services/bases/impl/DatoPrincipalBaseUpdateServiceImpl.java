@@ -211,7 +211,7 @@ public abstract class DatoPrincipalBaseUpdateServiceImpl<D extends BaseDTO, ID, 
                 // The update service is built by reflection, not taken from the container.
                 // autowireBean fills its injected fields and initializeBean runs its init
                 // callbacks. Without both, its dependencies are null.
-                UpdateBaseService updateBaseService = (UpdateBaseService) getUpdateServiceClass().newInstance();
+                UpdateBaseService updateBaseService = getUpdateServiceClass().newInstance();
                 factory.autowireBean(updateBaseService);
                 factory.initializeBean(updateBaseService, "bean");
                 updateBaseService.update((BaseDTO) dto);
