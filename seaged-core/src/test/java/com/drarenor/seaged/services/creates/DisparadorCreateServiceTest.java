@@ -29,12 +29,9 @@ public class DisparadorCreateServiceTest extends BaseCreateServiceTest<Disparado
         return "/json-test/services/creates/Disparador.json";
     }
 
-    /**
-     * Raw cast, so the generic arguments are not checked at compile time or at runtime.
-     */
     @Override
     public CreateService<DisparadorDTO, Disparador> getCreateService() {
-        return (CreateService) this.disparadorCreateService;
+        return this.disparadorCreateService;
     }
 
     /**

@@ -27,12 +27,9 @@ public class ExpedienteCreateServiceTest extends BaseCreateServiceTest<Expedient
         return "/json-test/services/creates/expediente.json";
     }
 
-    /**
-     * Raw cast, so the generic arguments go unchecked here.
-     */
     @Override
     public CreateService<ExpedienteDTO, Expediente> getCreateService() {
-        return (CreateService) this.expedienteCreateService;
+        return this.expedienteCreateService;
     }
 
     /**

@@ -27,12 +27,9 @@ public class FormatoCreateServiceTest extends BaseCreateServiceTest<FormatoDTO, 
         return "/json-test/services/creates/formato.json";
     }
 
-    /**
-     * Raw cast, so the generic arguments go unchecked here.
-     */
     @Override
     public CreateService<FormatoDTO, Formato> getCreateService() {
-        return (CreateService) this.formatoCreateService;
+        return this.formatoCreateService;
     }
 
     /**

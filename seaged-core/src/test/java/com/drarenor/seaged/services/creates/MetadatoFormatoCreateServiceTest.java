@@ -28,12 +28,9 @@ public class MetadatoFormatoCreateServiceTest extends BaseCreateServiceTest<Meta
         return "/json-test/services/creates/metadatoFormato.json";
     }
 
-    /**
-     * Raw cast, so the generic arguments are not verified at compile time or runtime.
-     */
     @Override
     public CreateService<MetadatoFormatoDTO, MetadatoFormato> getCreateService() {
-        return (CreateService) this.metadatoFormatoCreateService;
+        return this.metadatoFormatoCreateService;
     }
 
     /**

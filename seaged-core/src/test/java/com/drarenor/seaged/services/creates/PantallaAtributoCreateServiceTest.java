@@ -28,12 +28,9 @@ public class PantallaAtributoCreateServiceTest extends BaseCreateServiceTest<Pan
         return "/json-test/services/creates/pantallaAtributo.json";
     }
 
-    /**
-     * Raw cast, so the generic arguments are not verified at compile time or runtime.
-     */
     @Override
     public CreateService<PantallaAtributoDTO, PantallaAtributo> getCreateService() {
-        return (CreateService) this.pantallaAtributoCreateService;
+        return this.pantallaAtributoCreateService;
     }
 
     /**

@@ -27,12 +27,9 @@ public class PantallaCreateServiceTest extends BaseCreateServiceTest<PantallaDTO
         return "/json-test/services/creates/pantalla.json";
     }
 
-    /**
-     * Raw cast, so the generic arguments go unchecked here.
-     */
     @Override
     public CreateService<PantallaDTO, Pantalla> getCreateService() {
-        return (CreateService) this.pantallaCreateService;
+        return this.pantallaCreateService;
     }
 
     /**

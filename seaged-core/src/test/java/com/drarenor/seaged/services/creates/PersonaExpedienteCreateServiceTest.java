@@ -28,12 +28,9 @@ public class PersonaExpedienteCreateServiceTest extends BaseCreateServiceTest<Pe
         return "/json-test/services/creates/persona_expediente.json";
     }
 
-    /**
-     * Raw cast, so the generic arguments are not verified at compile time or runtime.
-     */
     @Override
     public CreateService<PersonaExpedienteDTO, PersonaExpediente> getCreateService() {
-        return (CreateService) this.personaExpedienteCreateService;
+        return this.personaExpedienteCreateService;
     }
 
     /**
