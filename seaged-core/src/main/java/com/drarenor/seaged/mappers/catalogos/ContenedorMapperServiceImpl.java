@@ -1,6 +1,5 @@
 package com.drarenor.seaged.mappers.catalogos;
 
-import com.drarenor.seaged.dtos.catalogos_dtos.AplicacionDTO;
 import com.drarenor.seaged.dtos.catalogos_dtos.ContenedorDTO;
 import com.drarenor.seaged.entities.catalogos.Aplicacion;
 import com.drarenor.seaged.entities.configuraciones.Contenedor;
@@ -41,9 +40,7 @@ public class ContenedorMapperServiceImpl implements ContenedorMapperService {
         contenedorDTO.setGrupo( entity.getGrupo() );
         contenedorDTO.setNombre( entity.getNombre() );
         contenedorDTO.setOrden( entity.getOrden() );
-        // Throws ClassCastException if the Aplicacion mapper returns anything other than an
-        // AplicacionDTO.
-        contenedorDTO.setAplicacion((AplicacionDTO) aplicacionMapperService.entityToDto( entity.getAplicacion() ) );
+        contenedorDTO.setAplicacion(aplicacionMapperService.entityToDto( entity.getAplicacion() ) );
         // Each ancestor is mapped in full by recursion, so the parent chain must end in null. A
         // chain that loops back recurses until the stack overflows.
         contenedorDTO.setSuperContenedor( entityToDto( entity.getSuperContenedor() ) );

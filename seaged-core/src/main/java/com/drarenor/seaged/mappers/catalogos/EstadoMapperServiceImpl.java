@@ -1,7 +1,6 @@
 package com.drarenor.seaged.mappers.catalogos;
 
 import com.drarenor.seaged.dtos.catalogos_dtos.EstadoDTO;
-import com.drarenor.seaged.dtos.catalogos_dtos.PaisDTO;
 import com.drarenor.seaged.entities.catalogos.Estado;
 import com.drarenor.seaged.entities.catalogos.Pais;
 
@@ -67,8 +66,7 @@ public class EstadoMapperServiceImpl implements EstadoMapperService {
         estadoDTO_.setId( entity.getId() );
         estadoDTO_.setNombre( entity.getNombre() );
         estadoDTO_.setCargaAutomatica( entity.getCargaAutomatica() );
-        // Throws ClassCastException if the Pais mapper returns anything other than a PaisDTO.
-        estadoDTO_.setPais( (PaisDTO) paisMapperService.entityToDto( entity.getPais() ) );
+        estadoDTO_.setPais( paisMapperService.entityToDto( entity.getPais() ) );
         estadoDTO_.setAdministrable( entity.getAdministrable() );
 
         return estadoDTO_;

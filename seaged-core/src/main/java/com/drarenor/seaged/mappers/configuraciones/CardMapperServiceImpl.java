@@ -1,8 +1,6 @@
 package com.drarenor.seaged.mappers.configuraciones;
 
-import com.drarenor.seaged.dtos.catalogos_dtos.AplicacionDTO;
 import com.drarenor.seaged.dtos.configuraciones_dtos.CardDTO;
-import com.drarenor.seaged.dtos.configuraciones_dtos.RolAplicacionDTO;
 import com.drarenor.seaged.entities.catalogos.Aplicacion;
 import com.drarenor.seaged.entities.catalogos.Pantalla;
 import com.drarenor.seaged.entities.configuraciones.Card;
@@ -60,8 +58,8 @@ public class CardMapperServiceImpl implements CardMapperService {
         // entities, so the two always describe the same objects.
         cardDTO.setPantalla(pantallaMapperService.entityToDto(entity.getPantalla()));
         cardDTO.setSeccionMenu( seccionMenuMapperService.entityToDto(entity.getSeccionMenu()));
-        cardDTO.setRolAplicacion((RolAplicacionDTO)rolAplicacionMapperService.entityToDto(entity.getRolAplicacion()));
-        cardDTO.setAplicacion((AplicacionDTO)aplicacionMapperService.entityToDto(entity.getAplicacion()));
+        cardDTO.setRolAplicacion(rolAplicacionMapperService.entityToDto(entity.getRolAplicacion()));
+        cardDTO.setAplicacion(aplicacionMapperService.entityToDto(entity.getAplicacion()));
         cardDTO.setOrden(entity.getOrden());
 
         return cardDTO;

@@ -1,11 +1,8 @@
 package com.drarenor.seaged.mappers.login;
 
 import com.drarenor.seaged.dtos.login_dtos.RolDTO;
-import com.drarenor.seaged.dtos.login_dtos.UnidadDTO;
 import com.drarenor.seaged.dtos.login_dtos.UsuarioDTO;
-import com.drarenor.seaged.entities.catalogos.CatalogoValor;
 import com.drarenor.seaged.entities.login.Rol;
-import com.drarenor.seaged.entities.login.Unidad;
 import com.drarenor.seaged.entities.login.Usuario;
 import com.drarenor.seaged.mappers.catalogos.CatalogoValorMapperService;
 
@@ -50,13 +47,13 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService{
         usuario.setNumContacto( dto.getNumContacto() );
         usuario.setEmail( dto.getEmail() );
         usuario.setCargo( dto.getCargo() );
-        usuario.setSexo((CatalogoValor) catalogoValorMapperService.dtoToEntity(dto.getSexo()));
+        usuario.setSexo(catalogoValorMapperService.dtoToEntity(dto.getSexo()));
         usuario.setActivo( dto.isActivo() );
         List<Rol> list = rolMapperService.dtoListToEntityList(dto.getRoles());
         if ( list != null ) {
             usuario.setRoles( list );
         }
-        usuario.setUnidad((Unidad) unidadMapperService.dtoToEntity(dto.getUnidad()));
+        usuario.setUnidad(unidadMapperService.dtoToEntity(dto.getUnidad()));
         usuario.setUsuarioPadre( dtoToEntity( dto.getUsuarioPadre() ) );
 
         return usuario;
@@ -121,7 +118,7 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService{
         if ( list != null ) {
             usuarioDTO_.setRoles( list );
         }
-        usuarioDTO_.setUnidad( (UnidadDTO) unidadMapperService.entityToDto(entity.getUnidad()) );
+        usuarioDTO_.setUnidad( unidadMapperService.entityToDto(entity.getUnidad()) );
         usuarioDTO_.setNombreCompleto( Stream.of( entity.getNombre(), entity.getPaterno(), entity.getMaterno() )
                 .filter( Objects::nonNull ).collect( Collectors.joining( " " ) ) );
 

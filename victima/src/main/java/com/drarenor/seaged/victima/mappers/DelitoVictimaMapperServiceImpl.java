@@ -1,7 +1,6 @@
 package com.drarenor.seaged.victima.mappers;
 
 import com.drarenor.seaged.victima.dtos.DelitoVictimaDto;
-import com.drarenor.seaged.victima.dtos.MateriaDto;
 import com.drarenor.seaged.victima.entities.DelitoVictima;
 import com.drarenor.seaged.victima.entities.Materia;
 
@@ -70,9 +69,8 @@ public class DelitoVictimaMapperServiceImpl implements DelitoVictimaMapperServic
         delitoVictimaDto.setUpdatedBy( entity.getUpdatedBy() );
         delitoVictimaDto.setDelito( entity.getDelito() );
         delitoVictimaDto.setViolenciaGenero( entity.isViolenciaGenero() );
-        // Materia is converted by its own mapper. The cast throws ClassCastException if that
-        // mapper returns another type.
-        delitoVictimaDto.setMateria( (MateriaDto) materiaMapperService.entityToDto( entity.getMateria() ) );
+        // Materia is converted by its own mapper.
+        delitoVictimaDto.setMateria( materiaMapperService.entityToDto( entity.getMateria() ) );
 
         return delitoVictimaDto;
     }
@@ -93,7 +91,7 @@ public class DelitoVictimaMapperServiceImpl implements DelitoVictimaMapperServic
         delitoVictima.setUpdatedBy( dto.getUpdatedBy() );
         delitoVictima.setDelito( dto.getDelito() );
         delitoVictima.setViolenciaGenero( dto.isViolenciaGenero() );
-        delitoVictima.setMateria( (Materia) materiaMapperService.dtoToEntity( dto.getMateria() ) );
+        delitoVictima.setMateria( materiaMapperService.dtoToEntity( dto.getMateria() ) );
 
         return delitoVictima;
     }

@@ -3,7 +3,6 @@ package com.drarenor.seaged.services.creates.impl;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.TransaccionalException;
 import com.drarenor.mappers.BaseMapper;
-import com.drarenor.seaged.dtos.detalles_dtos.PersonaExpedienteDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.RelacionExpedienteCreateDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.RelacionExpedienteDTO;
 import com.drarenor.seaged.entities.detalles.RelacionExpediente;
@@ -109,10 +108,8 @@ public class RelacionExpedienteCreateServiceImpl extends BaseService implements 
         // catch.
         try {
 
-            // The findById results are cast to PersonaExpedienteDTO. Any other returned type
-            // raises ClassCastException, which the catch below handles.
-            relacionExpedienteDTO.setPersona( (PersonaExpedienteDTO) personaExpedienteShowService.findById( dto.getPersona().getId() ) );
-            relacionExpedienteDTO.setPersonaRelacionada( (PersonaExpedienteDTO) personaExpedienteShowService.findById( dto.getPersonaRelacionada().getId() ) );
+            relacionExpedienteDTO.setPersona( personaExpedienteShowService.findById( dto.getPersona().getId() ) );
+            relacionExpedienteDTO.setPersonaRelacionada( personaExpedienteShowService.findById( dto.getPersonaRelacionada().getId() ) );
             // The mapper builds the entity's references from these ids
             relacionExpedienteDTO.setIdExpediente( dto.getExpediente().getId() );
             relacionExpedienteDTO.setIdPersona( dto.getPersona().getId() );

@@ -3,7 +3,6 @@ package com.drarenor.seaged.services.shows.impl;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.dtos.detalles_dtos.ExpedienteDTO;
 import com.drarenor.seaged.dtos.detalles_dtos.InformacionGeneralDTO;
-import com.drarenor.seaged.dtos.detalles_dtos.PersonaExpedienteDTO;
 import com.drarenor.seaged.repositories.RelacionExpedienteVictimaRepository;
 import com.drarenor.seaged.services.lists.DelitoByRelacionExpedienteListService;
 import com.drarenor.seaged.services.lists.LugarByRelacionExpedienteListService;
@@ -65,10 +64,8 @@ public class InformacionGeneralByRelacionShowServiceImpl implements InformacionG
     public void afterShow(InformacionGeneralDTO informacionGeneralDTO) throws GlobalException {
         // A null or empty involved list leaves the DTO without a title and does not throw.
         if(informacionGeneralDTO.getInvolucrados() !=null && !informacionGeneralDTO.getInvolucrados().isEmpty()){
-            // Every element of the involved list must be a PersonaExpedienteDTO. Any other type
-            // fails this cast with a ClassCastException.
-            Long idExpediente = ((PersonaExpedienteDTO) informacionGeneralDTO.getInvolucrados().get(0)).getIdExpediente();
-            ExpedienteDTO expedienteDTO = (ExpedienteDTO) expedienteShowService.findById(idExpediente);
+            Long idExpediente = informacionGeneralDTO.getInvolucrados().get(0).getIdExpediente();
+            ExpedienteDTO expedienteDTO = expedienteShowService.findById(idExpediente);
             informacionGeneralDTO.setInformacionGeneral(expedienteDTO.getTitulo());
         }
 
