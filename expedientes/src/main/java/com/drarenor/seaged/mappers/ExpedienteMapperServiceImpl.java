@@ -69,7 +69,7 @@ public class ExpedienteMapperServiceImpl implements ExpedienteMapperService {
 		expedienteDTO.setTitulares( titularExpedienteMapperService.entityListToDtoList( entity.getTitulares() ) );
 		// titularActual is mapped only in this direction. A result that is not a
 		// TitularExpedienteDTO would throw ClassCastException here.
-		expedienteDTO.setTitularActual( (TitularExpedienteDTO) titularExpedienteMapperService.entityToDto(entity.getTitularActual()) );
+		expedienteDTO.setTitularActual( titularExpedienteMapperService.entityToDto(entity.getTitularActual()) );
     return expedienteDTO;
     }
 

@@ -49,10 +49,8 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService {
         // that they refer to the same record.
         usuarioDTO.setIdOrgFisica( entity.getIdOrgFisica() );
         usuarioDTO.setIdOrgLogica( entity.getIdOrgLogica() );
-        // The cast throws ClassCastException if the organization mapper returns anything other
-        // than an OrganizacionDTO.
-        usuarioDTO.setOrganizacionFisica( (OrganizacionDTO) organizacionMapperService.entityToDto( entity.getOrganizacionFisica() ) );
-        usuarioDTO.setOrganizacionLogica( (OrganizacionDTO) organizacionMapperService.entityToDto( entity.getOrganizacionLogica() ) );
+        usuarioDTO.setOrganizacionFisica( organizacionMapperService.entityToDto( entity.getOrganizacionFisica() ) );
+        usuarioDTO.setOrganizacionLogica( organizacionMapperService.entityToDto( entity.getOrganizacionLogica() ) );
         usuarioDTO.setIdPerfil( entity.getIdPerfil() );
         usuarioDTO.setPerfilUsuario( perfilToPerfilDTO( entity.getPerfilUsuario() ) );
 
@@ -80,9 +78,8 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService {
         usuario.setSesionesActivas( dto.getSesionesActivas() );
         usuario.setIdOrgFisica( dto.getIdOrgFisica() );
         usuario.setIdOrgLogica( dto.getIdOrgLogica() );
-        // Same cast rule as in entityToDto, this time toward Organizacion.
-        usuario.setOrganizacionFisica( (Organizacion) organizacionMapperService.dtoToEntity( dto.getOrganizacionFisica() ) );
-        usuario.setOrganizacionLogica( (Organizacion) organizacionMapperService.dtoToEntity( dto.getOrganizacionLogica() ) );
+        usuario.setOrganizacionFisica( organizacionMapperService.dtoToEntity( dto.getOrganizacionFisica() ) );
+        usuario.setOrganizacionLogica( organizacionMapperService.dtoToEntity( dto.getOrganizacionLogica() ) );
         usuario.setIdPerfil( dto.getIdPerfil() );
         // The profile and idPerfil are set separately, so they can disagree if the DTO has them
         // out of step.
@@ -143,8 +140,8 @@ public class UsuarioMapperServiceImpl implements UsuarioMapperService {
         usuarioDTO.setSesionesActivas( entity.getSesionesActivas() );
         usuarioDTO.setIdOrgFisica( entity.getIdOrgFisica() );
         usuarioDTO.setIdOrgLogica( entity.getIdOrgLogica() );
-        usuarioDTO.setOrganizacionFisica( (OrganizacionDTO) organizacionMapperService.entityToDto( entity.getOrganizacionFisica() ) );
-        usuarioDTO.setOrganizacionLogica( (OrganizacionDTO) organizacionMapperService.entityToDto( entity.getOrganizacionLogica() ) );
+        usuarioDTO.setOrganizacionFisica( organizacionMapperService.entityToDto( entity.getOrganizacionFisica() ) );
+        usuarioDTO.setOrganizacionLogica( organizacionMapperService.entityToDto( entity.getOrganizacionLogica() ) );
         usuarioDTO.setIdPerfil( entity.getIdPerfil() );
         usuarioDTO.setPerfilUsuario( perfilToPerfilDTO( entity.getPerfilUsuario() ) );
 

@@ -196,7 +196,7 @@ public class IntervinienteFMapperServiceImpl implements IntervinienteFMapperServ
             if (tipoInterviniente == null) {
                 return null;
             } else {
-                String value = (String) tipoInterviniente.getValue();
+                String value = tipoInterviniente.getValue();
                 return value == null ? null : value;
             }
         }

@@ -99,8 +99,7 @@ public class DerivacionCreateServiceImpl implements DerivacionCreateService {
 
     @Override
     public void actualizaEstatusExpediente(DerivacionDTO derivacionDTO) throws GlobalException {
-        // The cast relies on findById returning an ExpedienteDTO for this id.
-        ExpedienteDTO expedienteDTO=(ExpedienteDTO) expedienteShowService.findById(derivacionDTO.getIdExpediente());
+        ExpedienteDTO expedienteDTO=expedienteShowService.findById(derivacionDTO.getIdExpediente());
         expedienteDTO.setIdEstatusExpediente(EstatusExpedienteEnum.DERIVADA.getValorEstatus());
         // Tab and attention time come from the fields set in beforeSave, not from derivacionDTO.
         expedienteDTO.setTabActiva(tabActivaActual.get());

@@ -120,9 +120,8 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
         intervinienteDTO.getPersona().setActivo(true);
         // The existing count for this expediente, type and category sets where the numbering
         // starts. For example, with 2 existing and numeroDesconocido 3, the new names are
-        // DESCONOCIDO 3, 4 and 5. Both option values must be Strings or the casts throw
-        // ClassCastException.
-        List<IntervinienteDTO> intervinienteDTOList = intervinienteListService.findByIdExpedienteAndIdTipoIntervinienteAndIdCategoriaInterviniente(input.getIdExpediente(),(String)input.getTipoInterviniente().getValue(),(String)input.getCategoriaInterviniente().getValue());
+        // DESCONOCIDO 3, 4 and 5.
+        List<IntervinienteDTO> intervinienteDTOList = intervinienteListService.findByIdExpedienteAndIdTipoIntervinienteAndIdCategoriaInterviniente(input.getIdExpediente(),input.getTipoInterviniente().getValue(),input.getCategoriaInterviniente().getValue());
         int countInter = 0;
         if(!intervinienteDTOList.isEmpty()){
             countInter = intervinienteDTOList.size();
@@ -135,7 +134,7 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
             intervinienteDTO.getPersona().setPrimerApellido("SIN DATO");
             intervinienteDTO.getPersona().setSegundoApellido("SIN DATO");
             intervinienteDTO.setTabActiva(input.getTabActiva());
-            IntervinienteDTO newInterviniente = (IntervinienteDTO) save(intervinienteDTO);
+            IntervinienteDTO newInterviniente = save(intervinienteDTO);
             MediaFiliacionDTO mediaFiliacionDTO = new MediaFiliacionDTO();
             // The media filiacion takes the id of the interviniente that was just saved.
             mediaFiliacionDTO.setId(newInterviniente.getId());
@@ -171,7 +170,7 @@ public class IntervinienteCreateServiceImpl implements IntervinienteCreateServic
         input.setActivo(true);
         // Only TESTIGO or OFENDIDO with all three name parts non-empty are marked valid. Every
         // other category is stored as not valid.
-        String idCategoriaInterviniente = (String) input.getCategoriaInterviniente().getValue();
+        String idCategoriaInterviniente = input.getCategoriaInterviniente().getValue();
         if(idCategoriaInterviniente.equals(CategoriaIntervinienteEnum.TESTIGO.getId()) || idCategoriaInterviniente.equals(CategoriaIntervinienteEnum.OFENDIDO.getId())) {
             if(!isEmpty(personaDTO.getNombreRazonSocial()) && !isEmpty(personaDTO.getPrimerApellido()) && !isEmpty(personaDTO.getSegundoApellido())) {
                 input.setValido(true);

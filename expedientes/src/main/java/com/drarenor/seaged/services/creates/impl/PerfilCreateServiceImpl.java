@@ -91,7 +91,7 @@ public class PerfilCreateServiceImpl implements PerfilCreateService {
         // surrounding spaces.
         List<Long> perfil = perfilRepository.getIdsPerfilByNombre(input.getNombrePerfil());
         // Se agrega la UnidadOrganizacional
-        input.setIdUnidadOrganizacional((Long) input.getUnidadOrganizacional().getValue());
+        input.setIdUnidadOrganizacional(input.getUnidadOrganizacional().getValue());
         if(isEmpty(perfil)){
             rolesPorHilo.set(input.getIdRoles());
             return input;

@@ -67,7 +67,7 @@ public class SustentoExpedienteCreateServiceImpl implements SustentoExpedienteCr
         tabActiva = input.getTabActiva();
         tabActivaPeticion.set(tabActiva);
         // The sustento value must be a Long.
-        input.setIdSustento((Long)input.getSustento().getValue());
+        input.setIdSustento(input.getSustento().getValue());
         // An existing active link for the same expediente and sustento is rejected with code 500,
         // and nothing is saved.
         Optional<SustentoExpediente> existente = sustentoExpedienteRepository.findByIdExpedienteAndSustentoAndActivoTrue(

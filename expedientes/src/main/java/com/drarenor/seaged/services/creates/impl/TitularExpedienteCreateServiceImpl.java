@@ -211,7 +211,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
             try {
                 titularExpedienteDTO.setUsuarioTitular(asignarExpedienteDTO.getUsuarioAsignado());
                 titularExpedienteDTO.setUpdatedBy(asignarExpedienteDTO.getUsername());
-                titularExpedienteDTO.setUserNameTitular((String) asignarExpedienteDTO.getUsuarioAsignado().getValue());
+                titularExpedienteDTO.setUserNameTitular(asignarExpedienteDTO.getUsuarioAsignado().getValue());
                 titularExpedienteDTO.setFechaAsignacion(new Date());
                 titularExpedienteDTO.setEnviarNotificacionDeBandejaGeneral(asignarExpedienteDTO.isEnviarNotificacionDeBandejaGeneral());
                 return save(titularExpedienteDTO);
@@ -251,7 +251,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
             // The previous organisation's value must be a numeric String, for example "15" becomes
             // 15L. Anything else throws NumberFormatException, which the catch below does not
             // handle.
-            titularExpedienteDTO.setIdOrganizacion(Long.parseLong((String) titularExpedienteActualDTO.getOrganizacionAnterior().getValue()));
+            titularExpedienteDTO.setIdOrganizacion(Long.parseLong(titularExpedienteActualDTO.getOrganizacionAnterior().getValue()));
 
             titularExpedienteDTO.setUsuarioAsignacion(titularExpedienteActualDTO.getUsuarioTitular());
             titularExpedienteDTO.setUsuarioTitular(titularExpedienteActualDTO.getUsuarioTitularAnterior());

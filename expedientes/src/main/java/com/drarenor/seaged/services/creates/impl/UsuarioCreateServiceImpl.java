@@ -56,7 +56,7 @@ public class UsuarioCreateServiceImpl implements UsuarioCreateService {
         usuarioDTO.setPassword(passwordEncode);
         // Asignar el id del perfil
         if(usuarioDTO.getPerfil() != null) {
-            usuarioDTO.setIdPerfil((Long) usuarioDTO.getPerfil().getValue());
+            usuarioDTO.setIdPerfil(usuarioDTO.getPerfil().getValue());
         }
         return usuarioDTO;
     }

@@ -67,7 +67,7 @@ public class ArmaExpedienteListServiceImpl implements ArmaExpedienteListService 
         // without setArma being called while the other rows still load.
         dtos.forEach(a ->{
             try {
-                ArmaDTO arma = (ArmaDTO) armaShowService.findById(a.getIdArma());
+                ArmaDTO arma = armaShowService.findById(a.getIdArma());
                 // Matches the catalog entry whose value equals the weapon's idTipo; if several
                 // match, the first one is used.
                 Optional<CatologoValorDTO> tipoSeleccionado = tiposArma.stream()

@@ -67,9 +67,7 @@ public class LocalidadOptionServiceImpl implements LocalidadOptionService {
   @Override
   public List<Localidad> beforeOptions(Long idColonia) throws GlobalException{
     List<Localidad> localidadList = new ArrayList<>();
-    // The cast assumes that findById on the colonia show service yields a ColoniaDTO. Any other
-    // runtime type throws ClassCastException.
-    ColoniaDTO coloniaDTO = (ColoniaDTO) coloniaShowService.findById(idColonia);
+    ColoniaDTO coloniaDTO = coloniaShowService.findById(idColonia);
     if(coloniaDTO.getLocalidad() != null) {
       localidadList.add(localidadMapperService.dtoToEntity(coloniaDTO.getLocalidad()));
     }

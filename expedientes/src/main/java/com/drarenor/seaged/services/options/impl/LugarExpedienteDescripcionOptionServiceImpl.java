@@ -75,9 +75,9 @@ public class LugarExpedienteDescripcionOptionServiceImpl implements LugarExpedie
             // its mapped value.
             if (!isEmpty(direccion) && !isEmpty(direccion.getBody()) && !isEmpty(direccion.getBody().getData()) && !isEmpty(direccion.getBody().getData().getColonia()) && !isEmpty(direccion.getBody().getData().getEstado()) && !isEmpty(direccion.getBody().getData().getMunicipio())) {
                 // Each catalog value must hold a Long; any other type throws ClassCastException.
-                ResponseEntity<Response<ColoniaDTO>> colonia = obtenerCatalogoValorFeignService.showColonia((Long) direccion.getBody().getData().getColonia().getValue());
-                ResponseEntity<Response<EstadoDTO>> estado = obtenerCatalogoValorFeignService.showEstado((Long) direccion.getBody().getData().getEstado().getValue());
-                ResponseEntity<Response<MunicipioDTO>> municipio = obtenerCatalogoValorFeignService.showMunicipio((Long) direccion.getBody().getData().getMunicipio().getValue());
+                ResponseEntity<Response<ColoniaDTO>> colonia = obtenerCatalogoValorFeignService.showColonia(direccion.getBody().getData().getColonia().getValue());
+                ResponseEntity<Response<EstadoDTO>> estado = obtenerCatalogoValorFeignService.showEstado(direccion.getBody().getData().getEstado().getValue());
+                ResponseEntity<Response<MunicipioDTO>> municipio = obtenerCatalogoValorFeignService.showMunicipio(direccion.getBody().getData().getMunicipio().getValue());
                 // Builds "calle numeroExterior colonia, cp municipio, estado"; here cp is a
                 // catalog number turned into text, e.g. colonia "Centro" with cp 50000 gives
                 // "Centro, 50000".

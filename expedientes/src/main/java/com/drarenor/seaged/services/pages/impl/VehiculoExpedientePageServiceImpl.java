@@ -100,7 +100,7 @@ public class VehiculoExpedientePageServiceImpl implements VehiculoExpedientePage
                 throw new DrarenorException("500", "Error al obtener la lista de vehiculos");
             }
 
-            List<VehiculoDTO> vehiculos = (List<VehiculoDTO>) responseVehiculoList.getBody().getData();
+            List<VehiculoDTO> vehiculos = responseVehiculoList.getBody().getData();
 
             // Every id must come back in the list: if one is missing, findAny() is empty and get()
             // throws NoSuchElementException. Each lookup scans the full list, so 20 links against

@@ -81,7 +81,7 @@ public class DocumentoAlmacenadoShowServiceImpl implements DocumentoAlmacenadoSh
                 folioNegocio);
         // Yields null when no record matches, instead of throwing.
         return documentoAlmacenado != null
-                ? (DocumentoAlmacenadoDTO) documentoAlmacenadoMapperService.documentToDto(documentoAlmacenado)
+                ? documentoAlmacenadoMapperService.documentToDto(documentoAlmacenado)
                 : null;
     }
 
@@ -93,7 +93,7 @@ public class DocumentoAlmacenadoShowServiceImpl implements DocumentoAlmacenadoSh
         List<DocumentoAlmacenadoDTO> documentos = documentoAlmacenadoRepository
                 .findAllByFolioNegocio(newFolio)
                 .stream()
-                .map(e -> (DocumentoAlmacenadoDTO) documentoAlmacenadoMapperService.documentToDto(e))
+                .map(e -> documentoAlmacenadoMapperService.documentToDto(e))
                 .collect(Collectors.toList());
 
         List<DocumentoAlmacenadoBase64DTO> result = new ArrayList<>();
@@ -129,14 +129,14 @@ public class DocumentoAlmacenadoShowServiceImpl implements DocumentoAlmacenadoSh
             throws GlobalException {
         // Order matters: '-' becomes '/' first, then '_' becomes '-'. For example, "A_1-2" yields
         // "A-1/2"; the reverse order would turn every dash into '/'.
-        return (DocumentoAlmacenadoDTO) documentoAlmacenadoMapperService.documentToDto(
+        return documentoAlmacenadoMapperService.documentToDto(
                 documentoAlmacenadoRepository.findByNombreMatchesRegexAndFolioNegocio(nombre,
                         folioNegocio.replace("-", "/").replace("_", "-")));
     }
 
     @Override
     public DocumentoAlmacenadoDTO findByNombreAndTipo(String nombre, String tipo) throws GlobalException {
-        return (DocumentoAlmacenadoDTO) documentoAlmacenadoMapperService
+        return documentoAlmacenadoMapperService
                 .documentToDto(documentoAlmacenadoRepository.findAllByNombreAndTipo(nombre, tipo));
     }
 }

@@ -77,7 +77,7 @@ public class DocumentoAlmacenadoUpdateServiceImpl implements DocumentoAlmacenado
         // The stored record supplies the uuid and the version history. Other fields of the
         // incoming DTO are not applied.
         DocumentoAlmacenadoDTO documentoGuardado=
-                (DocumentoAlmacenadoDTO) documentoAlmacenadoShowService.findById(documentoAlmacenadoDTO.getId());
+                documentoAlmacenadoShowService.findById(documentoAlmacenadoDTO.getId());
 
         DocumentoAlmacenadoDTO documentoActualizado;
         try {
@@ -112,7 +112,7 @@ public class DocumentoAlmacenadoUpdateServiceImpl implements DocumentoAlmacenado
             throw new IOException(e);
         }
         // Runs only when the upload and label parsing succeeded.
-        return  (DocumentoAlmacenadoDTO) update(documentoGuardado);
+        return  update(documentoGuardado);
     }
 
 
@@ -145,7 +145,7 @@ public class DocumentoAlmacenadoUpdateServiceImpl implements DocumentoAlmacenado
         ObjectMapper mapper = new ObjectMapper();
         // Unknown properties are ignored, so extra fields in the listing do not fail the
         // conversion.
-        List<ContentDTO> contentDTOList = (List<ContentDTO>)mapper
+        List<ContentDTO> contentDTOList = mapper
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
                 .convertValue(contentPageDTO.getContent(), new TypeReference<List<ContentDTO>>(){});
         return contentDTOList;

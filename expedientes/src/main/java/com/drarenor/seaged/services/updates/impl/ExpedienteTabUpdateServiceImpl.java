@@ -78,7 +78,7 @@ public class ExpedienteTabUpdateServiceImpl implements ExpedienteTabUpdateServic
      */
     @Override
     public void actualizaTabExpediente(Long idExpediente, Long tabActivo, String updatedBy) throws GlobalException {
-        ExpedienteDTO expedienteDTO = (ExpedienteDTO) expedienteShowService.findById(idExpediente);
+        ExpedienteDTO expedienteDTO = expedienteShowService.findById(idExpediente);
         if (!isEmpty(expedienteDTO.getTabActiva())) {
             if (expedienteDTO.getTabActiva() < tabActivo){
                 expedienteDTO.setTabActiva(tabActivo);

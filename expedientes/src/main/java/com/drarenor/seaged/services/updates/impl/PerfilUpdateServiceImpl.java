@@ -77,7 +77,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
     @Override
     public PerfilDTO beforeUpdate(PerfilDTO input) throws GlobalException {
         List<Long> perfil = perfilRepository.getIdsPerfilByNombreAndId(input.getNombrePerfil(), input.getId());
-        input.setIdUnidadOrganizacional((Long) input.getUnidadOrganizacional().getValue());
+        input.setIdUnidadOrganizacional(input.getUnidadOrganizacional().getValue());
         if(isEmpty(perfil)) {
             rolesEnCurso.set(input.getIdRoles());
             return input;
@@ -106,7 +106,7 @@ public class PerfilUpdateServiceImpl implements PerfilUpdateService {
         ResponseEntity<Response<EvkNavItemDTO>> show = authFeignService.show(String.valueOf(input.getId()));
         EvkNavItemDTO itemDTO;
         if(show != null && show.getBody() != null && show.getBody().getData() != null){
-            itemDTO = (EvkNavItemDTO) show.getBody().getData();
+            itemDTO = show.getBody().getData();
         }else{
             itemDTO= new EvkNavItemDTO();
         }

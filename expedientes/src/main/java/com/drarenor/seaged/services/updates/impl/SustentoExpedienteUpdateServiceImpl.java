@@ -52,7 +52,7 @@ public class SustentoExpedienteUpdateServiceImpl implements SustentoExpedienteUp
     @Override
     public SustentoExpedienteDTO beforeUpdate(SustentoExpedienteDTO input) throws GlobalException {
         //Obtenermos el sustento
-        input.setIdSustento((Long) input.getSustento().getValue());
+        input.setIdSustento(input.getSustento().getValue());
 
         // Input, delito and modalidad must all be present, or the request is rejected with code
         // 400.

@@ -114,7 +114,7 @@ public class UsuarioUpdateServiceImpl implements UsuarioUpdateService {
     @Override
     public UsuarioDTO beforeUpdate(UsuarioDTO usuarioDTO) throws GlobalException {
         if(usuarioDTO.getPerfil() != null) {
-            usuarioDTO.setIdPerfil((Long) usuarioDTO.getPerfil().getValue());
+            usuarioDTO.setIdPerfil(usuarioDTO.getPerfil().getValue());
         }
         return usuarioDTO;
     }

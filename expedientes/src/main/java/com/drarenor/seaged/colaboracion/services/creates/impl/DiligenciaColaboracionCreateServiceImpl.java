@@ -77,8 +77,8 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
         input.getDatoDiligencia().setCreated(input.getCreated());
         // organizacionDestino's value must be a Long id. The organization's claveUnica is stored
         // as acronimoOrganizacion before the row is written.
-        OrganizacionDTO organizacionDTO =  (OrganizacionDTO) getFeignData(obtenerCatalogoValorFeignService
-                .showOrganizacion((Long)input.getOrganizacionDestino().getValue()));
+        OrganizacionDTO organizacionDTO =  getFeignData(obtenerCatalogoValorFeignService
+                .showOrganizacion(input.getOrganizacionDestino().getValue()));
         input.setAcronimoOrganizacion(organizacionDTO.getClaveUnica());
 
         // The nested dato is detached here and saved in afterSave with the new id

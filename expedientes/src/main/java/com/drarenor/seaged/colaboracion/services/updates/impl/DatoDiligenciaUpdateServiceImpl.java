@@ -178,7 +178,7 @@ public class DatoDiligenciaUpdateServiceImpl implements DatoDiligenciaUpdateServ
     public DatoDiligenciaDTO beforeUpdate(DatoDiligenciaDTO input) throws GlobalException {
         // Stored state is read once and shared by all eight reconciliations. Each one compares
         // against this snapshot, not against rows written by earlier steps.
-        DatoDiligenciaDTO datosGuardados = (DatoDiligenciaDTO) datoDiligenciaMapperService
+        DatoDiligenciaDTO datosGuardados = datoDiligenciaMapperService
                 .entityToDto(datoDiligenciaRepository.findAllByIdDatoDiligencia(input.getIdDatoDiligencia()));
 
         //Persona

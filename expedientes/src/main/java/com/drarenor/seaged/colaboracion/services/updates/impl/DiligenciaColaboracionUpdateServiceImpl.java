@@ -87,7 +87,7 @@ public class DiligenciaColaboracionUpdateServiceImpl implements DiligenciaColabo
     @Override
     public DiligenciaColaboracionDTO beforeUpdate(DiligenciaColaboracionDTO input) throws GlobalException {
         //asignar el acronimo de la organizacion destino
-        OrganizacionDTO organizacionDTO = (OrganizacionDTO)  getFeignData(obtenerCatalogoValorFeignService.showOrganizacion((Long) input.getOrganizacionDestino().getValue()));
+        OrganizacionDTO organizacionDTO = getFeignData(obtenerCatalogoValorFeignService.showOrganizacion(input.getOrganizacionDestino().getValue()));
         // The lookup above needs organizacionDestino non-null with a Long value; being outside the
         // try, its errors are not rewrapped with the SAVE code.
         input.setAcronimoOrganizacion(organizacionDTO.getClaveUnica());
