@@ -39,13 +39,9 @@ public class DocumentoAlmacenadoCreateController implements
         this.documentoAlmacenadoCreateService = documentoAlmacenadoCreateService;
     }
 
-    /**
-     * The raw cast is unchecked; if the service does not implement MongoCreateService, it fails
-     * with ClassCastException when the inherited save calls getService().
-     */
     @Override
     public MongoCreateService<DocumentoAlmacenadoDTO, DocumentoAlmacenado> getService() {
-        return (MongoCreateService) documentoAlmacenadoCreateService;
+        return documentoAlmacenadoCreateService;
     }
 
     /**

@@ -39,9 +39,7 @@ public class ArmaExpedienteOptionController implements BaseOptionController<Arma
 
     @Override
     public OptionService<ArmaExpediente, ArmaExpedienteDTO, Long,Long> getService() {
-        // The raw cast drops compile-time checking of the type arguments, so the injected service
-        // must really produce Option<Long> values.
-        return (OptionService) armaExpedienteOptionService;
+        return armaExpedienteOptionService;
     }
 
     @Override

@@ -39,9 +39,7 @@ public class ArmaOptionController implements BaseOptionController<Arma, ArmaDTO,
 
     @Override
     public OptionService<Arma, ArmaDTO, Long,Long> getService() {
-        // Unchecked raw cast: the compiler cannot confirm the service yields Option<Long>, so a
-        // mismatch would only show at run time.
-        return (OptionService) armaOptionService;
+        return armaOptionService;
     }
 
     @Override

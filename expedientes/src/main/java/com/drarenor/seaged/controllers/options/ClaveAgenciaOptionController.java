@@ -38,9 +38,7 @@ public class ClaveAgenciaOptionController implements BaseOptionController<ClaveA
 
     @Override
     public OptionService<ClaveAgencia, ClaveAgenciaDTO, Long,Long> getService() {
-        // Raw cast with unchecked type arguments; the service must return options whose values are
-        // Long.
-        return (OptionService) claveAgenciaOptionService;
+        return claveAgenciaOptionService;
     }
 
     @Override

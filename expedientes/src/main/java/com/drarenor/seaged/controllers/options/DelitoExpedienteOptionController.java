@@ -36,13 +36,9 @@ public class DelitoExpedienteOptionController implements BaseOptionController<De
         this.delitoExpedienteOptionService = delitoExpedienteOptionService;
     }
 
-    /**
-     * The raw cast skips generic checks. It throws ClassCastException only if the service is not
-     * an OptionService.
-     */
     @Override
     public OptionService<DelitoExpediente, Long, Long> getService() {
-        return (OptionService) delitoExpedienteOptionService;
+        return delitoExpedienteOptionService;
     }
 
     /**

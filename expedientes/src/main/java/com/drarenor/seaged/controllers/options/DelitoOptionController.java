@@ -42,9 +42,7 @@ public class DelitoOptionController implements BaseOptionController<SustentoExpe
 
     @Override
     public OptionService<SustentoExpediente, SustentoExpedienteDTO, SustentoExpedienteDTO, Long> getService() {
-        // Raw cast. The third type argument, SustentoExpedienteDTO, is the option value type, so
-        // the service must return DTOs as values, not Long.
-        return (OptionService) sustentoExpedienteOptionService;
+        return sustentoExpedienteOptionService;
     }
 
     /**

@@ -35,9 +35,7 @@ public class DerivacionOptionController implements BaseOptionController<Derivaci
 
     @Override
     public OptionService<Derivacion, DerivacionDTO, Long, Long> getService() {
-        // The raw cast leaves the type arguments unchecked, so a service yielding other value
-        // types would fail only at run time.
-        return (OptionService) derivacionOptionService;
+        return derivacionOptionService;
     }
 
     @Override

@@ -39,8 +39,7 @@ public class DetencionesOptionController implements BaseOptionController<Detenci
 
     @Override
     public OptionService<Detenciones, DetencionesDTO, Long,Long> getService() {
-        // Raw cast; the type arguments are not checked by the compiler.
-        return (OptionService) detencionesOptionService;
+        return detencionesOptionService;
     }
 
     @Override

@@ -44,8 +44,7 @@ public class ImputadoOptionController implements BaseOptionController<Intervinie
 
     @Override
     public OptionService<Interviniente, IntervinienteDTO, IntervinienteDTO, Long> getService() {
-        // Raw cast; the options carry IntervinienteDTO values, not Long.
-        return (OptionService) intervinienteOptionService;
+        return intervinienteOptionService;
     }
 
     @Override

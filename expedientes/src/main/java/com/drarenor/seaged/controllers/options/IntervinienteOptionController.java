@@ -42,8 +42,7 @@ public class IntervinienteOptionController implements BaseOptionController<Inter
 
     @Override
     public OptionService<Interviniente, IntervinienteDTO, IntervinienteDTO, Long> getService() {
-        // Raw cast; the option values are IntervinienteDTO.
-        return (OptionService) intervinienteOptionService;
+        return intervinienteOptionService;
     }
 
     @Override

@@ -43,8 +43,7 @@ public class LugarExpedienteDescripcionOptionController implements BaseOptionCon
 
     @Override
     public OptionService<LugarExpediente, LugarExpedienteDTO, LugarExpedienteDTO, Long> getService() {
-        // Raw cast; the option values are LugarExpedienteDTO.
-        return (OptionService) lugarExpedienteOptionService;
+        return lugarExpedienteOptionService;
     }
 
     /**

@@ -42,8 +42,7 @@ public class LugarExpedienteOptionController implements BaseOptionController<Lug
 
     @Override
     public OptionService<LugarExpediente, LugarExpedienteDTO, LugarExpedienteDTO, Long> getService() {
-        // Unchecked raw cast; the values must be LugarExpedienteDTO.
-        return (OptionService) lugarExpedienteOptionService;
+        return lugarExpedienteOptionService;
     }
 
     @Override

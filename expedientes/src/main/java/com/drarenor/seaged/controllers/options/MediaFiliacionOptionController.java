@@ -35,8 +35,7 @@ public class MediaFiliacionOptionController implements BaseOptionController<Medi
 
     @Override
     public OptionService<MediaFiliacion, MediaFiliacionDTO, Long,Long> getService() {
-        // Raw cast: nothing at compile time checks that the service yields Option<Long>.
-        return (OptionService) mediaFiliacionOptionService;
+        return mediaFiliacionOptionService;
     }
 
 

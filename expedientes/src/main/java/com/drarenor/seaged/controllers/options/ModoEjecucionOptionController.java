@@ -38,8 +38,7 @@ public class ModoEjecucionOptionController implements BaseOptionController<ModoE
 
     @Override
     public OptionService<ModoEjecucion, ModoEjecucionDTO, Long,Long> getService() {
-        // The raw cast drops generic type checks.
-        return (OptionService) modoEjecucionOptionService;
+        return modoEjecucionOptionService;
     }
 
     @Override

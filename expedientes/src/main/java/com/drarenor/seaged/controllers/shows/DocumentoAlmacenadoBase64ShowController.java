@@ -36,9 +36,7 @@ public class DocumentoAlmacenadoBase64ShowController implements
 
   @Override
   public MongoShowService<DocumentoAlmacenadoDTO, String, DocumentoAlmacenado> getService() {
-    // Raw cast, unchecked at compile time. It fails with ClassCastException at runtime if the
-    // service is not a MongoShowService.
-    return (MongoShowService) documentoAlmacenadoShowService;
+    return documentoAlmacenadoShowService;
   }
 
   /**

@@ -41,9 +41,7 @@ public class DocumentoAlmacenadoShowController
 
   @Override
   public MongoShowService<DocumentoAlmacenadoDTO, String, DocumentoAlmacenado> getService() {
-    // Raw cast, as in the Base64 controller. A service that is not a MongoShowService fails here
-    // at runtime.
-    return (MongoShowService) documentoAlmacenadoShowService;
+    return documentoAlmacenadoShowService;
   }
 
   @Override

@@ -34,9 +34,7 @@ public class PersonaLocalizacionShowController implements BaseShowController<Per
 
   @Override
   public ShowService<PersonaLocalizacionDTO, Long, PersonaLocalizacion> getService() {
-    // The raw cast checks only that the bean is a ShowService. Its type arguments go unchecked, so
-    // a mismatch would surface later at runtime.
-    return (ShowService) personaLocalizacionShowService;
+    return personaLocalizacionShowService;
   }
 
   @Override

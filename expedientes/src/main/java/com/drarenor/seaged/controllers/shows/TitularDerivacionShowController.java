@@ -33,9 +33,7 @@ public class TitularDerivacionShowController implements BaseShowController<Titul
     }
 
     public ShowService<TitulareDerivacionDTO, Long, TitularDerivacion> getService() {
-        // The raw cast returns the injected service as the typed ShowService, and fails with a
-        // ClassCastException if that service does not implement ShowService.
-        return (ShowService) titularDerivacionShowService;
+        return titularDerivacionShowService;
     }
 
     /**

@@ -37,9 +37,7 @@ public class DatoContactoUpdateController implements BaseUpdateController<DatoCo
 
   @Override
   public UpdateService<DatoContactoDTO, DatoContacto> getService() {
-    // The raw cast verifies only the UpdateService type. The DTO and entity arguments are not
-    // checked here.
-    return (UpdateService) datoContactoUpdateService;
+    return datoContactoUpdateService;
   }
 
   @Override

@@ -38,8 +38,7 @@ public class DatoIdentificacionUpdateController implements BaseUpdateController<
 
   @Override
   public UpdateService<DatoIdentificacionDTO, DatoIdentificacion> getService() {
-    // Raw cast, so the generic arguments are not verified against the bean's actual type.
-    return (UpdateService) datoIdentificacionUpdateService;
+    return datoIdentificacionUpdateService;
   }
 
   @Override

@@ -30,9 +30,7 @@ public class DelitoDeleteController implements BaseDeleteController<SustentoExpe
 
     @Override
     public DeleteService<SustentoExpedienteDTO, Long, SustentoExpediente> getService() {
-        // Raw cast: the compiler cannot check that the service matches these DeleteService type
-        // arguments, so a mismatch surfaces only at runtime as a ClassCastException.
-        return (DeleteService) delitoDeleteService;
+        return delitoDeleteService;
     }
 
     /**

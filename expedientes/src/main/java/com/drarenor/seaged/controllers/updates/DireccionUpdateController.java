@@ -37,8 +37,7 @@ public class DireccionUpdateController implements BaseUpdateController<Direccion
 
   @Override
   public UpdateService<DireccionDTO, Direccion> getService() {
-    // The raw cast leaves the generic arguments unchecked, so a mismatch fails at runtime.
-    return (UpdateService) direccionUpdateService;
+    return direccionUpdateService;
   }
 
   @Override

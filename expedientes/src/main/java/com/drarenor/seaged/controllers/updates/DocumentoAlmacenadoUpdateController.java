@@ -37,9 +37,7 @@ public class DocumentoAlmacenadoUpdateController implements MongoBaseUpdateContr
 
     @Override
     public MongoUpdateService<DocumentoAlmacenadoDTO, DocumentoAlmacenado> getService() {
-        // Raw cast: the injected service must also implement MongoUpdateService, or the cast fails
-        // with ClassCastException on first use.
-        return (MongoUpdateService) documentoAlmacenadoUpdateService;
+        return documentoAlmacenadoUpdateService;
     }
 
     @Override

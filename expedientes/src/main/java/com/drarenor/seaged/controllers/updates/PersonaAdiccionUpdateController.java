@@ -38,8 +38,7 @@ public class PersonaAdiccionUpdateController implements BaseUpdateController<Per
 
   @Override
   public UpdateService<PersonaAdiccionDTO, PersonaAdiccion> getService() {
-    // Raw cast, with no compile-time check of the DTO and entity type arguments.
-    return (UpdateService) personaAdiccionUpdateService;
+    return personaAdiccionUpdateService;
   }
 
   @Override

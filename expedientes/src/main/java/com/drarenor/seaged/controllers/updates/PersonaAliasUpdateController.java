@@ -38,8 +38,7 @@ public class PersonaAliasUpdateController implements BaseUpdateController<Person
 
   @Override
   public UpdateService<PersonaAliasDTO, PersonaAlias> getService() {
-    // The raw cast checks the interface only, not its generic arguments.
-    return (UpdateService) personaAliasUpdateService;
+    return personaAliasUpdateService;
   }
 
   @Override

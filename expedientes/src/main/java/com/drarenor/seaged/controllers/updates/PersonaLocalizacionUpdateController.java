@@ -35,8 +35,7 @@ public class PersonaLocalizacionUpdateController implements BaseUpdateController
 
   @Override
   public UpdateService<PersonaLocalizacionDTO, PersonaLocalizacion> getService() {
-    // The raw cast confirms the UpdateService type only. The type arguments are not verified.
-    return (UpdateService) personaLocalizacionUpdateService;
+    return personaLocalizacionUpdateService;
   }
 
   @Override

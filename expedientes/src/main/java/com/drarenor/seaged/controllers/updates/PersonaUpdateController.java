@@ -37,8 +37,7 @@ public class PersonaUpdateController implements BaseUpdateController<PersonaDTO,
 
   @Override
   public UpdateService<PersonaDTO, Persona> getService() {
-    // Raw cast, so the generic arguments go unchecked at compile time.
-    return (UpdateService) this.personaUpdateService;
+    return this.personaUpdateService;
   }
 
   @Override
