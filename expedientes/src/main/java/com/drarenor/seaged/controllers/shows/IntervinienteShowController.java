@@ -34,8 +34,7 @@ public class IntervinienteShowController implements BaseShowController<Intervini
 
     @Override
     public ShowService<IntervinienteDTO, Long, Interviniente> getService() {
-        // Runtime cast; it fails unless the injected service implements ShowService.
-        return (ShowService<IntervinienteDTO, Long, Interviniente>) this.intervinienteShowService;
+        return this.intervinienteShowService;
     }
     /**
      * Overridden only so the GET mapping sits on this class; the body keeps the interface's
