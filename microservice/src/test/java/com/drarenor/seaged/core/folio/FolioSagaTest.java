@@ -15,7 +15,10 @@ import com.drarenor.seaged.core.microservice.event.DomainEvent;
 import com.drarenor.seaged.core.microservice.exception.SagaTransactionRollbackException;
 import com.drarenor.seaged.core.microservice.saga.Saga;
 import com.drarenor.seaged.core.microservice.saga.SagaReplier;
+import com.drarenor.seaged.core.microservice.util.AuthenticationSerializer;
 
+import java.time.Instant;
+import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -29,6 +32,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.authority.AuthorityUtils;
+import org.springframework.security.oauth2.jwt.Jwt;
+import org.springframework.security.oauth2.server.resource.authentication.JwtAuthenticationToken;
 
 /**
  * The library's example: a saga registers a trámite locally, asks the foliador participant for
@@ -143,5 +150,20 @@ class FolioSagaTest {
     assertFalse(tramite.registrado);
     assertTrue(tramite.cancelado);
     assertNull(tramite.folio);
+  }
+
+  @Test
+  void authenticationReadsBackOnlyTheClassesOfItsToken() {
+    Jwt jwt = Jwt.withTokenValue("token").header("alg", "none").claim("preferred_username", "ana")
+        .issuedAt(Instant.now()).build();
+    String token = AuthenticationSerializer.serialize(
+        new JwtAuthenticationToken(jwt, AuthorityUtils.createAuthorityList("SCOPE_folio")));
+    assertEquals("ana", ((JwtAuthenticationToken) AuthenticationSerializer.deserialize(token))
+        .getToken().getClaimAsString("preferred_username"));
+
+    UsernamePasswordAuthenticationToken other = new UsernamePasswordAuthenticationToken("ana", null);
+    other.setDetails(new Date());
+    String otherToken = AuthenticationSerializer.serialize(other);
+    assertThrows(IllegalArgumentException.class, () -> AuthenticationSerializer.deserialize(otherToken));
   }
 }
