@@ -1,6 +1,7 @@
 package com.drarenor.seaged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarenor.seaged.dtos.io.MensajeIoDTO;
@@ -21,6 +22,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -111,5 +113,11 @@ class InteroperabilidadTest {
         assertEquals(1, recibido.get("idDestino"));
         assertEquals(nuc, ((Map<String, Object>) recibido.get("mensaje")).get("nuc"));
         assertEquals(List.of("Recibida", "Recibida"), estatus((String) recibido.get("id")));
+
+        // the message is handled as the IO user; the caller's thread gets its own authentication back
+        solicitud.setId(null);
+        SecurityContextHolder.clearContext();
+        solicitudInteroperabilityService.recibirMensajeIo(solicitud);
+        assertNull(SecurityContextHolder.getContext().getAuthentication());
     }
 }

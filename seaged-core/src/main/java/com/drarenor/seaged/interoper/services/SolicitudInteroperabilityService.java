@@ -45,6 +45,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
@@ -135,6 +136,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
      * @throws IOException se produce al intentar decodificar el EnCoder a DecoderBase64
      */
     default ResponseEntity<MensajeIoDTO> recibirMensajeIo(MensajeIoDTO solicitud) throws SeagedException, IOException {
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         try {
             //brvaliable para que funcione sin auth de momento deberia estar con condicion para que no entre si ya hay
             localAuthentication("administrador");
@@ -158,6 +160,8 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
             throw new SeagedException(e.getCode(), e.getMessage());
         } catch (GlobalException e) {
             throw new SeagedException(e.getCode(), e.getMessage());
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
         }
 
         return new ResponseEntity<>( solicitud,HttpStatus.OK );
@@ -166,6 +170,7 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
     default ResponseEntity<MensajeIoDTO> recibirRespuestaIO(SolicitudIODTO solicitudIO) throws
             SeagedException, IOException {
         MensajeIoDTO solicitud =solicitudIO.getData();;
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         try {
             //brvaliable para que funcione sin auth de momento deberia estar con condicion para que no entre si ya hay
             localAuthentication("administrador");
@@ -191,6 +196,8 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
             throw new SeagedException(e.getCode(), e.getMessage());
         } catch (GlobalException e) {
             throw new SeagedException(e.getCode(), e.getMessage());
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
         }
 
         return new ResponseEntity<>( solicitud,HttpStatus.OK );
@@ -321,15 +328,20 @@ public interface SolicitudInteroperabilityService  extends CommonElementsService
      * @throws GlobalException Excepcion del dominio GlobalException
      */
     default MensajeIoDTO recibirEvento(MensajeIoDTO solicitud) throws GlobalException {
+        Authentication autenticacionPrevia = SecurityContextHolder.getContext().getAuthentication();
         //brvaliable para que funcione sin auth de momento deberia estar con condicion para que no entre si ya hay
         localAuthentication("administrador");
-        //Se implementa la l\u00f3gica de negocio para la llamado previo a ejecutar el metodo recibir evento
-        beforeRecibirEvento(solicitud);
-        //Se declara el metodo execute en donde se encapsula la logica de la funcionalidad
-        solicitud=executeEvento(solicitud);
-        //Se implementa si se requiere acciones posteriores a ejecutar el metodo recibir evento
-        afterRecibirEvento(solicitud);
-        return solicitud;
+        try {
+            //Se implementa la l\u00f3gica de negocio para la llamado previo a ejecutar el metodo recibir evento
+            beforeRecibirEvento(solicitud);
+            //Se declara el metodo execute en donde se encapsula la logica de la funcionalidad
+            solicitud=executeEvento(solicitud);
+            //Se implementa si se requiere acciones posteriores a ejecutar el metodo recibir evento
+            afterRecibirEvento(solicitud);
+            return solicitud;
+        } finally {
+            SecurityContextHolder.getContext().setAuthentication(autenticacionPrevia);
+        }
     }
 
     /**
