@@ -2,18 +2,24 @@ package com.drarenor.seaged.mappers.configuraciones;
 
 import com.drarenor.seaged.dtos.configuraciones_dtos.FormatoDiligenciaDTO;
 import com.drarenor.seaged.entities.configuraciones.FormatoDiligencia;
+import com.drarenor.seaged.mappers.base.FormatoDiligenciaPkMapperService;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
- * Only the audit fields, activo and comentarios are copied, in both directions. No nested value or
- * key is mapped, so every other field of the result keeps the new object's default.
+ * The audit fields, activo, comentarios and the composite key (through the key mapper) are copied,
+ * in both directions. The entity has no diligencia, formato or aplicacion to map.
  */
 @Component
 public class FormatoDiligenciaMapperServiceImpl implements FormatoDiligenciaMapperService{
+
+    @Autowired
+    private FormatoDiligenciaPkMapperService formatoDiligenciaPkMapperService;
+
     @Override
     public FormatoDiligenciaDTO entityToDto(FormatoDiligencia formatoDiligencia) {
         if ( formatoDiligencia == null ) {
@@ -28,6 +34,7 @@ public class FormatoDiligenciaMapperServiceImpl implements FormatoDiligenciaMapp
         formatoDiligenciaDTO.setUpdatedBy( formatoDiligencia.getUpdatedBy() );
         formatoDiligenciaDTO.setActivo( formatoDiligencia.getActivo() );
         formatoDiligenciaDTO.setComentarios( formatoDiligencia.getComentarios() );
+        formatoDiligenciaDTO.setFormatoDiligenciaPk( formatoDiligenciaPkMapperService.entityToDto( formatoDiligencia.getFormatoPantallaPk() ) );
 
         return formatoDiligenciaDTO;
     }
@@ -46,6 +53,7 @@ public class FormatoDiligenciaMapperServiceImpl implements FormatoDiligenciaMapp
         formatoDiligencia.setUpdatedBy( formatoDiligenciaDTO.getUpdatedBy() );
         formatoDiligencia.setActivo( formatoDiligenciaDTO.getActivo() );
         formatoDiligencia.setComentarios( formatoDiligenciaDTO.getComentarios() );
+        formatoDiligencia.setFormatoPantallaPk( formatoDiligenciaPkMapperService.dtoToEntity( formatoDiligenciaDTO.getFormatoDiligenciaPk() ) );
 
         return formatoDiligencia;
     }
