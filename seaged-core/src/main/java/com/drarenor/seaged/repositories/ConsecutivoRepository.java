@@ -5,6 +5,7 @@ import com.drarenor.seaged.entities.bases.ConsecutivoPk;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.data.jpa.repository.Modifying;
 import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
 import org.springframework.stereotype.Repository;
@@ -14,6 +15,14 @@ import org.springframework.stereotype.Repository;
  */
 @Repository
 public interface ConsecutivoRepository extends JpaRepository<Consecutivo, ConsecutivoPk>, JpaSpecificationExecutor<Consecutivo> {
+
+    /**
+     * Bloquea la tabla de consecutivos hasta que termine la transacción en curso, para que dos
+     * peticiones no lean y guarden el mismo siguiente consecutivo. Requiere una transacción.
+     */
+    @Modifying
+    @Query(value = "LOCK TABLE SDT_CONSECUTIVO IN EXCLUSIVE MODE", nativeQuery = true)
+    void bloquearConsecutivos();
 
     /**
      * Consulta para obtener el siguiente consecutivo deseado

@@ -13,6 +13,9 @@ public interface ConsecutivoShowService {
         // TransaccionalException with code "500" is thrown.
         if (periodo == null || clasificador == null || periodo.isEmpty() || clasificador.isEmpty())
             throw  new TransaccionalException("500", "No se envio clasificador y/o periodo");
+        // The table stays locked until the caller's transaction ends, so the number read below is
+        // taken by one request only.
+        getConsecutivoRepository().bloquearConsecutivos();
         Integer nextConsecutivo = getConsecutivoRepository().findNextConsecutivo(periodo, clasificador);
         // A null or zero result from the repository starts the sequence at 1.
         if(nextConsecutivo == null || nextConsecutivo == 0)
