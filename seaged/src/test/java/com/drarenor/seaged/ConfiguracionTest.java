@@ -1,6 +1,7 @@
 package com.drarenor.seaged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -89,5 +90,8 @@ class ConfiguracionTest {
         assertEquals(List.of(seccion), secciones.stream().map(s -> s.get("id")).toList());
         List<Map<String, Object>> cards = (List<Map<String, Object>>) data(rest.getForObject("/cards/page?idAplicacion=" + app, Map.class)).get("content");
         assertEquals(List.of(card), cards.stream().map(c -> c.get("id")).toList());
+        assertEquals(app, data(rest.getForObject("/roles-aplicaciones/" + rol, Map.class)).get("idAplicacion"));
+        assertNull(data(rest.getForObject("/roles-aplicaciones/-1", Map.class)));
+
     }
 }

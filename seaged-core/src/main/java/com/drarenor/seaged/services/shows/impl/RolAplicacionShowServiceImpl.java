@@ -58,9 +58,11 @@ public class RolAplicacionShowServiceImpl extends BaseService implements RolApli
             data = object.get();
         }
         RolAplicacionDTO rolAplicacionDTO= getMapperService().entityToDto(data);
-        // Requires the mapped DTO and its aplicacion to be non-null. The entity passed to the
-        // mapper is null when the id has no row.
-        rolAplicacionDTO.setIdAplicacion(rolAplicacionDTO.getAplicacion().getId());
+        // The entity passed to the mapper is null when the id has no row, and the DTO is then null
+        // too. idAplicacion is set only when the rol has an aplicacion.
+        if(rolAplicacionDTO != null && rolAplicacionDTO.getAplicacion() != null){
+            rolAplicacionDTO.setIdAplicacion(rolAplicacionDTO.getAplicacion().getId());
+        }
         afterShow(rolAplicacionDTO);
         return rolAplicacionDTO;
     }
