@@ -93,6 +93,10 @@ class ExpedientesTest {
         post("/relacion-expedientes", Map.of("expediente", Map.of("id", idExpediente), "persona", Map.of("id", victima),
                 "personaRelacionada", Map.of("id", imputado), "tipoRelacion", Map.of("id", tipoRelacion), "activo", true));
 
+        assertTrue(rest.postForEntity("/relacion-expedientes", Map.of("id", "t", "data", Map.of("expediente", Map.of("id", idExpediente),
+                "persona", Map.of("id", victima), "personaRelacionada", Map.of("id", -1), "tipoRelacion", Map.of("id", tipoRelacion))),
+                String.class).getStatusCode().is5xxServerError());
+
         List<Map<String, Object>> delitos = page("/delitos-expedientes/page?idExpediente=" + idExpediente + "&filter=calificado");
         assertEquals(1, delitos.size());
         assertEquals(0, page("/delitos-expedientes/page?idExpediente=" + idExpediente + "&filter=homicidio").size());

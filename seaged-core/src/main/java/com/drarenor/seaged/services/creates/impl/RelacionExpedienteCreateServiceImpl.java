@@ -103,9 +103,8 @@ public class RelacionExpedienteCreateServiceImpl extends BaseService implements 
 
         // Obtenemos servicios para mostrar por Id
         RelacionExpedienteDTO relacionExpedienteDTO = new RelacionExpedienteDTO();
-        // Failures in the lookups, the casts or the save are logged and not rethrown. save does
-        // not flush, so constraint errors can also appear later, at flush or commit, outside this
-        // catch.
+        // Failures in the lookups, the casts or the save are logged and rethrown, so the caller
+        // learns that no relation was stored.
         try {
 
             relacionExpedienteDTO.setPersona( personaExpedienteShowService.findById( dto.getPersona().getId() ) );
@@ -125,9 +124,10 @@ public class RelacionExpedienteCreateServiceImpl extends BaseService implements 
 
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw new TransaccionalException("500", e.getMessage());
         }
-        // The input DTO is returned unchanged in every case. It is not mapped from a saved entity,
-        // so it shows neither a generated id nor whether a row was written.
+        // The input DTO is returned unchanged. It is not mapped from a saved entity, so it shows no
+        // generated id.
         return dto;
     }
 
