@@ -26,11 +26,11 @@ public interface AsignacionRepository extends JpaRepository<Asignacion, Long>, J
     Asignacion findByExpedienteIdAndActivo(Long expedienteId, boolean activo);
 
     /**
-     * Consulta para obtener la asignacion desde el usuario asignado
+     * Consulta para obtener la asignacion más reciente del usuario asignado
      * @param usuarioAsignado nombre del usuario asignado
      * @return {@link Asignacion}
      */
-    Asignacion findByUsuarioAsignado(String usuarioAsignado);
+    Asignacion findFirstByUsuarioAsignadoOrderByIdDesc(String usuarioAsignado);
 
     /**
      * Metodo que consulta la asignacion dependiendo del expediente

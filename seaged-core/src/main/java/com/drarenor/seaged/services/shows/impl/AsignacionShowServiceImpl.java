@@ -51,7 +51,7 @@ public class AsignacionShowServiceImpl extends BaseService implements Asignacion
     }
     @Override
     public AsignacionDTO findByUsuarioAsignado(String username) {
-        return (asignacionMapperService.entityToDto(asignacionRepository.findByUsuarioAsignado(username)));
+        return (asignacionMapperService.entityToDto(asignacionRepository.findFirstByUsuarioAsignadoOrderByIdDesc(username)));
     }
 
     /**
