@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Configuración through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
@@ -25,6 +26,9 @@ class ConfiguracionTest {
 
     @Autowired
     private TestRestTemplate rest;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     @SuppressWarnings("unchecked")
     private Map<String, Object> data(Map<String, Object> response) {
@@ -93,5 +97,9 @@ class ConfiguracionTest {
         assertEquals(app, data(rest.getForObject("/roles-aplicaciones/" + rol, Map.class)).get("idAplicacion"));
         assertNull(data(rest.getForObject("/roles-aplicaciones/-1", Map.class)));
 
+        Object otra = post("/pantallas", Map.of("nombre", "Otra", "acronimo", "O" + tag, "idAplicacion", app)).get("id");
+        Object formato = post("/formatos", Map.of("nombre", "Acta", "idAplicacion", app, "idPantalla", pantalla)).get("id");
+        jdbc.update("INSERT INTO smt_formato_pantalla (id_formato, id_pantalla, activo) VALUES (?, ?, true)", formato, otra);
+        assertEquals(pantalla, data(rest.getForObject("/formatos/" + formato, Map.class)).get("idPantalla"));
     }
 }

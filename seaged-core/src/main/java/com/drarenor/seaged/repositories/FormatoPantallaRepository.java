@@ -34,9 +34,9 @@ public interface FormatoPantallaRepository extends JpaRepository<FormatoPantalla
     List<FormatoPantalla> findByFormatoPantallaPkIdPantalla(String idPantalla);
 
     /**
-     * Metodo que extrae el formato de pantalla desde su identificador deseado
+     * Metodo que extrae el primer formato de pantalla creado desde su identificador deseado
      * @param idFormato identificador del {@link com.drarenor.seaged.entities.catalogos.Formato}
      * @return {@link FormatoPantalla}
      */
-    FormatoPantalla findByFormatoPantallaPkIdFormato(String idFormato);
+    FormatoPantalla findFirstByFormatoPantallaPkIdFormatoOrderByCreated(String idFormato);
 }

@@ -58,9 +58,9 @@ public class FormatoShowController implements BaseShowController<FormatoDTO, Str
     @ResponseBody
     public ResponseEntity<Response<FormatoDTO>> show(@PathVariable String id, HttpServletRequest request) throws GlobalException {
         FormatoDTO dto = getService().findById(id);
-        // Looks up the link whose composite key's idFormato equals the requested id. The lookup
-        // returns a single entity, not a list.
-        FormatoPantalla formatoPantalla = formatoPantallaRepository.findByFormatoPantallaPkIdFormato(id);
+        // Looks up the link whose composite key's idFormato equals the requested id. A formato on
+        // several pantallas gives the link created first, the one made with the formato.
+        FormatoPantalla formatoPantalla = formatoPantallaRepository.findFirstByFormatoPantallaPkIdFormatoOrderByCreated(id);
         // Copies the linked idPantalla onto the DTO so the client receives the screen together
         // with the format.
         if (formatoPantalla != null) {
