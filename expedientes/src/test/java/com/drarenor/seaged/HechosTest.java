@@ -89,7 +89,7 @@ class HechosTest {
                 + "\"activo\":true}")).get("id").asLong();
 
         long idArma = data(send(post("/arma"), "{\"descripcion\":\"Pistola\",\"serie\":\"A1\",\"idTipo\":\"1\",\"activo\":true}")).get("id").asLong();
-        send(post("/arma-expediente"), "{\"idArma\":" + idArma + ",\"idExpediente\":" + id + ",\"notas\":\"asegurada\",\"tabActiva\":4,\"activo\":true}");
+        long idArmaExpediente = data(send(post("/arma-expediente"), "{\"idArma\":" + idArma + ",\"idExpediente\":" + id + ",\"notas\":\"asegurada\",\"tabActiva\":4,\"activo\":true}")).get("id").asLong();
         assertThat(data(read("/arma-expediente/" + id + "/list")).get(0).get("arma").get("serie").asText()).isEqualTo("A1");
         long idLugar = data(send(post("/lugar-expediente"), "{\"idExpediente\":" + id + ",\"tabActiva\":5,\"activo\":true}")).get("id").asLong();
         long idVehiculo = data(send(post("/vehiculo-expediente"), "{\"idExpediente\":" + id + ",\"vehiculoDTO\":{\"placas\":\"PLACA-" + id
@@ -156,6 +156,10 @@ class HechosTest {
                 + "],\"lugares\":[" + idLugar + "]}");
         assertThat(data(read("/relaciones-proceso/page?idExpediente=" + id)).get("content").findValuesAsText("nombreVictima"))
                 .containsExactlyInAnyOrder("Ana Ruiz Paz", "Rosa Diaz ");
+
+        // The arma taken down (baja lógica) is answered in the envelope.
+        assertThat(data(send(put("/arma-expediente/baja-logica"), "{\"id\":" + idArmaExpediente + ",\"idArma\":" + idArma + ",\"idExpediente\":" + id + "}"))
+                .get("activo").asBoolean()).isFalse();
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {

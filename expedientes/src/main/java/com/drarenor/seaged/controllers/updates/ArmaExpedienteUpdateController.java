@@ -1,6 +1,7 @@
 package com.drarenor.seaged.controllers.updates;
 
 import com.drarenor.controllers.events.BaseUpdateController;
+import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.models.Request;
 import com.drarenor.models.Response;
@@ -56,6 +57,6 @@ public class ArmaExpedienteUpdateController implements BaseUpdateController<Arma
   public ResponseEntity<Response<ArmaExpedienteDTO>> bajaLogicaArmas(@RequestBody Request<ArmaExpedienteDTO> input,
       HttpServletRequest request) throws GlobalException{
     ArmaExpedienteDTO armaExpedienteDTO = armaExpedienteUpdateService.bajaLogicaObjetos(input.getData());
-    return new ResponseEntity(armaExpedienteDTO, HttpStatus.OK);
+    return new ResponseEntity<>(new Response<>(SuccessResponseEnum.UPDATE, armaExpedienteDTO, input.getId()), HttpStatus.OK);
   }
 }
