@@ -134,6 +134,12 @@ class ExpedienteTest {
         // Sent again as carpeta, it keeps that folio.
         ObjectNode otraVez = ((ObjectNode) data(read("/expediente/" + id))).put("carpetaInvestigacion", true);
         assertThat(data(send(put("/expediente"), otraVez.toString())).get("folioNuc").asText()).isEqualTo(folioNuc);
+
+        // Cancelled by its turno on a PUT; a GET to that path changes nothing.
+        mockMvc.perform(get("/expediente/cancelar/by-id-turno/" + idTurno).header(HttpHeaders.AUTHORIZATION, bearer)).andExpect(status().isMethodNotAllowed());
+        assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isNotEqualTo("3");
+        send(put("/expediente/cancelar/by-id-turno/" + idTurno), "null");
+        assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("3");
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {

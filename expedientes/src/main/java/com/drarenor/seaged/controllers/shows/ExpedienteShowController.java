@@ -16,12 +16,14 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Read endpoints for Expediente under /expediente. The shared show operation comes from
+ * Read endpoints for Expediente under /expediente, and the cancellation of a turno's expediente
+ * (PUT). The shared show operation comes from
  * BaseShowController, typed on ExpedienteDTO, a Long id and the Expediente entity.
  */
 @RestController
@@ -69,9 +71,8 @@ public class ExpedienteShowController implements BaseShowController<ExpedienteDT
         return new ResponseEntity<>(response, HttpStatus.OK);
     }
 
-    @GetMapping("/cancelar/by-id-turno/{idTurno}")
+    @PutMapping("/cancelar/by-id-turno/{idTurno}")
     public ResponseEntity<Response<ExpedienteDTO>> cancelarByIdTurno(@PathVariable Long idTurno, HttpServletRequest request) throws GlobalException {
-        // This runs on a plain GET, so every request to this path calls cancelarByIdTurno.
         ExpedienteDTO expedienteDTO = expedienteShowService.cancelarByIdTurno(idTurno);
         Response<ExpedienteDTO>  response = new Response<>(SuccessResponseEnum.SHOW, expedienteDTO, "NA");
         return new ResponseEntity<>(response, HttpStatus.OK);
