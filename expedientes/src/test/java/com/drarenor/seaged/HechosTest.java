@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.drarenor.exceptions.DrarenorException;
+import com.drarenor.seaged.services.feign.CompararDelitosFeignService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -49,6 +50,9 @@ class HechosTest {
 
     @Autowired
     private MockMvc mockMvc;
+
+    @Autowired
+    private CompararDelitosFeignService compararDelitosFeignService;
 
     private final ObjectMapper mapper = new ObjectMapper();
 
@@ -157,9 +161,10 @@ class HechosTest {
         assertThat(data(read("/relaciones-proceso/page?idExpediente=" + id)).get("content").findValuesAsText("nombreVictima"))
                 .containsExactlyInAnyOrder("Ana Ruiz Paz", "Rosa Diaz ");
 
-        // The arma taken down (baja lógica) is answered in the envelope.
+        // The arma taken down (baja lógica) is answered in the envelope; the catálogos' sustento of a delito and modalidad is read.
         assertThat(data(send(put("/arma-expediente/baja-logica"), "{\"id\":" + idArmaExpediente + ",\"idArma\":" + idArma + ",\"idExpediente\":" + id + "}"))
                 .get("activo").asBoolean()).isFalse();
+        assertThat(compararDelitosFeignService.showDatos(1L, 1L).getBody().getData().getDelito().getNombre()).isEqualTo("Robo");
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {
