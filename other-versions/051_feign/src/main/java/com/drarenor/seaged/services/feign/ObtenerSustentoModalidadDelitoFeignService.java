@@ -1,8 +1,7 @@
 package com.drarenor.seaged.services.feign;
 
+import com.drarenor.models.Response;
 import com.drarenor.seaged.dtos.SustentoLegalDTO;
-
-import javax.xml.ws.Response;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.http.ResponseEntity;
