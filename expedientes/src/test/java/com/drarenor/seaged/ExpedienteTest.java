@@ -6,6 +6,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.drarenor.seaged.entities.TitularDerivacion;
+import com.drarenor.seaged.repositories.TitularDerivacionRepository;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -45,6 +47,9 @@ class ExpedienteTest {
 
     @Autowired
     private MockMvc mockMvc;
+
+    @Autowired
+    private TitularDerivacionRepository titularDerivacionRepository;
 
     private final ObjectMapper mapper = new ObjectMapper();
 
@@ -134,6 +139,13 @@ class ExpedienteTest {
         // Sent again as carpeta, it keeps that folio.
         ObjectNode otraVez = ((ObjectNode) data(read("/expediente/" + id))).put("carpetaInvestigacion", true);
         assertThat(data(send(put("/expediente"), otraVez.toString())).get("folioNuc").asText()).isEqualTo(folioNuc);
+
+        // A titular de derivación is read at its own path.
+        TitularDerivacion derivacion = new TitularDerivacion();
+        derivacion.setCasoId(id);
+        derivacion.setUserNameDerivado("fiscal2");
+        long idDerivacion = titularDerivacionRepository.save(derivacion).getId();
+        assertThat(data(read("/titular-derivacion/" + idDerivacion)).get("userNameDerivado").asText()).isEqualTo("fiscal2");
 
         // Cancelled by its turno on a PUT; a GET to that path changes nothing.
         mockMvc.perform(get("/expediente/cancelar/by-id-turno/" + idTurno).header(HttpHeaders.AUTHORIZATION, bearer)).andExpect(status().isMethodNotAllowed());

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * REST endpoint for reading one TitularDerivacion by its Long id.
  */
 @RestController
-@RequestMapping("/titular")
+@RequestMapping("/titular-derivacion")
 public class TitularDerivacionShowController implements BaseShowController<TitulareDerivacionDTO, Long, TitularDerivacion> {
 
     private TitularDerivacionShowService titularDerivacionShowService;
@@ -37,7 +37,7 @@ public class TitularDerivacionShowController implements BaseShowController<Titul
     }
 
     /**
-     * Overridden only to bind GET /titular/{id}; the lookup itself is the default show inherited
+     * Overridden only to bind GET /titular-derivacion/{id}; the lookup itself is the default show inherited
      * from BaseShowController.
      */
     @Override
