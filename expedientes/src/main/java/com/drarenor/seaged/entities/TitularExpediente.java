@@ -2,6 +2,7 @@ package com.drarenor.seaged.entities;
 
 import com.drarenor.entities.BaseActivo;
 import com.drarenor.seaged.dtos.serializer.OptionString;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.Date;
 
@@ -43,7 +44,9 @@ public class TitularExpediente extends BaseActivo {
 	/**
 	 * Read-only and lazy. The Expediente loads on first access, which needs an open session.
 	 * optional = false lets the provider assume the Expediente exists and use an inner join.
+	 * Left out of JSON: the Expediente lists its titulares again.
 	 */
+	@JsonIgnore
 	@ManyToOne(fetch = FetchType.LAZY, optional = false)
 	@JoinColumn(name = "expedienteId", insertable = false,  updatable = false)
 	private Expediente expediente;
