@@ -140,6 +140,11 @@ class ExpedienteTest {
         ObjectNode otraVez = ((ObjectNode) data(read("/expediente/" + id))).put("carpetaInvestigacion", true);
         assertThat(data(send(put("/expediente"), otraVez.toString())).get("folioNuc").asText()).isEqualTo(folioNuc);
 
+        // Sent to an organización without a user, it is listed among that organización's unassigned titulares alone.
+        long sinAsignar = data(send(post("/titulares/saved"), "[{\"expedienteId\":" + id + ",\"idOrganizacion\":" + idTurno
+                + ",\"activo\":true,\"createdBy\":\"fiscal1\"}]")).get(0).get("id").asLong();
+        assertThat(data(read("/titular-expediente/list/" + idTurno)).findValuesAsText("id")).containsExactly(String.valueOf(sinAsignar));
+
         // A titular de derivación is read at its own path.
         TitularDerivacion derivacion = new TitularDerivacion();
         derivacion.setCasoId(id);

@@ -2,6 +2,7 @@ package com.drarenor.seaged.repositories;
 
 import com.drarenor.seaged.entities.TitularExpediente;
 
+import java.util.List;
 import java.util.Optional;
 
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -30,6 +31,8 @@ public interface TitularExpedienteRepository extends JpaRepository<TitularExpedi
   int desactivarAnteriores(@Param("idExpediente") Long idExpediente);
 
   Optional<TitularExpediente> findByUserNameTitularIsNullAndExpedienteId(Long idExpediente);
+
+  List<TitularExpediente> findByUserNameTitularIsNullAndIdOrganizacionOrderByFechaAsignacionDesc(Long idOrganizacion);
 
   Optional<TitularExpediente> findFirstByUserNameTitularAndActivoTrue(String userNameTitular);
 

@@ -47,7 +47,7 @@ public class TitularExpedienteListServiceImpl implements TitularExpedienteListSe
 
     @Override
     public List<TitularExpediente> findByUserNameTitularIsNullAndIdOrganizacionOrderByFechaAsignacionDesc(Long idOrganizacion) {
-        return titularExpedienteRepository.findAll();
+        return titularExpedienteRepository.findByUserNameTitularIsNullAndIdOrganizacionOrderByFechaAsignacionDesc(idOrganizacion);
     }
 
 
