@@ -4,6 +4,7 @@ import com.drarenor.controllers.events.BaseUpdateController;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.models.Request;
 import com.drarenor.models.Response;
+import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.seaged.dtos.LugarExpedienteDTO;
 import com.drarenor.seaged.entities.LugarExpediente;
 import com.drarenor.seaged.services.delete.LugarExpedienteDeleteService;
@@ -62,8 +63,6 @@ public class LugarExpedienteUpdateController implements BaseUpdateController<Lug
        // compiles whatever deleteById declares, so the object it returns must really be a
        // LugarExpedienteDTO, or a ClassCastException is raised here.
        LugarExpedienteDTO lugarExpedienteDTO = (LugarExpedienteDTO) (Object) lugarExpedienteDeleteService.deleteById(input.getData().getId());
-      // The body is the bare DTO with status 200, not a Response. The raw ResponseEntity allows
-      // this.
-      return new ResponseEntity(lugarExpedienteDTO,HttpStatus.OK);
+      return new ResponseEntity<>(new Response<>(SuccessResponseEnum.UPDATE, lugarExpedienteDTO, input.getId()), HttpStatus.OK);
     }
 }

@@ -4,6 +4,7 @@ import com.drarenor.controllers.events.BaseUpdateController;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.models.Request;
 import com.drarenor.models.Response;
+import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.seaged.dtos.ObjetoExpedienteDTO;
 import com.drarenor.seaged.entities.ObjetoExpediente;
 import com.drarenor.seaged.services.updates.ObjetoExpedienteUpdateService;
@@ -64,7 +65,6 @@ public class ObjetoExpedienteUpdateController implements BaseUpdateController<Ob
         // The whole data DTO is passed to the service, not only its id as in the lugar-expediente
         // baja-logica route.
         ObjetoExpedienteDTO objetoExpedienteDTO = objetoExpedienteUpdateService.bajaLogicaObjetos(input.getData());
-        // Answered as the bare DTO with status 200, not wrapped in a Response as save answers.
-        return new ResponseEntity(objetoExpedienteDTO,HttpStatus.OK);
+        return new ResponseEntity<>(new Response<>(SuccessResponseEnum.UPDATE, objetoExpedienteDTO, input.getId()), HttpStatus.OK);
     }
 }
