@@ -138,11 +138,25 @@ class SolicitudDefensorIoTest {
         assertThat(ENVIADOS).isEmpty();
     }
 
+    @Test
+    void unaSolicitudDeFgeQueNoSePuedeGuardarNoSeAcusaRecibida() throws Exception {
+        // the description of the facts goes to the defensa's observaciones, a 255-character column
+        String nuc = "NUC-" + System.nanoTime();
+        ENVIADOS.clear();
+        assertThatThrownBy(() -> recibirSolicitud(nuc, "El imputado entró al domicilio por la noche. ".repeat(7)))
+                .hasMessageContaining("Error al guardar el registro");
+        assertThat(ENVIADOS).isEmpty();
+    }
+
     /** Delivers FGE's solicitud de defensor (two delitos) to the node's inbound door; the id it is stored under. */
     private Long recibirSolicitud(String nuc) throws Exception {
+        return recibirSolicitud(nuc, "Robo con violencia");
+    }
+
+    private Long recibirSolicitud(String nuc, String hecho) throws Exception {
         String envelope = "{\"data\":{\"idOrigen\":1,\"idDestino\":4,\"idTipoMensaje\":1,\"idTipoSolicitud\":9,"
                 + "\"mensaje\":{\"nuc\":\"" + nuc + "\",\"carpetaDigital\":\"CD-7\",\"idRelacion\":55,"
-                + "\"idPartidoJudicial\":2,\"nombreRemitente\":\"MP Ruiz\",\"descripcionHecho\":\"Robo con violencia\","
+                + "\"idPartidoJudicial\":2,\"nombreRemitente\":\"MP Ruiz\",\"descripcionHecho\":\"" + hecho + "\","
                 + "\"peticionario\":{\"nombre\":\"Juan\",\"primerApellido\":\"Pérez\",\"idEstado\":1,\"idMunicipio\":1,"
                 + "\"idOcupacion\":2083,\"idEstadoCivil\":301,\"edadComisionDelito\":30},"
                 + "\"defensa\":{\"delito\":[{\"idDelito\":101},{\"idDelito\":102}]}}}}";

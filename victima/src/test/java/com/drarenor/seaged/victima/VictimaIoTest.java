@@ -125,4 +125,17 @@ class VictimaIoTest {
         assertNull(guardada.get("estatus"));
         assertNull(guardada.get("fecha_envio"));
     }
+
+    @Test
+    void unaSolicitudDeAsesorQueNoSePuedeGuardarNoSeAcusaRecibida() {
+        // the motivo is a 255-character column
+        Map<String, Object> mensaje = Map.of("idOrigen", 1, "motivoSolicitud", "Asesoría para la víctima de un robo. ".repeat(8),
+                "victima", Map.of("nombre", "Ana", "primerApellido", "Ruiz", "idTipoPersona", 1, "tipoInterviniente", 1),
+                "imputado", Map.of("nombre", "Luis", "primerApellido", "Mora", "idTipoPersona", 1));
+        Map<String, Object> envelope = Map.of("data", Map.of("id", "FGE-" + UUID.randomUUID(), "idOrigen", 1, "idDestino", 5,
+                "idTipoMensaje", 1, "idTipoSolicitud", 10, "mensaje", mensaje));
+        BUS.clear();
+        assertTrue(rest.postForEntity("/solicitud-io", envelope, String.class).getStatusCode().is5xxServerError());
+        assertTrue(BUS.isEmpty());
+    }
 }

@@ -72,10 +72,10 @@ public class SolicitudDefensorBusinessServiceImpl extends BaseService implements
     }
 
     @Override
-    public MensajeIoDTO processBusiness(MensajeIoDTO mensajeIoDTO) {
-        // translateMessage sits outside the try, so its exceptions reach the caller. Only a
-        // GlobalException from saving is logged and swallowed. The incoming message is returned
-        // unchanged either way.
+    public MensajeIoDTO processBusiness(MensajeIoDTO mensajeIoDTO) throws GlobalException {
+        // translateMessage sits outside the try, so its exceptions reach the caller. A
+        // GlobalException from saving is logged and rethrown, so the message is not acknowledged.
+        // On success the incoming message is returned unchanged.
         SolicitudAtencionDto solicitudAtencionDto = translateMessage(mensajeIoDTO);
         try {
             // Saving comes first because the links need the stored defensa. The delito list is
@@ -83,6 +83,7 @@ public class SolicitudDefensorBusinessServiceImpl extends BaseService implements
             guardadosPosteriores(solicitudAtencionDto, solicitudAtencionCreateService.save(solicitudAtencionDto));
         } catch (GlobalException e) {
             logger.error("Error no manejado",e);
+            throw e;
         }
         return mensajeIoDTO;
     }

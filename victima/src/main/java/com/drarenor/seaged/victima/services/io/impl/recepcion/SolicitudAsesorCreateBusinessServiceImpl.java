@@ -164,11 +164,12 @@ public class SolicitudAsesorCreateBusinessServiceImpl extends BaseService implem
         try{
             // The stored copy returned by save feeds the later records, while the translated input
             // still supplies the accused data. A GlobalException anywhere in this save chain is
-            // logged, not rethrown, so the caller gets the message back whether or not the later
-            // records were written.
+            // logged and rethrown, so the caller does not acknowledge a message whose records were
+            // not written.
             guardadosPosteriores(solicitudAtencionDto, solicitudAtencionCreateService.save(solicitudAtencionDto), usuarioCreador);
         }catch (GlobalException e){
             logger.error("Error no manejado", e);
+            throw e;
         }
 
         return mensajeIoDTO;
