@@ -127,6 +127,32 @@ class VictimaIoTest {
     }
 
     @Test
+    void otraPromocionDeUnaSolicitudDePjeaLlevaSuDescripcion() {
+        String nombre = "Victima " + UUID.randomUUID().toString().substring(0, 8);
+        Map<String, Object> mensaje = Map.of("idOrigen", 2, "idRelacion", 77, "carpetaInvestigacion", "CI/AGS/3/2024",
+                "victima", Map.of("nombre", nombre, "primerApellido", "Ruiz", "idTipoPersona", 1, "tipoInterviniente", 1),
+                "imputado", Map.of("nombre", "Luis", "primerApellido", "Mora", "idTipoPersona", 1));
+        Map<String, Object> envelope = Map.of("data", Map.of("id", "PJEA-" + nombre, "idOrigen", 2, "idDestino", 5,
+                "idTipoMensaje", 1, "idTipoSolicitud", 10, "mensaje", mensaje));
+        assertTrue(rest.postForEntity("/solicitud-io", envelope, Map.class).getStatusCode().is2xxSuccessful());
+        jdbc.update("insert into partido_judicial_ags (partido) values ('Primero')");
+        Long delito = jdbc.queryForObject("insert into delito_victima (delito, violencia_genero) values ('Robo', false) returning id", Long.class);
+        jdbc.update("update solicitud_atencion set delito_id = ? where victima_id = (select id from victima where nombre = ?)", delito, nombre);
+        Long promocion = jdbc.queryForObject("insert into otra_promocion_io (asunto, descripcion_solicitud, observaciones,"
+                + " numero_carpeta, partido_judicial_id, si_carpeta_digital, servicio_id) select 'Copia certificada',"
+                + " 'Copia de la carpeta', 'Urgente', 'JO-12/2024', (select max(id) from partido_judicial_ags), false, s.id"
+                + " from servicio s join solicitud_atencion sa on sa.id = s.solicitud_atencion_id join victima v on v.id = sa.victima_id"
+                + " where v.nombre = ? returning id", Long.class, nombre);
+        BUS.clear();
+
+        assertTrue(rest.getForEntity("/interoperability/solicitar-otras-promociones/" + promocion, String.class)
+                .getStatusCode().is2xxSuccessful());
+        JsonNode solicitud = BUS.get(0).at("/data/mensaje/solicitud");
+        assertEquals("Copia de la carpeta", solicitud.get("descripcionSolicitud").asText());
+        assertEquals("Urgente", solicitud.get("observaciones").asText());
+    }
+
+    @Test
     void unaSolicitudDeAsesorQueNoSePuedeGuardarNoSeAcusaRecibida() {
         // the motivo is a 255-character column
         Map<String, Object> mensaje = Map.of("idOrigen", 1, "motivoSolicitud", "Asesoría para la víctima de un robo. ".repeat(8),

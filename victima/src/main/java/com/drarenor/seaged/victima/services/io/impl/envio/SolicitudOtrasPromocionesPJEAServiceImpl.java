@@ -136,7 +136,7 @@ public class SolicitudOtrasPromocionesPJEAServiceImpl implements EnvioInteropera
         // Adscription and position are constants, not taken from the input DTO.
         solicitudPromocion.setAdscripcionMP("Poner");
         solicitudPromocion.setCargoMP("Abogado Asesor");
-        solicitudPromocion.setDescripcionSolicitud(otraPromocionIoDto.getObservaciones());
+        solicitudPromocion.setDescripcionSolicitud(otraPromocionIoDto.getDescripcionSolicitud());
         solicitudPromocion.setObservaciones(otraPromocionIoDto.getObservaciones());
         solicitudPromocion.setFundamentoLegal(otraPromocionIoDto.getFundamentoLegal());
         solicitudPromocion.setDirigeSolicitud(otraPromocionIoDto.getDirigeSolicitud());
