@@ -119,6 +119,7 @@ class HechosTest {
         assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").findValuesAsText("nombreObjeto"))
                 .containsExactlyInAnyOrder("Celular", "INE");
         assertThat(data(read("/objeto-expediente/page?idExpediente=" + id + "&idMotivo=2")).get("content")).isEmpty();
+        assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").get(0).get("motivo").get("label").asText()).isEqualTo("Robo");
         mockMvc.perform(put("/objeto-expediente/baja-logica").header(HttpHeaders.AUTHORIZATION, bearer).contentType(MediaType.APPLICATION_JSON)
                 .content("{\"id\":\"prueba\",\"data\":{\"id\":" + idObjeto + "," + objeto + "}}")).andExpect(status().isOk());
         assertThat(data(read("/objeto-expediente/page?idExpediente=" + id)).get("content").findValuesAsText("nombreObjeto"))

@@ -96,7 +96,7 @@ public class ObjetoExpedientePageServiceImpl implements ObjetoExpedientePageServ
             objetoExpedienteDTO
                     .setTipoObjeto(Objects.requireNonNull(responseEntity.getBody()).getData());
             ResponseEntity<Response<CatologoValorDTO>> responseEntityMotivo =
-                    obtenerCatalogoValorFeignService.showCatalogoValorById(DiscriminadorCatalogoEnum.TIPO_OBJETO.getDiscriminador(), objetoExpedienteDTO.getIdMotivo().toString());
+                    obtenerCatalogoValorFeignService.showCatalogoValorById(DiscriminadorCatalogoEnum.MOTIVO_REGISTRO.getDiscriminador(), objetoExpedienteDTO.getIdMotivo().toString());
             objetoExpedienteDTO
                     .setMotivo(Objects.requireNonNull(responseEntityMotivo.getBody()).getData());
         });
