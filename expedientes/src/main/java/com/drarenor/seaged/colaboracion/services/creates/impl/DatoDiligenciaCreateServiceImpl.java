@@ -48,10 +48,10 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
     private ProcesoDatoDiligenciaCreateService procesoDatoDiligenciaCreateService;
     private VehiculoDatoDiligenciaCreateService vehiculoDatoDiligenciaCreateService;
     /**
-     * Holds the copy made in beforeSave until afterSave reads it. afterSave uses whatever the most
-     * recent beforeSave on this bean stored, so the two calls must run as a pair.
+     * Holds the copy made in beforeSave, per thread, until afterSave of the same request reads and
+     * clears it.
      */
-    private DatoDiligenciaDTO respaldoDatoDiligencia;
+    private final ThreadLocal<DatoDiligenciaDTO> respaldoDatoDiligencia = new ThreadLocal<>();
 
     @Autowired
     public void setDatoDiligenciaRepository(DatoDiligenciaRepository datoDiligenciaRepository) {
@@ -133,7 +133,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
         cloneInput.setCreatedBy(input.getCreatedBy());
 
 
-        respaldoDatoDiligencia = cloneInput;
+        respaldoDatoDiligencia.set(cloneInput);
         // Every list nulled here must also be copied above, or it is lost, because afterSave reads
         // the lists only from the copy. idDiligenciaColaboracion stays on input, so the parent row
         // keeps its link to the diligencia.
@@ -151,9 +151,10 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
 
     @Override
     public DatoDiligenciaDTO afterSave(DatoDiligenciaDTO input) throws GlobalException {
-        // beforeSave must have filled respaldoDatoDiligencia first. If it is still null, the next
-        // line throws NullPointerException.
-        DatoDiligenciaDTO inpResult = respaldoDatoDiligencia;
+        // beforeSave must have filled respaldoDatoDiligencia first. If it is still null, the
+        // setIdDatoDiligencia call below throws NullPointerException.
+        DatoDiligenciaDTO inpResult = respaldoDatoDiligencia.get();
+        respaldoDatoDiligencia.remove();
         // input now carries the id generated for the parent row, and every child below is stamped
         // with it. For example, id 42 gives each persona, lugar, arma and the rest an
         // idDatoDiligencia of 42.
@@ -172,7 +173,7 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
         saveProceso(inpResult.getProceso(), input.getIdDatoDiligencia());
 
         // Returns the saved parent with its child lists still null. The lists, now carrying the
-        // parent id, remain only on respaldoDatoDiligencia.
+        // parent id, remain only on the copy made in beforeSave.
         return input;
 
 
@@ -185,8 +186,8 @@ public class DatoDiligenciaCreateServiceImpl implements DatoDiligenciaCreateServ
     private void savePersona(List<PersonaDatoDiligenciaDTO> personas, Long idDatoDiligencia) {
         if (personas != null || !isEmpty(personas)) {
             personas.stream().forEach(element -> {
-                // This changes the element inside the copied list, so respaldoDatoDiligencia ends
-                // up holding the ids too.
+                // This changes the element inside the copied list, so the copy made in beforeSave
+                // ends up holding the ids too.
                 element.setIdDatoDiligencia(idDatoDiligencia);
                 try {
                     personaDatoDiligenciaCreateService.save(element);
