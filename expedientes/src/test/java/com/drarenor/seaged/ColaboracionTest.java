@@ -9,7 +9,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterAll;
@@ -31,7 +37,8 @@ import stubs.services.ServicesStub;
  * Colaboración through the app as it is joined (full context, PostgreSQL database expedientes; the
  * catálogos and procesos stand-in runs in-process): a solicitud de colaboración gets its folio, a
  * diligencia is sent to another organization with its datos (a persona and an arma), the solicitud
- * shows them, and the diligencia is rejected with its motivo.
+ * shows them, and the diligencia is rejected with its motivo. Diligencias created at the same time
+ * keep their own datos.
  */
 @SpringBootTest(classes = {ServiceContext.class, WebContext.class, SwaggerConfig.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
@@ -102,6 +109,24 @@ class ColaboracionTest {
                 + ",\"motivoRechazo\":\"No corresponde a la unidad\",\"updatedBy\":\"perito1\"}"));
         assertThat(rechazada.get("motivoRechazo").asText()).isEqualTo("No corresponde a la unidad");
         assertThat(data(read("/diligencia-colaboracion/" + idDiligencia)).get("motivoRechazo").asText()).isEqualTo("No corresponde a la unidad");
+
+        List<Callable<JsonNode>> altas = new ArrayList<>();
+        for (int n = 1; n <= 8; n++) {
+            String diligencia = "{\"idSolicitudColaboracion\":" + idSolicitud + ",\"detalleDiligencia\":\"" + n + "\",\"organizacionDestino\":"
+                    + "{\"label\":\"UIC\",\"value\":2,\"active\":true},\"activo\":true,\"datoDiligencia\":{\"persona\":[{\"idPersona\":" + n + ",\"activo\":true}]}}";
+            altas.add(() -> send(post("/diligencia-colaboracion"), diligencia));
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        for (Future<JsonNode> alta : pool.invokeAll(altas)) {
+            data(alta.get());
+        }
+        pool.shutdown();
+        for (JsonNode otra : data(read("/colaboracion/" + idSolicitud)).get("diligenciaColaboracionList")) {
+            String n = otra.get("detalleDiligencia").asText();
+            if (n.matches("\\d")) {
+                assertThat(otra.get("datoDiligencia").get("persona").findValuesAsText("idPersona")).containsExactly(n);
+            }
+        }
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {

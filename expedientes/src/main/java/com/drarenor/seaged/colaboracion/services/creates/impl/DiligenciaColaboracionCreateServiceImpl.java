@@ -28,8 +28,8 @@ import org.springframework.stereotype.Service;
 /**
  * Saves a DiligenciaColaboracion, registers a task for it in the processes service, and then saves
  * its nested DatoDiligencia under the new id. beforeSave stores diligenciaRespaldo and
- * datoDiligenciaRespaldo, and afterSave reads both, so the two calls must run as a pair on this
- * bean.
+ * datoDiligenciaRespaldo for its own thread, and afterSave reads and clears both, so the two calls
+ * must run as a pair in one request.
  */
 @Service
 public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColaboracionCreateService {
@@ -38,8 +38,8 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
     private SeagedProcesosService seagedProcesosService;
     private DatoDiligenciaCreateService datoDiligenciaCreateService;
     private ObtenerCatalogoValorFeignService obtenerCatalogoValorFeignService;
-    private DatoDiligenciaDTO datoDiligenciaRespaldo;
-    private DiligenciaColaboracionDTO diligenciaRespaldo;
+    private final ThreadLocal<DatoDiligenciaDTO> datoDiligenciaRespaldo = new ThreadLocal<>();
+    private final ThreadLocal<DiligenciaColaboracionDTO> diligenciaRespaldo = new ThreadLocal<>();
 
     @Autowired
     public void setDiligenciaColaboracionRepository(DiligenciaColaboracionRepository diligenciaColaboracionRepository) {
@@ -82,10 +82,10 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
         input.setAcronimoOrganizacion(organizacionDTO.getClaveUnica());
 
         // The nested dato is detached here and saved in afterSave with the new id
-        diligenciaRespaldo = input;
+        diligenciaRespaldo.set(input);
         DiligenciaColaboracionDTO cloneInput = new DiligenciaColaboracionDTO();
         cloneInput.setDatoDiligencia(input.getDatoDiligencia());
-        datoDiligenciaRespaldo = cloneInput.getDatoDiligencia();
+        datoDiligenciaRespaldo.set(cloneInput.getDatoDiligencia());
 
         // Cleared so the parent is persisted without the nested dato, which datoDiligenciaRespaldo
         // still holds.
@@ -110,6 +110,8 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
     }
 
     private void saveDatoDiligencia(Long idDiligenciaColaboracion)throws GlobalException {
+        DatoDiligenciaDTO datoDiligenciaRespaldo = this.datoDiligenciaRespaldo.get();
+        this.datoDiligenciaRespaldo.remove();
         // The dato is always saved as active, whatever activo it arrived with.
         datoDiligenciaRespaldo.setIdDiligenciaColaboracion(idDiligenciaColaboracion);
         datoDiligenciaRespaldo.setActivo(true);
@@ -117,6 +119,8 @@ public class DiligenciaColaboracionCreateServiceImpl implements DiligenciaColabo
     }
 
     public void saveTarea(DiligenciaColaboracionDTO input) throws  GlobalException{
+        DiligenciaColaboracionDTO diligenciaRespaldo = this.diligenciaRespaldo.get();
+        this.diligenciaRespaldo.remove();
         // The task takes its id, organization and user from diligenciaRespaldo, so the id from the
         // saved input is copied onto it first.
         diligenciaRespaldo.setIdDiligenciaColaboracion(input.getIdDiligenciaColaboracion());
