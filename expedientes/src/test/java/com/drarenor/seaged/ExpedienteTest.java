@@ -112,7 +112,9 @@ class ExpedienteTest {
         long idTitular = data(send(post("/titulares/saved"), "[{\"expedienteId\":" + id + ",\"userNameTitular\":\"fiscal2\",\"idOrganizacion\":2,"
                 + "\"organizacion\":{\"label\":\"UIC\",\"value\":\"2\",\"active\":true},\"organizacionAnterior\":{\"label\":\"FGE\",\"value\":\"1\",\"active\":true},"
                 + "\"usuarioTitular\":{\"label\":\"Fiscal Dos\",\"value\":\"fiscal2\",\"active\":true},\"actualizaExpediente\":true,"
-                + "\"tabActiva\":9,\"tiempoAtendido\":\"00:30:00\",\"activo\":true,\"createdBy\":\"fiscal1\"}]")).get(0).get("id").asLong();
+                + "\"tabActiva\":9,\"tiempoAtendido\":\"00:30:00\",\"activo\":true,\"createdBy\":\"fiscal1\"},"
+                + "{\"expedienteId\":" + id + ",\"userNameTitular\":\"fiscal4\",\"idOrganizacion\":2,\"activo\":true,\"createdBy\":\"fiscal1\"}]")).get(0).get("id").asLong();
+        assertThat(data(read("/titular/" + idTitular)).get("activo").asBoolean()).isTrue();
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("2");
         String creado = data(read("/titular/" + idTitular)).get("created").asText();
         assertThat(data(read("/titular-expediente/option")).findValuesAsText("value")).contains(String.valueOf(idTitular));

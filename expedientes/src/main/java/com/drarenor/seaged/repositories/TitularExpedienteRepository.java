@@ -2,6 +2,7 @@ package com.drarenor.seaged.repositories;
 
 import com.drarenor.seaged.entities.TitularExpediente;
 
+import java.util.Date;
 import java.util.Optional;
 
 import org.springframework.data.jpa.repository.JpaRepository;
@@ -22,12 +23,14 @@ public interface TitularExpedienteRepository extends JpaRepository<TitularExpedi
   Optional<TitularExpediente> findByUserNameTitular(String userNameTitular);
 
   /**
-   * Switches off every active titular of the expediente; answers how many rows changed.
+   * Switches off the active titulares of the expediente assigned before fechaAsignacion (or with
+   * no date), so rows assigned at that same time stay on; answers how many rows changed.
    */
   @Transactional
   @Modifying
-  @Query("update TitularExpediente t set t.activo = false where t.expedienteId = :idExpediente and t.activo = true")
-  int desactivarAnteriores(@Param("idExpediente") Long idExpediente);
+  @Query("update TitularExpediente t set t.activo = false where t.expedienteId = :idExpediente and t.activo = true"
+          + " and (t.fechaAsignacion is null or t.fechaAsignacion < :fechaAsignacion)")
+  int desactivarAnteriores(@Param("idExpediente") Long idExpediente, @Param("fechaAsignacion") Date fechaAsignacion);
 
   Optional<TitularExpediente> findByUserNameTitularIsNullAndExpedienteId(Long idExpediente);
 
@@ -36,8 +39,9 @@ public interface TitularExpedienteRepository extends JpaRepository<TitularExpedi
   Optional<TitularExpediente> findFirstByExpedienteIdOrderByFechaAsignacionDesc(Long idExpediente);
 
   /**
-   * The titular in charge of the expediente now (the active one), or null.
+   * The titular in charge of the expediente now (the active one assigned last), or null.
    */
-  @Query("select t from TitularExpediente t where t.expedienteId = :idExpediente and t.activo = true")
+  @Query(value = "select * from sdt_titular_expediente t where t.expediente_id = :idExpediente and t.activo = true"
+          + " order by t.fecha_asignacion desc limit 1", nativeQuery = true)
   TitularExpediente findTitularAnteriorUsername(@Param("idExpediente") Long idExpediente);
 }

@@ -93,7 +93,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
             tabActiva = input.getTabActiva();
             tiempoAtencion = input.getTiempoAtendido();
             //--Se desactiva al titular anterior
-            titularExpedienteUpdateService.disableExpedientesActivos(input.getExpedienteId());
+            titularExpedienteUpdateService.disableExpedientesActivos(input.getExpedienteId(), input.getFechaAsignacion());
             return input;
         }catch (GlobalException ex){
             throw new TransaccionalException("500", "Ocurrio un error al desactivar los titulares anteriores del expediente"+ ex.getMessage());
@@ -121,7 +121,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
                     titularExpedienteDTO.setUserNameAsignacion(titularAnterior.getUserNameTitular());
                 }
                 // Each save goes through beforeSave, which calls disableExpedientesActivos for the
-                // expediente before the insert.
+                // expediente before the insert; the rows of this batch share its date and stay on.
                 TitularExpedienteDTO expedienteDTO = save(titularExpedienteDTO);
                 titularExpedienteDTOS.add(expedienteDTO);
             } catch (GlobalException ex) {

@@ -9,6 +9,7 @@ import com.drarenor.seaged.mappers.TitularExpedienteMapperService;
 import com.drarenor.seaged.repositories.TitularExpedienteRepository;
 import com.drarenor.seaged.services.updates.TitularExpedienteUpdateService;
 
+import java.util.Date;
 import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -45,8 +46,8 @@ public class TitularExpedienteUpdateServiceImpl implements TitularExpedienteUpda
     }
 
     @Override
-    public int disableExpedientesActivos(Long idExpediente) throws TransaccionalException {
-        return titularExpedienteRepository.desactivarAnteriores(idExpediente);
+    public int disableExpedientesActivos(Long idExpediente, Date fechaAsignacion) throws TransaccionalException {
+        return titularExpedienteRepository.desactivarAnteriores(idExpediente, fechaAsignacion != null ? fechaAsignacion : new Date());
     }
 
     @Override

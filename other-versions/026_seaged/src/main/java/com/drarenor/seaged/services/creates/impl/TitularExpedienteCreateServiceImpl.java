@@ -46,9 +46,9 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
 
 /**
- * Stores titular records for an expediente. Each save disables the current active holders,
- * persists the record, and may update the expediente status. It then creates a tarea (no titular
- * username) or sends a refresh notification (titular username set).
+ * Stores titular records for an expediente. Each save disables the active holders assigned before
+ * it, persists the record, and may update the expediente status. It then creates a tarea (no
+ * titular username) or sends a refresh notification (titular username set).
  */
 @Service
 public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCreateService {
@@ -151,15 +151,15 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
     }
 
     /**
-     * All currently active holders of the expediente are disabled before the new record is
-     * written.
+     * The active holders of the expediente assigned before the new record (not those of its own
+     * batch) are disabled before it is written.
      */
     @Override
     public TitularExpedienteDTO beforeSave(TitularExpedienteDTO input) throws TransaccionalException {
         try {
             tabActiva = input.getTabActiva();
             tiempoAtencion = input.getTiempoAtendido();
-            titularExpedienteUpdateService.disableExpedientesActivos(input.getExpedienteId());
+            titularExpedienteUpdateService.disableExpedientesActivos(input.getExpedienteId(), input.getFechaAsignacion());
             return input;
         } catch (GlobalException ex) {
             throw new TransaccionalException("500", "Ocurrio un error al desactivar los titulares anteriores del expediente"+ ex.getMessage());
