@@ -100,6 +100,11 @@ class PersonasTest {
         List<Long> activos = new ArrayList<>();
         direccion.get("tipoDireccion").forEach(t -> activos.add(t.get("idTipoDomicilioLocalizacion").asLong()));
         assertThat(activos).containsExactlyInAnyOrder(2L, 3L);
+        // An address stored without tipos gets the tipos of its update.
+        long idSinTipos = data(send(post("/persona-localizacion"), "{\"idPersona\":" + idPersona + ",\"omitirMarcadorLocalizacion\":true,"
+                + "\"activo\":true,\"direccion\":{\"calle\":\"Juarez\",\"activo\":true}}")).get("idDireccion").asLong();
+        send(put("/direccion"), "{\"id\":" + idSinTipos + ",\"calle\":\"Juarez\",\"idTipoDomicilioLocalizacion\":[1],\"activo\":true}");
+        assertThat(data(read("/direccion/" + idSinTipos)).get("tipoDireccion").findValuesAsText("idTipoDomicilioLocalizacion")).containsExactly("1");
 
         // A persona whose sexo is not in the catálogo is shown without one.
         long idSinSexo = data(send(post("/persona"), "{\"nombreRazonSocial\":\"" + nombre + "\",\"idSexo\":\"9\",\"activo\":true}")).get("id").asLong();

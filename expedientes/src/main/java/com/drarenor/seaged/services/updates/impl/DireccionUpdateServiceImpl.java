@@ -125,10 +125,10 @@ public class DireccionUpdateServiceImpl implements DireccionUpdateService {
      */
     @Override
     public DireccionDTO afterUpdate(DireccionDTO input) throws GlobalException {
-        // Nothing is changed when the address has no tipo rows yet. In that case the requested ids
-        // are neither activated nor created.
+        // An address without tipo rows yet gets one for each requested id. Nothing is changed when
+        // it has none and the request sends no id list.
         List<TipoDireccionDTO> tipoDireccionDTOList = tipoDireccionListService.findByIdDireccion(input.getId());
-        if (!tipoDireccionDTOList.isEmpty()){
+        if (!tipoDireccionDTOList.isEmpty() || input.getIdTipoDomicilioLocalizacion() != null){
             List<TipoDireccionDTO> tipoDireccionDTOListActivo = tipoDireccionDTOList.stream().filter(tipoDireccionDTO -> tipoDireccionDTO.getActivo()).collect(Collectors.toList());
             // Collects every existing tipo id, active or not, so that only ids without any row are
             // created below.
