@@ -1,10 +1,10 @@
 package com.drarenor.seaged.controllers.updates;
 
 import com.drarenor.controllers.events.BaseUpdateController;
+import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.models.Request;
 import com.drarenor.models.Response;
-import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.seaged.dtos.ObjetoExpedienteDTO;
 import com.drarenor.seaged.entities.ObjetoExpediente;
 import com.drarenor.seaged.services.updates.ObjetoExpedienteUpdateService;
