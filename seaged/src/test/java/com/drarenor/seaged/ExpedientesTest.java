@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -26,8 +27,9 @@ import stubs.cmis.CmisStub;
  * Expedientes through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each expediente): an expediente with two personas, a delito and the relación between the
  * personas; the delitos paged with a filter and the relaciones of the expediente; the delito of the
- * relación and its información general; a diligencia with the valor of one atributo of its pantalla,
- * read back, also after switching it off; a re-asignación between roles with and without a configuración.
+ * relación and its información general; a diligencia, its parent given as null, with the valor of one
+ * atributo of its pantalla, read back, also after switching it off; a re-asignación between roles with
+ * and without a configuración.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -123,8 +125,10 @@ class ExpedientesTest {
         post("/atributos", Map.of("id", "NARR" + tag, "nombre", "NARRATIVA", "tipoDato", "C", "multilinea", false, "idAplicacion", aplicacion));
         String narrativa = (String) post("/pantallas-atributos", Map.of("idPantalla", pantalla, "idAtributo", "NARR" + tag,
                 "idContenedor", contenedor, "idAplicacion", aplicacion, "orden", 1, "activo", true)).get("id");
-        Object diligencia = post("/diligencias", Map.of("expediente", idExpediente, "pantalla", pantalla, "activo", true,
-                narrativa, "Declaró")).get("id");
+        Map<String, Object> datosDiligencia = new HashMap<>(Map.of("expediente", idExpediente, "pantalla", pantalla, "activo", true,
+                narrativa, "Declaró"));
+        datosDiligencia.put("idDiligenciaPadre", null);
+        Object diligencia = post("/diligencias", datosDiligencia).get("id");
         assertEquals("Declaró", data(rest.getForObject("/diligencias/" + diligencia + "/diligencias-valores", Map.class)).get(narrativa));
         data(rest.exchange("/diligencias", HttpMethod.PUT, new HttpEntity<>(Map.of("id", "t", "data", Map.of("id", diligencia,
                 "expediente", idExpediente, "pantalla", pantalla, "activo", false))), Map.class).getBody());

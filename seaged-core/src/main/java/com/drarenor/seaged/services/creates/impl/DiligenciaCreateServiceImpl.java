@@ -181,12 +181,12 @@ public class DiligenciaCreateServiceImpl
                 mapDTO.getData().get(PANTALLA));
         // Si la diligencia tiene estatusDiligencia en el mapa
         if (mapDTO.getData().get(ESTATUS) != null) {
-            // A key with a null value is skipped here. ACTIVO and DILIGENCIA_PADRE use containsKey
-            // instead, so a null value still reaches their casts.
+            // A key with a null value is skipped here, as is a null DILIGENCIA_PADRE (no parent).
+            // ACTIVO uses containsKey instead, so a null value still reaches its cast.
             diligenciaDTO.setEstatusDiligencia(mapDTO.getData().get(ESTATUS).toString());
         }
         // Si la diligencia tiene su padre
-        if (mapDTO.getData().containsKey(DILIGENCIA_PADRE)) {
+        if (mapDTO.getData().get(DILIGENCIA_PADRE) != null) {
             //Asigna la diligencia padre
             diligenciaDTO.setDiligenciaPadre(new DiligenciaDTO(
                     Long.valueOf(
