@@ -25,9 +25,9 @@ import stubs.cmis.CmisStub;
 /**
  * Colaboraciones through the started app on PostgreSQL (database seaged_test) and the CMIS stand-in (the folder
  * of each colaboración): a user of one unidad sends a colaboración to a user of another, who
- * comments on it and turns it to a third; the turned one carries its movimiento, and the same turn
- * without a signed-in user is refused; a relación of a receptor configuration keeps its pantalla
- * and formato.
+ * comments on it and turns it to a third; the turned one carries its movimiento, which a movimiento
+ * of an unknown estatus leaves active, and the same turn without a signed-in user is refused; a
+ * relación of a receptor configuration keeps its pantalla and formato.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -140,6 +140,11 @@ class ColaboracionesTest {
         assertEquals(1, movimientos.size());
         assertEquals("Turnado", movimientos.get(0).get("nombreColaboracionEstatus"));
         assertEquals(((Number) idReceptor).longValue(), ((Number) movimientos.get(0).get("idAutorMovimiento")).longValue());
+        ResponseEntity<Map> sinEstatus = rest.postForEntity("/colaboracion-movimiento", envelope(Map.of("idColaboracion",
+                hijas.get(0).get("id"), "nombreColaboracionEstatus", "Archivado " + tag)), Map.class);
+        assertEquals("No se encontro el registro: Archivado " + tag, sinEstatus.getBody().get("message"));
+        assertEquals(List.of(true), jdbc.queryForList("select activo from sdt_colaboracion_movimiento where id_colaboracion = ?",
+                Boolean.class, hijas.get(0).get("id")));
 
         ResponseEntity<Map> anonimo = rest.postForEntity("/colaboracion/turnado", envelope(turnado), Map.class);
         assertTrue(anonimo.getStatusCode().is5xxServerError());

@@ -69,13 +69,13 @@ public class ColaboracionMovimientoCreateServiceImpl extends BaseService impleme
         ColaboracionMovimiento obj = colaboracionMovimientoRepository
                 .findByColaboracionIdAndActivo(dto.getIdColaboracion(), true);
 
-        // Both branches prepare the new movement. The old active one is first marked inactive and
-        // saved through the update service, so it is already inactive when the new active one is
-        // written.
+        // Both branches prepare the new movement first, so a status it cannot have is refused
+        // before the old active one is touched. The old one is then marked inactive and saved
+        // through the update service, so it is already inactive when the new active one is written.
         if (obj != null){
+            CreateColaboracionMovimiento(dto);
             obj.setActivo(false);
             colaboracionMovimientoUpdateService.update(colaboracionMovimientoMapperService.entityToDto(obj));
-            CreateColaboracionMovimiento(dto);
         } else {
             CreateColaboracionMovimiento(dto);
         }
@@ -83,10 +83,10 @@ public class ColaboracionMovimientoCreateServiceImpl extends BaseService impleme
 
     /**
      * This changes the given dto in place and returns that same object. Only non-null ids become
-     * relations, and each relation DTO holds just the id. The status is looked up by name, so a
-     * given name must match a stored status.
+     * relations, and each relation DTO holds just the id. The status is looked up by name, and a
+     * given name that matches no stored status is refused with NOT_FOUND.
      */
-    private ColaboracionMovimientoDTO CreateColaboracionMovimiento(ColaboracionMovimientoDTO dto){
+    private ColaboracionMovimientoDTO CreateColaboracionMovimiento(ColaboracionMovimientoDTO dto) throws GlobalException {
         // The new movement is always active, so after saving it is the collaboration's single
         // active movement.
         dto.setActivo(true);
@@ -98,6 +98,8 @@ public class ColaboracionMovimientoCreateServiceImpl extends BaseService impleme
         }
         if(dto.getNombreColaboracionEstatus() != null){
             ColaboracionEstatus colaboracionEstatus = colaboracionEstatusRepository.findByNombre(dto.getNombreColaboracionEstatus());
+            if (colaboracionEstatus == null)
+                throw new TransaccionalException(ErrorResponseEnum.NOT_FOUND.getCodigo(), ErrorResponseEnum.NOT_FOUND.getMensaje() + dto.getNombreColaboracionEstatus());
             dto.setColaboracionEstatus(new ColaboracionEstatusDTO(colaboracionEstatus.getId()));
         }
         return dto;
