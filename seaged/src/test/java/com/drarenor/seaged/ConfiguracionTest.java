@@ -17,8 +17,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 /**
  * Configuración through the started app on PostgreSQL (database seaged_test): a pantalla of an aplicacion
  * with two active atributos in a contenedor, read back as its form metadata; an objeto with one of
- * them, listed among the objeto-atributos; the secciones de menú and cards of an aplicacion, paged by
- * the aplicacion alone.
+ * them, listed among the objeto-atributos; a fecha of the pantalla as dato principal of the personas of
+ * an expediente and of a relación; the secciones de menú and cards of an aplicacion, paged by the
+ * aplicacion alone.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/seaged_test")
@@ -75,6 +76,28 @@ class ConfiguracionTest {
                 "idContenedor", contenedor, "idAplicacion", app, "orden", 1)).get("id");
         List<Map<String, Object>> objetosAtributos = (List<Map<String, Object>>) rest.getForObject("/objetos-atributos", Map.class).get("data");
         assertTrue(objetosAtributos.stream().anyMatch(o -> objetoAtributo.equals(o.get("id"))));
+
+        post("/catalogos", Map.of("id", "TDP-" + tag, "descripcion", "Tipos " + tag, "discriminador", "TDP " + tag, "idAplicacion", app, "activo", true));
+        Object personas = post("/catalogos-valores", Map.of("nombre", "Personas", "valor", "P", "catalogo", Map.of("id", "TDP-" + tag), "activo", true)).get("id");
+        Object victimaDe = post("/catalogos-valores", Map.of("nombre", "Víctima de", "valor", "VD", "catalogo", Map.of("id", "TDP-" + tag), "activo", true)).get("id");
+        Long expediente = jdbc.queryForObject("INSERT INTO sdt_expediente (titulo, activo) VALUES (?, true) RETURNING id_expediente", Long.class, tag);
+        Map<String, Object> ana = post("/personas-expedientes", Map.of("idExpediente", expediente, "nombre", "Ana", "fechaNacimiento", "1990-05-01",
+                "vigente", true, "activo", true));
+        Object luis = post("/personas-expedientes", Map.of("idExpediente", expediente, "nombre", "Luis", "vigente", true, "activo", true)).get("id");
+        post("/relacion-expedientes", Map.of("expediente", Map.of("id", expediente), "persona", Map.of("id", ana.get("id")),
+                "personaRelacionada", Map.of("id", luis), "tipoRelacion", Map.of("id", victimaDe)));
+        Long relacion = jdbc.queryForObject("INSERT INTO sdt_relacion_expediente_victimas (id_relacion_expediente_victimas, id_relacion_expediente, "
+                + "id_relacion_expediente_victima_asesor, activo) SELECT nextval('sdt_relacion_expediente_victimas_seq'), id_relacion_expediente, "
+                + "id_relacion_expediente, true FROM sdt_relacion_expediente WHERE id_expediente = ? RETURNING id_relacion_expediente", Long.class, expediente);
+        post("/datos-principales", Map.of("id", "DP-" + tag, "idPantalla", pantalla, "idCatalogoValor", personas, "displayValues", "fecha",
+                "idAplicacion", app, "activo", true));
+        post("/atributos", Map.of("id", "FNAC" + tag, "nombre", "FECHA", "tipoDato", "F", "idAplicacion", app));
+        Object fecha = post("/pantallas-atributos", Map.of("idPantalla", pantalla, "idAtributo", "FNAC" + tag, "idContenedor", contenedor,
+                "idAplicacion", app, "orden", 3, "activo", true, "idDatoPrincipal", "DP-" + tag, "campoDatoPrincipal", "fechaNacimiento")).get("id");
+        for (String personasDe : List.of("/relaciones/" + relacion, "/expedientes/" + expediente)) {
+            List<Map<String, Object>> filas = (List<Map<String, Object>>) rest.getForObject(personasDe + "/datos-principales/DP-" + tag, Map.class).get("data");
+            assertTrue(filas.stream().anyMatch(f -> ana.get("fechaNacimiento").equals(f.get(fecha))), personasDe + ": " + filas);
+        }
     }
 
     @Test

@@ -162,6 +162,7 @@ public class PersonaExpedienteMapListServiceImpl extends BaseService implements 
         for (PantallaAtributo pantallaAtributo : atributosLista) {
             if (pantallaAtributo.getAtributo().getTipoDato().equals("F")) {
                 datosPrincipalesUtil.getDatoFProperty(personaExpediente, valoresPersona, pantallaAtributo);
+                continue;
             }
             try {
                 valoresPersona.put(pantallaAtributo.getId(), datosPrincipalesUtil.getStringProperty(personaExpediente, pantallaAtributo.getCampoDatoPrincipal()));

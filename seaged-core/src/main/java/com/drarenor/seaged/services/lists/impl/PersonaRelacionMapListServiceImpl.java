@@ -174,6 +174,7 @@ public class PersonaRelacionMapListServiceImpl extends BaseService implements Pe
         for (PantallaAtributo pantallaAtributo : atributosLista) {
             if (pantallaAtributo.getAtributo().getTipoDato().equals("F")) {
                 datosPrincipalesUtil.getDatoFProperty(personaExpediente, valoresPersona, pantallaAtributo);
+                continue;
             }
             try {
                 valoresPersona.put(pantallaAtributo.getId(), datosPrincipalesUtil.getStringProperty(personaExpediente, pantallaAtributo.getCampoDatoPrincipal()));
