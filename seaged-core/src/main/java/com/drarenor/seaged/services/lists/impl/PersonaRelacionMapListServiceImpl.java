@@ -83,17 +83,18 @@ public class PersonaRelacionMapListServiceImpl extends BaseService implements Pe
         List<PantallaAtributo> atributosLista = new ArrayList<>();
         Map<String, Object> grupos = new HashMap<>();
         Map<String, Object> valoresPersona = new HashMap<>();
-        try {
-            for (PantallaAtributo pa : pantallaAtributoList) {
+        for (PantallaAtributo pa : pantallaAtributoList) {
+            try {
                 Boolean isList = datosPrincipalesUtil.checkIsAList(personaExpediente, pa.getCampoDatoPrincipal());
                 if (isList) {
                     atributosLista.add(pa);
                 } else {
                     atributosSimples.add(pa);
                 }
+            } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+                logger.error(e.getMessage(), e);
+                valoresPersona.put(pa.getId(), null);
             }
-        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-            logger.error(e.getMessage(), e);
         }
         setProperty(valoresPersona, atributosLista, atributosSimples, personaExpediente, grupos);
         valoresPersona.put("grupos", grupos);
