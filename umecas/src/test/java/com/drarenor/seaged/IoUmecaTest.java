@@ -40,7 +40,8 @@ import stubs.cmis.CmisStub;
  * node's inbound door, opens an expediente UMECA with its imputado and the request's id; the IO
  * search (list and page) finds it; the IO folio of an answer is recorded on the expediente's
  * diligencia of that screen; the answer to PJEA (enviar-respuesta) goes through the bus with the
- * translated message and the diligencia's document, and leaves its folio on the diligencia.
+ * translated message and the diligencia's document, and leaves its folio on the diligencia; an answer
+ * on a request of UMECAS itself is refused for want of a folio and leaves the diligencia's folio as it was.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.datasource.url=jdbc:postgresql://127.0.0.1:5432/umecas_test")
@@ -145,6 +146,12 @@ class IoUmecaTest {
         assertEquals(Base64.getEncoder().encodeToString(evaluacion), documento.get("contenido"));
         String folioIo = (String) get("/diligencia-solicitud-io/" + idDiligencia).get("idSolicitudIO");
         assertTrue(folioIo.matches("PJEA/IO/\\d{5}/\\d{4}"), folioIo);
+
+        // an expediente on a request of UMECAS itself (origin 3, here the answer just sent) has no folio sequence
+        jdbc.update("update sdt_expediente set id_solicitud_io = ? where id_expediente = ?", respuesta.get("id"), idExpediente);
+        assertTrue(rest.postForEntity("/interoperability/enviar-respuesta",
+                Map.of("idExpediente", idExpediente, "idDiligencia", idDiligencia), Map.class).getStatusCode().is5xxServerError());
+        assertEquals(folioIo, get("/diligencia-solicitud-io/" + idDiligencia).get("idSolicitudIO"));
     }
 
     @SuppressWarnings("unchecked")

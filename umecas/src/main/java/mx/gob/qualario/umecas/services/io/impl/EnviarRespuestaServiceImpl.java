@@ -1,5 +1,6 @@
 package mx.gob.qualario.umecas.services.io.impl;
 
+import com.drarenor.exceptions.DrarenorException;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.seaged.dtos.detalles_dtos.DiligenciaDTO;
 import com.drarenor.seaged.dtos.io.MensajeIoDTO;
@@ -74,7 +75,8 @@ public class EnviarRespuestaServiceImpl implements EnviarRespuestaService{
         String consecutivo = null;
 
         // The origin id is matched by its string form, so only the exact texts "1", "2", "4", "5"
-        // and "6" select a prefix.
+        // and "6" select a prefix; any other origin (UMECAS, 3, answers none of its own) has no
+        // folio and raises an error, after the answer already went out (responder sends first).
         switch(mensajeIODTO.getIdOrigen().toString()){
             case "1": //FGE
                 folio = "FGE/IO/";
@@ -99,7 +101,7 @@ public class EnviarRespuestaServiceImpl implements EnviarRespuestaService{
                 consecutivo = genericRepository.findConsecutivoBySequence("SSP_SEQ");
                 break;
             default:
-                break;
+                throw new DrarenorException("400", "Respuesta enviada sin folio: el origen " + mensajeIODTO.getIdOrigen() + " de la solicitud IO " + expedienteUmecaDTO.getIdSolicitudIo() + " no tiene secuencia de folios");
         }
 
         // leftPad only pads and never cuts. "123456" stays six digits, and "7" becomes "00007".
