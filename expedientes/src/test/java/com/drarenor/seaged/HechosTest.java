@@ -166,6 +166,15 @@ class HechosTest {
         assertThat(data(send(put("/arma-expediente/baja-logica"), "{\"id\":" + idArmaExpediente + ",\"idArma\":" + idArma + ",\"idExpediente\":" + id + "}"))
                 .get("activo").asBoolean()).isFalse();
         assertThat(compararDelitosFeignService.showDatos(1L, 1L).getBody().getData().getDelito().getNombre()).isEqualTo("Robo");
+
+        // The sustento is edited keeping its expediente and sustento; another active row given that sustento is refused.
+        String sustento = ",\"idExpediente\":" + id + ",\"sustento\":{\"label\":\"Robo con violencia\",\"value\":1,\"active\":true},\"delito\":{\"label\":\"Robo\",\"value\":1,"
+                + "\"active\":true},\"modalidad\":{\"label\":\"Con violencia\",\"value\":1,\"active\":true},\"tabActiva\":7,\"activo\":true}";
+        assertThat(data(send(put("/delito-modalidad"), "{\"id\":" + idSustento + ",\"principal\":false" + sustento)).get("principal").asBoolean()).isFalse();
+        long otroSustento = data(send(post("/delito-modalidad"), "{\"idExpediente\":" + id + ",\"sustento\":{\"label\":\"Robo\",\"value\":2,\"active\":true},\"tabActiva\":7,\"activo\":true}"))
+                .get("id").asLong();
+        assertThat(assertThrows(NestedServletException.class, () -> send(put("/delito-modalidad"), "{\"id\":" + otroSustento + sustento)).getCause())
+                .hasMessage("El sustento del delito y la modalidad, ya se encuentran registrados");
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {

@@ -60,9 +60,9 @@ public class SustentoExpedienteUpdateServiceImpl implements SustentoExpedienteUp
             //valida que el sustento no este registrado
             Optional<SustentoExpediente> sustentoExp = sustentoExpedienteRepository.
                     findByIdExpedienteAndSustentoAndActivoTrue(input.getIdExpediente(), input.getSustento());
-            // Any active row with the same expediente and sustento blocks the update, whatever its
-            // delito or modalidad.
-            if (sustentoExp.isPresent()) {
+            // Another active row with the same expediente and sustento blocks the update, whatever
+            // its delito or modalidad; the row being updated does not.
+            if (sustentoExp.isPresent() && !sustentoExp.get().getId().equals(input.getId())) {
                 throw new DrarenorException("500", "El sustento del delito y la modalidad, ya se encuentran registrados");
             }
             // Stored only after validation passes, so a rejected request leaves the previous value
