@@ -1,6 +1,7 @@
 package com.drarenor.seaged;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
@@ -26,6 +27,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.web.util.NestedServletException;
 
 import stubs.services.ServicesStub;
 
@@ -159,6 +161,9 @@ class ExpedienteTest {
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isNotEqualTo("3");
         send(put("/expediente/cancelar/by-id-turno/" + idTurno), "null");
         assertThat(data(read("/expediente/" + id)).get("idEstatusExpediente").asText()).isEqualTo("3");
+
+        // A titular that cannot be stored (no organización) fails its batch instead of being left out of the answer.
+        assertThrows(NestedServletException.class, () -> send(post("/titulares/saved"), "[{\"expedienteId\":" + id + ",\"userNameTitular\":\"fiscal5\",\"activo\":true}]"));
     }
 
     private JsonNode send(MockHttpServletRequestBuilder request, String data) throws Exception {

@@ -125,7 +125,7 @@ public class TitularExpedienteCreateServiceImpl implements TitularExpedienteCrea
                 TitularExpedienteDTO expedienteDTO = save(titularExpedienteDTO);
                 titularExpedienteDTOS.add(expedienteDTO);
             } catch (GlobalException ex) {
-                getLogger().info(ex.getMessage());
+                throw new IllegalStateException(ex);
             }
         });
         return titularExpedienteDTOS;
