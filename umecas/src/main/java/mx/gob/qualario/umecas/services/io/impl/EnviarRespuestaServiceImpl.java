@@ -75,8 +75,8 @@ public class EnviarRespuestaServiceImpl implements EnviarRespuestaService{
         String consecutivo = null;
 
         // The origin id is matched by its string form, so only the exact texts "1", "2", "4", "5"
-        // and "6" select a prefix; any other origin (UMECAS, 3, answers none of its own) has no
-        // folio and raises an error, after the answer already went out (responder sends first).
+        // and "6" select a prefix. Any other origin (3 is UMECAS itself) has no folio sequence and
+        // raises an error; responder has already sent the answer by then.
         switch(mensajeIODTO.getIdOrigen().toString()){
             case "1": //FGE
                 folio = "FGE/IO/";
